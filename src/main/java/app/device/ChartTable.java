@@ -1,0 +1,22 @@
+package app.device;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The rows list always starts empty. The values map is kept as given, so later changes to it show
+ * here.
+ */
+public final class ChartTable {
+    public final String name;
+    public final LinkedHashMap values;
+    public final List rows;
+
+    public ChartTable(String str, LinkedHashMap linkedHashMap) {
+        ArrayList arrayList = new ArrayList();
+        this.name = str;
+        this.values = linkedHashMap;
+        this.rows = arrayList;
+    }
+}

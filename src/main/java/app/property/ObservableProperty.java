@@ -1,0 +1,54 @@
+package app.property;
+
+import x9.r;
+
+/**
+ * Holds one value and lets subclasses veto writes through beforeChange or react to them through
+ * afterChange.
+ */
+public abstract class ObservableProperty implements ReadWriteProperty {
+    private Object value;
+
+    public ObservableProperty(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * Invoked after the new value has been stored.
+     *
+     * @param property The property being mutated.
+     * @param oldValue The previous value.
+     * @param newValue The value that was applied.
+     */
+    public abstract void afterChange(r property, Object oldValue, Object newValue);
+
+    /**
+     * Invoked before the new value is stored. Returning {@code false}
+     * cancels the change.
+     */
+    public boolean beforeChange(r property, Object oldValue, Object newValue) {
+        return true;
+    }
+
+    @Override
+    public Object getValue(Object thisRef, r property) {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object thisRef, r property, Object value) {
+        // The old value is captured first so that both hooks see it. A veto leaves value unchanged
+        // and skips afterChange.
+        Object previousValue = this.value;
+        if (!beforeChange(property, previousValue, value)) {
+            return;
+        }
+        this.value = value;
+        afterChange(property, previousValue, value);
+    }
+
+    @Override
+    public String toString() {
+        return "ObservableProperty(value=" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.state
+
+data class CopyTextAction(val text: String): ToastSignalBase() {
+    /**
+     * The label reads CopyToClipboard, matching CopyToClipboardAction rather than this class.
+     */
+    override fun toString(): String = "CopyToClipboard(text=$text)"
+}

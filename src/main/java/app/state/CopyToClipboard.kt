@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Equality is by value, so two copy requests carrying the same text compare equal.
+ */
+data class CopyToClipboard(val text: String) : ToastNoticeBase()

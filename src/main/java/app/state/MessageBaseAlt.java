@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Empty abstract base. It declares no members for subclasses to inherit.
+ */
+public abstract class MessageBaseAlt {}

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * isSent marks a message as outgoing, and false marks it as received.
+ */
+data class MessageItem(val content: String, val isSent: Boolean, val timestamp: Long)

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Abstract base of the relation actions, such as AddRelation. It declares no members.
+ */
+public abstract class RelationAction {
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Empty abstract base. It adds nothing beyond Object.
+ */
+public abstract class ResponseBase2 {}

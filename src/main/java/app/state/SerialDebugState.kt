@@ -1,0 +1,89 @@
+package app.state
+
+import app.device.CharsetType
+import app.support.ConnectionState
+import org.garvanix.tool.model.SerialConfig
+
+/**
+ * pageSize defaults to 40. Editing an array in place changes this state's hash, so assign a new
+ * array instead.
+ */
+data class SerialDebugState(
+    val connectionState: ConnectionState,
+    val serialConfig: SerialConfig,
+    val receivedData: ByteArray,
+    val sentData: ByteArray,
+    val lastReceiveTime: Long,
+    val lastSendTime: Long,
+    val sendEncoding: CharsetType,
+    val receiveEncoding: CharsetType,
+    val hexMode: Boolean,
+    val sendHexMode: Boolean,
+    val autoScroll: Boolean,
+    val savedCommands: List<SerialSavedRequest>,
+    val currentSendText: String,
+    val commandSyncVersion: Long,
+    val historyMessages: List<WsMessage>,
+    val hasMoreHistory: Boolean,
+    val pageSize: Int = 40,
+    val historyLoadCount: Int,
+    val isLoadingHistory: Boolean
+) {
+    // Byte arrays are compared by content rather than by reference
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Null or any other class is unequal, and the cast below relies on this check.
+        if (javaClass != other?.javaClass) return false
+        other as SerialDebugState
+        if (connectionState != other.connectionState) return false
+        if (serialConfig != other.serialConfig) return false
+        if (!receivedData.contentEquals(other.receivedData)) return false
+        if (!sentData.contentEquals(other.sentData)) return false
+        if (lastReceiveTime != other.lastReceiveTime) return false
+        if (lastSendTime != other.lastSendTime) return false
+        if (sendEncoding != other.sendEncoding) return false
+        if (receiveEncoding != other.receiveEncoding) return false
+        if (hexMode != other.hexMode) return false
+        if (sendHexMode != other.sendHexMode) return false
+        if (autoScroll != other.autoScroll) return false
+        if (currentSendText != other.currentSendText) return false
+        if (savedCommands != other.savedCommands) return false
+        if (commandSyncVersion != other.commandSyncVersion) return false
+        if (historyMessages != other.historyMessages) return false
+        if (hasMoreHistory != other.hasMoreHistory) return false
+        if (pageSize != other.pageSize) return false
+        if (historyLoadCount != other.historyLoadCount) return false
+        if (isLoadingHistory != other.isLoadingHistory) return false
+        return true
+    }
+
+    /**
+     * Any new constructor field must go in equals too. A field that is hashed but not compared
+     * breaks the hash contract.
+     */
+    override fun hashCode(): Int {
+        // Multiplying by 31 at each step makes field order matter, and Int overflow just wraps.
+        var result = connectionState.hashCode()
+        result = 31 * result + serialConfig.hashCode()
+        // Must match contentEquals in equals, or equal states could hash differently.
+        result = 31 * result + receivedData.contentHashCode()
+        result = 31 * result + sentData.contentHashCode()
+        result = 31 * result + lastReceiveTime.hashCode()
+        result = 31 * result + lastSendTime.hashCode()
+        result = 31 * result + sendEncoding.hashCode()
+        result = 31 * result + receiveEncoding.hashCode()
+        result = 31 * result + hexMode.hashCode()
+        result = 31 * result + sendHexMode.hashCode()
+        result = 31 * result + autoScroll.hashCode()
+        result = 31 * result + currentSendText.hashCode()
+        result = 31 * result + savedCommands.hashCode()
+        result = 31 * result + commandSyncVersion.hashCode()
+        result = 31 * result + historyMessages.hashCode()
+        result = 31 * result + hasMoreHistory.hashCode()
+        // Int fields are added directly, since an Int's hash is its own value.
+        result = 31 * result + pageSize
+        result = 31 * result + historyLoadCount
+        result = 31 * result + isLoadingHistory.hashCode()
+        return result
+    }
+}

@@ -1,0 +1,45 @@
+package app.state;
+
+import app.di.CommonUtils;
+import status.Severity;
+
+/**
+ * Immutable toast holding text and severity; both fields decide equality and hash.
+ */
+public final class ToastMessage extends ToastMessageBase {
+
+    public final String message;
+    public final Severity type;
+
+    public ToastMessage(String message, Severity type) {
+        this.message = message;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ToastMessage) {
+                ToastMessage other = (ToastMessage) o;
+                // A null message throws NullPointerException; type must be the same reference.
+                return message.equals(other.message) && type == other.type;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: message "a" hashes 97, so 97*31 = 3007, plus type's hash.
+     */
+    public final int hashCode() {
+        int result = message.hashCode();
+        result = result * 31;
+        result += type.hashCode();
+        return result;
+    }
+
+    public final String toString() {
+        return CommonUtils.concatParts("Toast(msg=", message, ", type=", type, ")");
+    }
+}

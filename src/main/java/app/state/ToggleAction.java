@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Abstract base of the toggle actions, such as ToggleUnit. It declares no members.
+ */
+public abstract class ToggleAction {
+}

@@ -1,0 +1,9 @@
+package app.state
+
+import app.support2.UiState
+import org.garvanix.tool.model.AppUpdateInfo
+
+/**
+ * Equality and hashing depend on AppUpdateInfo's own equals and hashCode.
+ */
+data class UpdateAvailable(val info: AppUpdateInfo) : UiState()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * The count stays a String, so non-numeric input can reach handlers.
+ */
+data class UpdateCount(val value: String) : BaseAction()

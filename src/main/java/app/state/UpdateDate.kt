@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Update date field.
+ */
+data class UpdateDate(val value: String) : ToggleAction()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Update timestamp field.
+ */
+data class UpdateTimestamp(val value: String) : ToggleAction()

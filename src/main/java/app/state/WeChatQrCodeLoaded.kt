@@ -1,0 +1,9 @@
+package app.state
+
+/**
+ * Equality compares scene and the whole qrCodeBase64 string, character by character.
+ */
+data class WeChatQrCodeLoaded(
+    val scene: String,
+    val qrCodeBase64: String
+) : CommandRoot()

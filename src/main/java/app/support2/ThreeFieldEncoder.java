@@ -1,0 +1,21 @@
+package app.support2;
+
+import androidx.camera.camera2.internal.d_2;
+import app.ui2.Hashes;
+import encoding.ValueEncoder;
+
+public final class ThreeFieldEncoder implements ValueEncoder {
+    public static final ThreeFieldEncoder INSTANCE = new ThreeFieldEncoder();
+
+    static {
+        // Runs once on class load, after INSTANCE is assigned. It nests PermissionSnapshot.class
+        // with indexes 1 through 4.
+        d_2.A(d_2.x(PermissionSnapshot.class, d_2.d(d_2.x(PermissionSnapshot.class, d_2.d(d_2.x(PermissionSnapshot.class, d_2.d(d_2.x(PermissionSnapshot.class, new IndexedEncoder(1)), 2)), 3)), 4)));
+    }
+
+    @Override // encoding.ValueEncoder
+    public final void encode(Object value, Object context) {
+        // Every call throws; no value is ever encoded.
+        throw Hashes.classCastFor(value);
+    }
+}

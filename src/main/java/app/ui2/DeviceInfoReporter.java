@@ -1,0 +1,76 @@
+package app.ui2;
+
+import app.kotlin.Unit;
+import app.navigation.HomeRoute;
+import app.navigation.SerialRoute;
+import app.support2.StationPrefs;
+import app.text.FloatParser;
+import functions.Function0;
+import functions.Function1;
+import org.garvanix.tool.network.DeviceInfo;
+
+/**
+ * The constructor chosen sets kind, and kind picks one of two actions: kind 0 from (deviceInfo,
+ * callback), kind 1 from (callback, deviceInfo).
+ */
+public final class DeviceInfoReporter implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final DeviceInfo deviceInfo;
+
+    public DeviceInfoReporter(DeviceInfo deviceInfo, Function1 callback) {
+        this.kind = 0;
+        this.deviceInfo = deviceInfo;
+        this.callback = callback;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                DeviceInfo deviceInfo = this.deviceInfo;
+                String productKey = deviceInfo.productKey;
+                // A null productKey throws here, before any comparison.
+                productKey.getClass();
+                // Only this single key leads to the serial route. Any other key does nothing.
+                SerialRoute serialRoute = productKey.equals("PRODUCT_KEY_PLACEHOLDER") ? SerialRoute.INSTANCE : null;
+                if (serialRoute != null) {
+                    Function1 serialCallback = this.callback;
+                    if (serialCallback != null) {
+                        // The selection is stored only when a callback exists, and it is written
+                        // before navigating so the serial route can read it.
+                        StationPrefs.selectedDeviceName = deviceInfo.deviceName;
+                        StationPrefs.selectedProductKey = productKey;
+                        serialCallback.invoke(serialRoute);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Function1 homeCallback = this.callback;
+                // With no callback, nothing is written to StationPrefs.
+                if (homeCallback != null) {
+                    DeviceInfo info = this.deviceInfo;
+                    StationPrefs.deviceName = info.deviceName;
+                    StationPrefs.productKey = info.productKey;
+                    StationPrefs.alias = info.alias;
+                    StationPrefs.online = info.online;
+                    String longitude = info.longitude;
+                    // A null coordinate stays null. Only non-null strings are passed to
+                    // FloatParser.g.
+                    StationPrefs.longitude = longitude != null ? FloatParser.g(longitude) : null;
+                    String latitude = info.latitude;
+                    StationPrefs.latitude = latitude != null ? FloatParser.g(latitude) : null;
+                    StationPrefs.location = info.location;
+                    // Navigation comes last, after every field has been copied.
+                    homeCallback.invoke(HomeRoute.INSTANCE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DeviceInfoReporter(Function1 callback, DeviceInfo deviceInfo) {
+        this.kind = 1;
+        this.callback = callback;
+        this.deviceInfo = deviceInfo;
+    }
+}

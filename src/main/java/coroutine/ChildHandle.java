@@ -1,0 +1,10 @@
+package coroutine;
+
+/**
+ * Exposes the job behind a handle and whether the handle is cancelled.
+ */
+public interface ChildHandle {
+    boolean isCancelled();
+
+    Job getJob();
+}

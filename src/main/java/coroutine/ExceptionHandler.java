@@ -1,0 +1,12 @@
+package coroutine;
+
+import context.CoroutineContext;
+
+import context.Element;
+
+public interface ExceptionHandler extends Element {
+    /**
+     * Receives the context of the failing coroutine; the signature lets implementations rethrow.
+     */
+    void handleException(CoroutineContext coroutineContext, Throwable th) throws Throwable;
+}

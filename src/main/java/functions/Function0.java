@@ -1,0 +1,7 @@
+package functions;
+
+import core.FunctionBase;
+
+public interface Function0 extends FunctionBase {
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import core.FunctionBase;
+
+public interface Function3 extends FunctionBase {
+    Object invoke(Object arg1, Object arg2, Object arg3);
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import core.FunctionBase;
+
+public interface Function5 extends FunctionBase {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import core.FunctionBase;
+
+public interface Function7 extends FunctionBase {
+    Object invoke(Number arg, Object obj2, Number arg3, Number arg4, Object obj3, Object obj4, Object obj5);
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import core.FunctionBase;
+
+public interface Function8 extends FunctionBase {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Number arg8);
+}

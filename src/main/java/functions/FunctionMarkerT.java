@@ -1,0 +1,6 @@
+package functions;
+
+import core.FunctionBase;
+
+public interface FunctionMarkerT extends FunctionBase {
+}

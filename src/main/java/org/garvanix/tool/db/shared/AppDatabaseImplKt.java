@@ -1,0 +1,30 @@
+package org.garvanix.tool.db.shared;
+
+import a6.e_2;
+import a6.f_2;
+
+import app.message.DatabaseConfig;
+
+import org.garvanix.tool.db.AppDatabase;
+
+import x9.d_2;
+
+public final class AppDatabaseImplKt {
+    /**
+     * Always returns the single Schema instance; the receiver is only null-checked.
+     */
+    public static final f_2 getSchema(d_2 receiver) {
+        receiver.getClass();
+        return AppDatabaseImpl.Schema.INSTANCE;
+    }
+
+    /**
+     * Each call builds a new AppDatabaseImpl.
+     */
+    public static final AppDatabase newInstance(d_2 receiver, e_2 sqlDriver, DatabaseConfig databaseConfig) {
+        receiver.getClass();
+        sqlDriver.getClass();
+        databaseConfig.getClass();
+        return new AppDatabaseImpl(sqlDriver, databaseConfig);
+    }
+}
