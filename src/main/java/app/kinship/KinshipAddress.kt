@@ -258,7 +258,7 @@ object KinshipAddress {
                 // A prefix whose rules cancel it out resolves to 自己, and is dropped rather than
                 // printed as "自己的…".
                 if (prefixResolved == "自己") return suffixTerm
-                return "$prefixResolved的$suffixTerm"
+                return "${prefixResolved}的$suffixTerm"
             }
         }
 
