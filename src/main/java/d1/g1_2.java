@@ -41,7 +41,7 @@ public final class g1_2 implements q9.q_2 {
         int changedBit = 4;
         g1.f_2 empty = g1.m_2.a;
         w1.n_2 modifier = w1.n_2.b;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         Object second = d;
         Object first = c;
         switch (kind) {

@@ -1,6 +1,6 @@
 package forms;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support2.PasswordFieldKt;
 

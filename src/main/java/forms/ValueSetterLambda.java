@@ -1,6 +1,6 @@
 package forms;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

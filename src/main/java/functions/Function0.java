@@ -2,6 +2,6 @@ package functions;
 
 import core.FunctionBase;
 
-public interface Function0 extends FunctionBase {
+public interface Function0 extends FunctionBase, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

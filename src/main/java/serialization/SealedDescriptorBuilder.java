@@ -1,6 +1,6 @@
 package serialization;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support.SerialDescriptors;
 

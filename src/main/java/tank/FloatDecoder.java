@@ -1,6 +1,6 @@
 package tank;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.iter.DataFrameBuilder;
 import app.iter.IterableUtils;

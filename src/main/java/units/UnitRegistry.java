@@ -1,6 +1,6 @@
 package units;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.support.ListFactory;
 

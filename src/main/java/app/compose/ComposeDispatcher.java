@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.core.ContentHolder;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.ListSelectorLambda;
 import app.device.ChartTypeInfo;

@@ -73,19 +73,19 @@ class SharedHelpers : b5.b_2, i7.a_2, k4.z_2, aa.a_2, l3.o_2, l5.d_2, la.a_2, l.
         return when (variant) {
             3 -> {
                 val hex = Integer.toString(hashCode(), 16)
-                val simple = kotlin.jvm.internal.e0_2.a(m5.f_2::class.java).f()
+                val simple = m5.f_2::class.simpleName
                 "CreationExtras.Key@$hex<$simple>"
             }
 
             4 -> {
                 val hex = Integer.toString(hashCode(), 16)
-                val simple = kotlin.jvm.internal.e0_2.a(Bundle::class.java).f()
+                val simple = Bundle::class.simpleName
                 "CreationExtras.Key@$hex<$simple>"
             }
 
             5 -> {
                 val hex = Integer.toString(hashCode(), 16)
-                val simple = kotlin.jvm.internal.e0_2.a(String::class.java).f()
+                val simple = String::class.simpleName
                 "CreationExtras.Key@$hex<$simple>"
             }
 

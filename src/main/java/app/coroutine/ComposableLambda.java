@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 
 import ui.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is a restart block. Kind 0 recomposes PanelOverlay and kind 1 recomposes

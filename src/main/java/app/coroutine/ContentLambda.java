@@ -33,7 +33,7 @@ import node.ColorTokens;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This composable lambda has two bodies. Kind 0 draws a panel overlay, boxed to a size when time

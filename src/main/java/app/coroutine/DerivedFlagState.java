@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.ui.ScrollableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

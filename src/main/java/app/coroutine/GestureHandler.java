@@ -13,15 +13,15 @@ import app.ui.PressHandler;
 import coroutine.CoroutineScope;
 import coroutine.CoroutineUtils;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 
 import pointer.PointerInputScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a GestureBlock and a FocusCallback together inside a child coroutine scope for one

@@ -17,7 +17,7 @@ import input.FontFamily;
 
 import ui.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This restart block captures every argument of PanelContentKt.PanelContent so the call can be

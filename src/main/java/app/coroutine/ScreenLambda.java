@@ -2,7 +2,7 @@ package app.coroutine;
 
 import a2.LayoutModifiers;
 
-import a9.Unit;
+import kotlin.Unit;
 
 import app.device.HashActionHandler;
 

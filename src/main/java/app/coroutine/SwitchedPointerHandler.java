@@ -7,9 +7,9 @@ import app.ui.PointerGestures;
 
 import coroutine.CoroutineUtils;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pointer.PointerInputScope;
 
@@ -17,7 +17,7 @@ import material.BorderStroke;
 import material.ProfileSource;
 import material.StrokeState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One pointer-input handler serves two uses chosen by kind. Kind 0 runs a ChartRowLayout in a

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.util.ResultUtils;
 
@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.listener.QueryListener;
-import app.cont.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda2;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.util.ResultUtils;
 
@@ -8,7 +8,7 @@ import coroutine.CoroutineScope;
 
 import coroutines.SuspendLambda2;
 
-import app.cont.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

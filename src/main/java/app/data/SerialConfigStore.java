@@ -10,7 +10,7 @@ import app.device.WorkerTask;
 import coroutine.CoroutineUtils;
 import coroutine.DispatcherDefaults;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.DefaultDispatcher;
 import app.dispatch.SchedulerDispatcher;
@@ -41,7 +41,7 @@ public final class SerialConfigStore {
      * Reads the config through a WorkerTask on DefaultDispatcher.instance, and the result is
      * delivered via the given continuation.
      */
-    public final Object readConfig(BaseContinuation continuation) {
+    public final Object readConfig(Continuation continuation) {
         SchedulerDispatcher scheduler = DispatcherDefaults.scheduler;
         return CoroutineUtils.withContext(DefaultDispatcher.instance,
                 new WorkerTask(this, null, 5), continuation);

@@ -33,7 +33,7 @@ public final class ChartTypeViewModel extends BaseViewModel {
 	}
 
 	@Override
-	public final Object handleIntent(e9.c_2 continuation, Object obj) {
+	public final Object handleIntent(kotlin.coroutines.Continuation continuation, Object obj) {
 		TitledSetting titledSetting = (TitledSetting) obj;
 		boolean z = titledSetting instanceof SelectChartType;
 		ga.t0_2 stateHolder = this.state;

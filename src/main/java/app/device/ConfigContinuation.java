@@ -9,7 +9,7 @@ public final class ConfigContinuation extends g9.c_2 {
 	public int label;
 	public final ProbeViewModel owner;
 
-	public ConfigContinuation(ProbeViewModel probeViewModel, e9.c_2 continuation) {
+	public ConfigContinuation(ProbeViewModel probeViewModel, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = probeViewModel;
 	}

@@ -5,7 +5,7 @@ public final class ConnectContinuation extends g9.c_2 {
     public Object result;
     public final AddDeviceAction this$0;
 
-    public ConnectContinuation(AddDeviceAction addDeviceAction, e9.c_2 continuation) {
+    public ConnectContinuation(AddDeviceAction addDeviceAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = addDeviceAction;
     }

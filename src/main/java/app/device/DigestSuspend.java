@@ -12,7 +12,7 @@ public final class DigestSuspend extends g9.j implements q9.p_2 {
 	public final HashState source;
 	public final String algorithm;
 
-	public DigestSuspend(HashState hashState, String str, e9.c_2 continuation, int i) {
+	public DigestSuspend(HashState hashState, String str, kotlin.coroutines.Continuation continuation, int i) {
 		super(2, continuation);
 		this.kind = i;
 
@@ -22,7 +22,7 @@ public final class DigestSuspend extends g9.j implements q9.p_2 {
 	}
 
 	@Override
-	public final e9.c_2 create(Object obj, e9.c_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		switch (this.kind) {
 			case 0:
 				String str = this.algorithm;
@@ -37,7 +37,7 @@ public final class DigestSuspend extends g9.j implements q9.p_2 {
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
 		da.a0_2 coroutineScope = (da.a0_2) obj;
-		e9.c_2 continuation = (e9.c_2) obj2;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 		switch (i) {
 			case 0:
 				return ((DigestSuspend) create(coroutineScope, continuation)).invokeSuspend(a9.c0_2.a);

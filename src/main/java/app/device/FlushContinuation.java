@@ -5,7 +5,7 @@ public final class FlushContinuation extends g9.c_2 {
 	public int label;
 	public final SerialPortViewModel owner;
 
-	public FlushContinuation(SerialPortViewModel serialPortViewModel, e9.c_2 continuation) {
+	public FlushContinuation(SerialPortViewModel serialPortViewModel, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = serialPortViewModel;
 	}

@@ -5,7 +5,7 @@ public final class ListenContinuation extends g9.c_2 {
     public Object result;
     public final TankTableViewModel this$0;
 
-    public ListenContinuation(TankTableViewModel tankTableViewModel, e9.c_2 continuation) {
+    public ListenContinuation(TankTableViewModel tankTableViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tankTableViewModel;
     }

@@ -6,7 +6,7 @@ public final class LoadContinuation extends g9.c_2 {
 	public int label;
 	public final ProbeViewModel owner;
 
-	public LoadContinuation(ProbeViewModel probeViewModel, e9.c_2 continuation) {
+	public LoadContinuation(ProbeViewModel probeViewModel, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = probeViewModel;
 	}

@@ -13,14 +13,14 @@ public final class LocalIpLookupLambda extends g9.j implements q9.p_2 {
     public final int mode;
     public final TcpClientViewModel session;
 
-    public LocalIpLookupLambda(TcpClientViewModel tcpClientViewModel, e9.c_2 continuation, int i) {
+    public LocalIpLookupLambda(TcpClientViewModel tcpClientViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.session = tcpClientViewModel;
     }
 
     @Override
-    public final e9.c_2 create(Object obj, e9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new LocalIpLookupLambda(this.session, continuation, 0);
@@ -34,16 +34,16 @@ public final class LocalIpLookupLambda extends g9.j implements q9.p_2 {
         switch (this.mode) {
             case 0:
                 da.a0_2 coroutineScope = (da.a0_2) obj;
-                e9.c_2 continuation = (e9.c_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 LocalIpLookupLambda lambda = (LocalIpLookupLambda) create(coroutineScope, continuation);
-                a9.c0_2 unit = a9.c0_2.a;
+                kotlin.Unit unit = a9.c0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 da.a0_2 coroutineScope2 = (da.a0_2) obj;
-                e9.c_2 continuation2 = (e9.c_2) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 LocalIpLookupLambda lambda2 = (LocalIpLookupLambda) create(coroutineScope2, continuation2);
-                a9.c0_2 unit2 = a9.c0_2.a;
+                kotlin.Unit unit2 = a9.c0_2.a;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -54,7 +54,7 @@ public final class LocalIpLookupLambda extends g9.j implements q9.p_2 {
         String str;
         String str2;
         int i = this.mode;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         BaseViewModel baseViewModel = this.session;
         switch (i) {
             case 0:

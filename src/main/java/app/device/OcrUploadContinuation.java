@@ -15,7 +15,7 @@ public final class OcrUploadContinuation extends g9.c_2 {
     public Object result;
     public final OcrViewModel this$0;
 
-    public OcrUploadContinuation(OcrViewModel ocrViewModel, e9.c_2 continuation) {
+    public OcrUploadContinuation(OcrViewModel ocrViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = ocrViewModel;
     }

@@ -18,7 +18,7 @@ public final class PayloadMapper implements q9.l_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		a9.c0_2 unit = a9.c0_2.a;
+		kotlin.Unit unit = a9.c0_2.a;
 		int i = this.kind;
 		switch (i) {
 			case 0:

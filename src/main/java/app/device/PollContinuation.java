@@ -5,7 +5,7 @@ public final class PollContinuation extends g9.c_2 {
     public Object result;
     public final MoneyToChineseAction this$0;
 
-    public PollContinuation(MoneyToChineseAction moneyToChineseAction, e9.c_2 continuation) {
+    public PollContinuation(MoneyToChineseAction moneyToChineseAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = moneyToChineseAction;
     }

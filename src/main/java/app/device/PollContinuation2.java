@@ -5,7 +5,7 @@ public final class PollContinuation2 extends g9.c_2 {
 	public int label;
 	public final HashActionHandler owner;
 
-	public PollContinuation2(HashActionHandler hashActionHandler, e9.c_2 continuation) {
+	public PollContinuation2(HashActionHandler hashActionHandler, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = hashActionHandler;
 	}

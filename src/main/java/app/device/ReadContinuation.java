@@ -5,7 +5,7 @@ public final class ReadContinuation extends g9.c_2 {
     public Object result;
     public final OcrViewModel this$0;
 
-    public ReadContinuation(OcrViewModel ocrViewModel, e9.c_2 continuation) {
+    public ReadContinuation(OcrViewModel ocrViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = ocrViewModel;
     }

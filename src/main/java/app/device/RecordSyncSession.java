@@ -41,11 +41,11 @@ public final class RecordSyncSession extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(e9.c_2 continuation, Object action) {
+    public final Object handleAction(kotlin.coroutines.Continuation continuation, Object action) {
         RecordSyncIntent intent = (RecordSyncIntent) action;
         boolean isTarget = intent instanceof SetRecordTarget;
         ga.t0_2 stateFlow = this.state;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         if (isTarget) {
             RecordSyncState value = (RecordSyncState) stateFlow.getValue();
             SetRecordTarget target = (SetRecordTarget) intent;

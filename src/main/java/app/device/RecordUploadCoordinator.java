@@ -41,7 +41,7 @@ public final class RecordUploadCoordinator extends BaseViewModel {
 	}
 
 	@Override
-	public final Object handleIntent(e9.c_2 continuation, Object obj) {
+	public final Object handleIntent(kotlin.coroutines.Continuation continuation, Object obj) {
 		ReplyBase replyBase = (ReplyBase) obj;
 		boolean z = replyBase instanceof Init2;
 		ga.t0_2 stateHolder = this.state;

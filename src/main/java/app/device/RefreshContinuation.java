@@ -6,7 +6,7 @@ public final class RefreshContinuation extends g9.c_2 {
     public Object result;
     public final PngToIcoConverter this$0;
 
-    public RefreshContinuation(PngToIcoConverter pngToIcoConverter, e9.c_2 continuation) {
+    public RefreshContinuation(PngToIcoConverter pngToIcoConverter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pngToIcoConverter;
     }

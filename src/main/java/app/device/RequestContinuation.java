@@ -6,7 +6,7 @@ public final class RequestContinuation extends g9.c_2 {
     public Object result;
     public final CryptoViewModel this$0;
 
-    public RequestContinuation(CryptoViewModel cryptoViewModel, e9.c_2 continuation) {
+    public RequestContinuation(CryptoViewModel cryptoViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cryptoViewModel;
     }

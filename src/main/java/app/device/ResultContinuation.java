@@ -5,7 +5,7 @@ public final class ResultContinuation extends g9.c_2 {
 	public int label;
 	public final SerialSessionViewModel owner;
 
-	public ResultContinuation(SerialSessionViewModel serialSessionViewModel, e9.c_2 continuation) {
+	public ResultContinuation(SerialSessionViewModel serialSessionViewModel, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = serialSessionViewModel;
 	}

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends g9.c_2 {
     public Object result;
     public final TcpClientViewModel this$0;
 
-    public ResumeContinuation(TcpClientViewModel tcpClientViewModel, e9.c_2 continuation) {
+    public ResumeContinuation(TcpClientViewModel tcpClientViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tcpClientViewModel;
     }

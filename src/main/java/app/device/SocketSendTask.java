@@ -2,13 +2,13 @@ package app.device;
 
 import app.data.TaskDispatcher;
 import app.state.ConnectionError;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.CoroutineScope;
 import coroutines.SuspendLambda2;
 import functions.Function2;
 import lang.ExceptionHolder;
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 import network.NetworkConnection;
 
 import java.net.DatagramPacket;

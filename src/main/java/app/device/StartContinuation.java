@@ -10,7 +10,7 @@ public final class StartContinuation extends g9.c_2 {
     public int label;
     public final HttpRequestModel this$0;
 
-    public StartContinuation(HttpRequestModel httpRequestModel, e9.c_2 continuation) {
+    public StartContinuation(HttpRequestModel httpRequestModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = httpRequestModel;
     }

@@ -5,7 +5,7 @@ public final class StateContinuation extends g9.c_2 {
 	public int label;
 	public final SerialSessionViewModel owner;
 
-	public StateContinuation(SerialSessionViewModel serialSessionViewModel, e9.c_2 continuation) {
+	public StateContinuation(SerialSessionViewModel serialSessionViewModel, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = serialSessionViewModel;
 	}

@@ -5,7 +5,7 @@ public final class SyncContinuation extends g9.c_2 {
     public Object result;
     public final CryptoViewModel this$0;
 
-    public SyncContinuation(CryptoViewModel cryptoViewModel, e9.c_2 continuation) {
+    public SyncContinuation(CryptoViewModel cryptoViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cryptoViewModel;
     }

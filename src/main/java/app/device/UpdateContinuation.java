@@ -5,7 +5,7 @@ public final class UpdateContinuation extends g9.c_2 {
     public Object result;
     public final DeviceListViewModel this$0;
 
-    public UpdateContinuation(DeviceListViewModel deviceListViewModel, e9.c_2 continuation) {
+    public UpdateContinuation(DeviceListViewModel deviceListViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = deviceListViewModel;
     }

@@ -123,7 +123,7 @@ import tasks.TaskSource
 
 import threading.NamedThreadFactory
 
-import tuple.ValuePair
+import kotlin.Pair as ValuePair
 
 import units.PackedConstraints
 
@@ -494,7 +494,7 @@ open class TypedDispatcher : StoreFunction, ObjectFactory, SuccessListener, Fail
             while (i<size) {
                 val ag= list[i] as ValuePair
                 val mapper=ag.first as Keyer
-                if((ag.second as kotlin.jvm.internal.e_2).g(o2)){
+                if((ag.second as kotlin.jvm.internal.ClassReference).isInstance(o2)){
                     key=when(mapper.type){
                         0-> {
                             val uri=o2 as ImageUri

@@ -14,7 +14,7 @@ class LocaleSuspendLambda(
     val source: ResourceLoader,
     val loaderOwner: ResourceLoaderOwner,
     val block: t3.c_2,
-    continuation: e9.c_2<Any?>?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     val kind: Int,
 ) : j(2, continuation), p_2<Any?, Any?, Any?> {
 
@@ -25,12 +25,12 @@ class LocaleSuspendLambda(
      * Each call builds a fresh instance holding the environment, so one instance runs a single
      * load.
      */
-    override fun create(value: Any?, completion: e9.c_2<*>): e9.c_2<*> =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         when (kind) {
-            0 -> LocaleSuspendLambda(source, loaderOwner, block, completion as e9.c_2<Any?>, 0).also {
+            0 -> LocaleSuspendLambda(source, loaderOwner, block, completion as kotlin.coroutines.Continuation<Any?>, 0).also {
                 it.result = value
             }
-            else -> LocaleSuspendLambda(source, loaderOwner, block, completion as e9.c_2<Any?>, 1).also {
+            else -> LocaleSuspendLambda(source, loaderOwner, block, completion as kotlin.coroutines.Continuation<Any?>, 1).also {
                 it.result = value
             }
         }
@@ -38,11 +38,11 @@ class LocaleSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (kind) {
             0 -> {
-                (create(p1 as ResourceEnvironment?, p2 as e9.c_2<*>) as LocaleSuspendLambda).invokeSuspend(a9.c0_2.a)
+                (create(p1 as ResourceEnvironment?, p2 as kotlin.coroutines.Continuation<*>) as LocaleSuspendLambda).invokeSuspend(a9.c0_2.a)
                 // Kind 0 never completes with a value of its own.
                 f9.a_2.COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as ResourceEnvironment?, p2 as e9.c_2<*>) as LocaleSuspendLambda).invokeSuspend(a9.c0_2.a)
+            else -> (create(p1 as ResourceEnvironment?, p2 as kotlin.coroutines.Continuation<*>) as LocaleSuspendLambda).invokeSuspend(a9.c0_2.a)
         }
 
     /**

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements q9.l_2 {
 
     @Override // q9.l_2
     public final Object invoke(Object obj) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             // Reads column 0 as a Long, which fits a single-column SELECT COUNT(*) row. A null
             // value throws NullPointerException instead of being returned.

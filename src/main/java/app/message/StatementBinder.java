@@ -43,7 +43,7 @@ public final class StatementBinder implements q9.l_2 {
     @Override // q9.l_2
     public final Object invoke(Object obj) {
         int i = this.kind;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (i) {

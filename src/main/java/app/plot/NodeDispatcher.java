@@ -1,6 +1,6 @@
 package app.plot;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavEvent;
 import app.navigation.Route1;

@@ -19,7 +19,7 @@ import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.ImageVectorDefaults;
 import app.icons.path.PathBuilder;
-import app.misc.Unit;
+import kotlin.Unit;
 import status.Defaults;
 import app.status.StatusItem;
 import app.ui.colors.ColorDefaults;

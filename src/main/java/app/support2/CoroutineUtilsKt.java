@@ -7,7 +7,7 @@ package app.support2;
 
 public abstract class CoroutineUtilsKt {
 
-    public static final void resumeWithException(Throwable th, e9.c_2 continuation) {
+    public static final void resumeWithException(Throwable th, kotlin.coroutines.Continuation continuation) {
         if (th instanceof da.j0_2) {
             th = ((da.j0_2) th).a;
         }
@@ -15,7 +15,7 @@ public abstract class CoroutineUtilsKt {
         throw sneakyThrow(th);
     }
 
-    public static final void startCoroutineCatching(e9.c_2 continuation, da.a_2 coroutine) {
+    public static final void startCoroutineCatching(kotlin.coroutines.Continuation continuation, da.a_2 coroutine) {
         try {
             ia.a_2.j(b0_2.b(continuation), a9.c0_2.a);
         } catch (Throwable th) {

@@ -83,7 +83,7 @@ public final class ContentLambda implements q9.q_2 {
         // compared against empty by identity (==), never with equals.
         g1.f_2 empty = g1.m_2.a;
         w1.n_2 modifier = w1.n_2.b;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         switch (switchId) {
             case 0: {
                 o0.p0_2 holder = (o0.p0_2) captured;
@@ -179,7 +179,7 @@ public final class ContentLambda implements q9.q_2 {
             case 6: {
                 na.c_2 mutex = (na.c_2) captured;
                 Throwable error = (Throwable) obj;
-                a9.c0_2 result = (a9.c0_2) obj2;
+                kotlin.Unit result = (kotlin.Unit) obj2;
                 e9.g_2 context = (e9.g_2) obj3;
                 // The field is cleared through the updater h before g(null) runs on the same
                 // mutex. Swapping the two calls changes what g observes.
@@ -190,7 +190,7 @@ public final class ContentLambda implements q9.q_2 {
             case 7: {
                 na.h_2 waiter = (na.h_2) captured;
                 Throwable error = (Throwable) obj;
-                a9.c0_2 result = (a9.c0_2) obj2;
+                kotlin.Unit result = (kotlin.Unit) obj2;
                 e9.g_2 context = (e9.g_2) obj3;
                 waiter.c();
                 return unit;

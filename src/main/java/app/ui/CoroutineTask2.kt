@@ -54,7 +54,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
         input2: Any?,
         input3: Any?,
         input4: Any?,
-        completion: e9.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -69,7 +69,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
         input2: Any?,
         input3: Any?,
         input4: Any?,
-        completion: e9.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -83,7 +83,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
         input2: Any?,
         input3: Any?,
         input4: Any?,
-        completion: e9.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -96,7 +96,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
     /**
      * Kind 4 keeps its producer in input4 and its collector, supplied by create, in input3.
      */
-    constructor(completion: e9.c_2?, producer: q9.a_2?) : super(2, completion) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, producer: q9.a_2?) : super(2, completion) {
         this.kind = 4
         this.input4 = producer
     }
@@ -104,7 +104,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
     /**
      * Kind 8 keeps the transition in input3, the target in input0 and the change holder in input4.
      */
-    constructor(transition: v.w0_2?, target: Any?, changes: v.n1_2?, completion: e9.c_2?) : super(2, completion) {
+    constructor(transition: v.w0_2?, target: Any?, changes: v.n1_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 8
         this.input3 = transition
         this.input0 = target
@@ -116,7 +116,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
      * another run. The received value goes into input0, except for kind 4, which keeps it in
      * input3. Kinds 2, 6, 7 and 8 ignore it.
      */
-    override fun create(value: Any?, completion: e9.c_2): e9.c_2 = when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (kind) {
         0 -> {
             val task = CoroutineTask2(input1 as r2.a0_2?, input2 as o0.a1?, input3 as f3_2?, input4 as i2_2?, completion, 0)
             task.input0 = value
@@ -167,20 +167,20 @@ class CoroutineTask2 : g9.j, q9.p_2 {
      * other kind passes the body's result through.
      */
     override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
-        0 -> (create(value as da.a0_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
-        1 -> (create(value as j3_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
-        2 -> (create(value as da.a0_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
-        3 -> (create(value as da.a0_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
+        0 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        1 -> (create(value as j3_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        2 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        3 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
         4 -> {
-            (create(value as ga.g_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
+            (create(value as ga.g_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
             f9.a_2.COROUTINE_SUSPENDED
         }
-        5 -> (create(value as ga.f_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
-        6 -> (create(value as da.a0_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
-        7 -> (create(value as da.a0_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
-        8 -> (create(value as da.a0_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
+        5 -> (create(value as ga.f_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        6 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        7 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        8 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
         else -> {
-            (create(value as da.a0_2?, completion as e9.c_2) as CoroutineTask2).invokeSuspend(Unit)
+            (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
             f9.a_2.COROUTINE_SUSPENDED
         }
     }

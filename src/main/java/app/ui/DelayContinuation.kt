@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Holds one suspended SyncUtil.awaitFrame call, together with its session and elapsed time.
  */
-class DelayContinuation(completion: e9.c_2?) :
+class DelayContinuation(completion: kotlin.coroutines.Continuation<Any?>?) :
     g9.c_2(completion) {
     var result: Any? = null
     var resumeFlags: Int = 0

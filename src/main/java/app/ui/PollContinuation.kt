@@ -7,7 +7,7 @@ import kotlin.jvm.internal.c0_2
  * Holds one suspended GestureInput.poll call. Int.MIN_VALUE sets only the top flag bit, so the
  * lower bits are kept.
  */
-class PollContinuation(completion: e9.c_2?) :
+class PollContinuation(completion: kotlin.coroutines.Continuation<Any?>?) :
     g9.c_2(completion) {
     var result: Any? = null
     var resumeFlags: Int = 0

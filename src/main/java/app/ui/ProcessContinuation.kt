@@ -8,7 +8,7 @@ import kotlin.jvm.internal.c0_2
  * Holds one suspended GestureInput.process call. invokeSuspend passes this object back in as its
  * last argument.
  */
-class ProcessContinuation(completion: e9.c_2?) : g9.c_2(completion) {
+class ProcessContinuation(completion: kotlin.coroutines.Continuation<Any?>?) : g9.c_2(completion) {
     var firstArg: Any? = null
     var secondArg: Any? = null
     var thirdArg: Any? = null

@@ -8,7 +8,7 @@ import org.bouncycastle.pqc.jcajce.provider.hqc.a_2
  */
 class SuspendJob(
     val source: SuspendingSource,
-    completion: e9.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val type: Int,
 ) : g9.j(2, completion),
     q9.p_2 {
@@ -16,7 +16,7 @@ class SuspendJob(
     /**
      * Every call builds a fresh instance with label 0, so each invoke starts from the first step.
      */
-    override fun create(value: Any?, completion: e9.c_2?): e9.c_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
         when (this.type) {
             0 -> SuspendJob(source, completion, 0)
             else -> SuspendJob(source, completion, 1)
@@ -25,11 +25,11 @@ class SuspendJob(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         when (type) {
             0 -> {
-                (create(scope as da.a0_2?, continuation as e9.c_2?) as SuspendJob)
+                (create(scope as da.a0_2?, continuation as kotlin.coroutines.Continuation<Any?>?) as SuspendJob)
                     .invokeSuspend(a9.c0_2.a)
             }
             else -> {
-                (create(scope as da.a0_2?, continuation as e9.c_2?) as SuspendJob)
+                (create(scope as da.a0_2?, continuation as kotlin.coroutines.Continuation<Any?>?) as SuspendJob)
                     .invokeSuspend(a9.c0_2.a)
             }
         }

@@ -14,7 +14,7 @@ import app.ui.compose.ButtonStyle;
 import app.ui.compose.ChartAreaDraw;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.ColorFactory;

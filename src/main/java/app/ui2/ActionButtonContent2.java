@@ -5,7 +5,7 @@ import functions.Function3;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorFactory;
 import app.graphics.SolidBrush;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Alignments;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnLayout;

@@ -37,7 +37,7 @@ public final class ActionContentLambda implements q9.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         switch (i) {
             case 0:
                 q9.a_2 onStartClick = (q9.a_2) this.first;

@@ -67,7 +67,7 @@ public final class ActionRunner implements q9.a_2 {
                 case 6: {
                     m5.e_2 provider = ((t1.i_2) this.target).c;
                     if (provider != null) {
-                        Bundle bundle = c8.z5_2.a(Arrays.copyOf(new a9.l_2[0], 0));
+                        Bundle bundle = c8.z5_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         provider.b(bundle);
                         // Returns null when there is no provider or it adds nothing to the bundle.
                         // Only a non-empty bundle is returned.

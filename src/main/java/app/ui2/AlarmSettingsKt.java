@@ -237,7 +237,7 @@ public abstract class AlarmSettingsKt {
                 composerImpl.h0(objM);
             }
             q9.l_2 disposableEffect = (q9.l_2) objM;
-            a9.c0_2 unit = a9.c0_2.a;
+            kotlin.Unit unit = a9.c0_2.a;
             g1.t_2.d(unit, disposableEffect, composerImpl);
             Integer boxedIndex = i;
             // SuspendAction captures all four inputs, so a change in any of them rebuilds it. It

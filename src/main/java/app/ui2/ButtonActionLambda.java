@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.device.AddDeviceAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.runtime.Composer2;
 import app.ui.runtime.ComposerKt;
 import functions.Function0;

@@ -47,7 +47,7 @@ class CipherScreenContent private constructor(
         label: String,
         selectedText: String,
         options: List<*>,
-        onOptionSelected: q9.l_2<Any?, a9.c0_2>
+        onOptionSelected: q9.l_2<Any?, Unit>
     ) : this(2, icon, expandedState, label, selectedText, options, onOptionSelected)
 
     /**
@@ -151,7 +151,7 @@ class CipherScreenContent private constructor(
                         onValueChange = TextValueChange(viewModel, primaryState, 2)
                         composer.h0(onValueChange)
                     }
-                    d1.j4_2.a(value, onValueChange as q9.l_2<Any?, a9.c0_2>, valueFieldModifier, false, false, null,
+                    d1.j4_2.a(value, onValueChange as q9.l_2<Any?, Unit>, valueFieldModifier, false, false, null,
                         ComposableSingletons.primaryFieldLabel, null, null, null, null, false,
                         null, null, null, true, 0, 0, valueFieldShape, null, composer, 1572864, 12582912, 6160312)
                     var expandedHolder = composer.M()
@@ -170,7 +170,7 @@ class CipherScreenContent private constructor(
                         onExpandedChange = a0.f3_2(menuExpanded, 20)
                         composer.h0(onExpandedChange)
                     }
-                    d1.t2_2.a(expanded, onExpandedChange as q9.l_2<Any?, a9.c0_2>, rowScope.a(0.65f, true),
+                    d1.t2_2.a(expanded, onExpandedChange as q9.l_2<Any?, Unit>, rowScope.a(0.65f, true),
                         q1.f_2.e(-1022911495, DropdownOptionsContent(uiState, menuExpanded, viewModel), composer), composer, 3120, 0)
                     ComposeOutlines.endNodeWithSpacer(composer, true, baseModifier, gap, composer)
                     val secondRowModifier = e0.r1_2.c(baseModifier, 1.0f)
@@ -197,7 +197,7 @@ class CipherScreenContent private constructor(
                         onSecondValueChange = TextValueChange(viewModel, secondValueState, 3)
                         composer.h0(onSecondValueChange)
                     }
-                    d1.j4_2.a(secondValue, onSecondValueChange as q9.l_2<Any?, a9.c0_2>, secondFieldModifier, false, false, null,
+                    d1.j4_2.a(secondValue, onSecondValueChange as q9.l_2<Any?, Unit>, secondFieldModifier, false, false, null,
                         ComposableSingletons.secondaryFieldLabel, null, null, null, null, false,
                         null, null, null, true, 0, 0, secondFieldShape, null, composer, 1572864, 12582912, 6160312)
                     // The second row holds either the extra field or the alt field, never both,
@@ -214,7 +214,7 @@ class CipherScreenContent private constructor(
                             onExtraValueChange = TextValueChange(viewModel, extraValueState, 0)
                             composer.h0(onExtraValueChange)
                         }
-                        d1.j4_2.a(extraValue, onExtraValueChange as q9.l_2<Any?, a9.c0_2>, extraFieldModifier, false, false, null,
+                        d1.j4_2.a(extraValue, onExtraValueChange as q9.l_2<Any?, Unit>, extraFieldModifier, false, false, null,
                             ComposableSingletons.extraFieldLabel, null, null, null, null,
                             false, null, null, null, true, 0, 0, extraFieldShape, null, composer, 1572864, 12582912, 6160312)
                         composer.q(false)
@@ -229,7 +229,7 @@ class CipherScreenContent private constructor(
                             onAltValueChange = TextValueChange(viewModel, altValueState, 1)
                             composer.h0(onAltValueChange)
                         }
-                        d1.j4_2.a(altValue, onAltValueChange as q9.l_2<Any?, a9.c0_2>, altFieldModifier, false, false, null,
+                        d1.j4_2.a(altValue, onAltValueChange as q9.l_2<Any?, Unit>, altFieldModifier, false, false, null,
                             q1.f_2.e(-1070421126, StateLabelContent(uiState, 1), composer), null, null, null, null, false, null,
                             null, null, true, 0, 0, altFieldShape, null, composer, 1572864, 12582912, 6160312)
                         composer.q(false)
@@ -246,7 +246,7 @@ class CipherScreenContent private constructor(
                     // button stays disabled during a send already in flight.
                     val sendEnabled = (uiState.value as RequestUiState).isReady && !(uiState.value as RequestUiState).isSending
                     val sendShape = m0.g_2.a(gap)
-                    d1.z_2.b(onSend as q9.a_2<a9.c0_2>, sendModifier, sendEnabled, sendShape,
+                    d1.z_2.b(onSend as q9.a_2<Unit>, sendModifier, sendEnabled, sendShape,
                         d1.b0_2.a(d2.b0_2.e(4280391411L), 0L, composer, 14), null, null, null,
                         q1.f_2.e(580624067, StateButtonContent(uiState, 3), composer), composer, 805306416, 480)
                     // This closes the outer column, and it must stay last. Both rows inside it are
@@ -355,7 +355,7 @@ class CipherScreenContent private constructor(
                             onClearClick = BooleanStateAction(primaryState, 7)
                             composer.h0(onClearClick)
                         }
-                        d1.z_2.g(onClearClick as q9.a_2<a9.c0_2>, e0.r1_2.k(baseModifier, 24f), false, null, null,
+                        d1.z_2.g(onClearClick as q9.a_2<Unit>, e0.r1_2.k(baseModifier, 24f), false, null, null,
                             ComposableSingletons.clearIcon, composer, 1572918, 60)
                         composer.q(false)
                     } else {
@@ -446,7 +446,7 @@ class CipherScreenContent private constructor(
                             composer.h0(listContent)
                         }
                         c8.i0_2.a(listModifier, listState, null, itemSpacing, null, null, false, null,
-                            listContent as q9.l_2<Any?, a9.c0_2>, composer, 24576, 492)
+                            listContent as q9.l_2<Any?, Unit>, composer, 24576, 492)
                         // The indicator sits in the same row as the list, after it, and is given
                         // messages.size so that it follows the current message count.
                         SharedWidgets.scrollIndicator(listState, messages.size, e0.r1_2.o(fillHeight, rowPadding), composer, 384)
@@ -472,7 +472,7 @@ class CipherScreenContent private constructor(
                                 onBadgeClick = ScrollToLatestAction(coroutineScope, listState, logState, 5, newMessageCount)
                                 composer.h0(onBadgeClick)
                             }
-                            val clickableBadge = x.n_2.i(badgeModifier, false, null, onBadgeClick as q9.a_2<a9.c0_2>, 15)
+                            val clickableBadge = x.n_2.i(badgeModifier, false, null, onBadgeClick as q9.a_2<Unit>, 15)
                             val badgeColor = d2.b0_2.e(4294937600L)
                             d1.o5_2.a(clickableBadge, m0.g_2.a(iconSize), badgeColor, 0L, 0.0f, smallGap, null,
                                 q1.f_2.e(-184182181, CountBadgeContent(newMessageCount, 1), composer), composer, 12779904, 88)
@@ -500,7 +500,7 @@ class CipherScreenContent private constructor(
                             onDismiss = BooleanStateAction(primaryState, 8)
                             composer.h0(onDismiss)
                         }
-                        d1.z_2.a(onDismiss as q9.a_2<a9.c0_2>,
+                        d1.z_2.a(onDismiss as q9.a_2<Unit>,
                             q1.f_2.e(1835929560, ConfirmButtonContent(2, messageViewModel, primaryState), composer), null,
                             q1.f_2.e(1779064214, d1.n_2(primaryState, 22), composer), ComposableSingletons.clearDialogIcon,
                             ComposableSingletons.clearDialogTitle, ComposableSingletons.clearDialogText, dialogShape, 0L,
@@ -520,7 +520,7 @@ class CipherScreenContent private constructor(
                 val label = first as String
                 val selectedText = second as String
                 val options = third as List<*>
-                val onOptionSelected = fourth as q9.l_2<Any?, a9.c0_2>
+                val onOptionSelected = fourth as q9.l_2<Any?, Unit>
                 val composer = composerArg as g1.k0_2
                 val changed = changedArg as Int
                 val shouldRun = (changed and 0x11) != 16
@@ -557,7 +557,7 @@ class CipherScreenContent private constructor(
                     }
                     // The click handler is attached to the full-width modifier before the 16 value
                     // is applied around it.
-                    val rowModifier = e0.b_2.w(x.n_2.i(fullWidth, false, null, onRowClick as q9.a_2<a9.c0_2>, 15), 16f)
+                    val rowModifier = e0.b_2.w(x.n_2.i(fullWidth, false, null, onRowClick as q9.a_2<Unit>, 15), 16f)
                     val centerVertically = w1.b_2.l
                     val rowPolicy = e0.l1_2.a(e0.h_2.a, centerVertically, composer, 48)
                     val rowKeyHash = java.lang.Long.hashCode(composer.T)
@@ -618,7 +618,7 @@ class CipherScreenContent private constructor(
                         composer.h0(onDismiss)
                     }
                     // The menu items receive primaryState along with onOptionSelected.
-                    d1.r.a(expanded, onDismiss as q9.a_2<a9.c0_2>, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    d1.r.a(expanded, onDismiss as q9.a_2<Unit>, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         q1.f_2.e(-2083296052, MenuItemsContent(options, onOptionSelected, primaryState, 1), composer), composer, 48, 2044)
                     composer.q(true)
                 } else {
@@ -710,7 +710,7 @@ class CipherScreenContent private constructor(
                         onGenerate = CipherAction(viewModel, 0)
                         composer.h0(onGenerate)
                     }
-                    d1.z_2.b(onGenerate as q9.a_2<a9.c0_2>, generateModifier, generateEnabled, generateShape, generateColors, null, null,
+                    d1.z_2.b(onGenerate as q9.a_2<Unit>, generateModifier, generateEnabled, generateShape, generateColors, null, null,
                         null, q1.f_2.e(-870882967, StateContentLambda(primaryState, 10), composer), composer, 805306416, 480)
                     ComposeOutlines.endNodeWithSpacer(composer, true, baseModifier, smallGap, composer)
                     val key = keyState.value as String
@@ -723,7 +723,7 @@ class CipherScreenContent private constructor(
                         onKeyChange = CipherTextChange(viewModel, keyState, 0)
                         composer.h0(onKeyChange)
                     }
-                    d1.j4_2.a(key, onKeyChange as q9.l_2<Any?, a9.c0_2>, keyFieldModifier, false, false, null,
+                    d1.j4_2.a(key, onKeyChange as q9.l_2<Any?, Unit>, keyFieldModifier, false, false, null,
                         q1.f_2.e(-1716780881, StateLabelLambda(keyEncodingState, 2), composer), null, null, null, null, false,
                         null, null, null, true, 0, 0, keyFieldShape, null, composer, 1573248, 12582912, 6160312)
                     val keyEncoding = keyEncodingState.value as String
@@ -736,7 +736,7 @@ class CipherScreenContent private constructor(
                         onKeyEncodingChange = EncodingChange(viewModel, keyState, keyEncodingState, 0)
                         composer.h0(onKeyEncodingChange)
                     }
-                    SharedWidgets.encodingSelector(keyEncoding, false, onKeyEncodingChange as q9.l_2<Any?, a9.c0_2>, composer, 48)
+                    SharedWidgets.encodingSelector(keyEncoding, false, onKeyEncodingChange as q9.l_2<Any?, Unit>, composer, 48)
                     // ECB mode takes no IV, so the IV inputs are only shown for other modes.
                     if ((primaryState.value as CipherUiState).mode != "ECB") {
                         // This group is closed by the q(false) at the end of this branch. The ECB
@@ -752,7 +752,7 @@ class CipherScreenContent private constructor(
                             onIvChange = CipherTextChange(viewModel, ivState, 1)
                             composer.h0(onIvChange)
                         }
-                        d1.j4_2.a(iv, onIvChange as q9.l_2<Any?, a9.c0_2>, ivFieldModifier, false, false, null,
+                        d1.j4_2.a(iv, onIvChange as q9.l_2<Any?, Unit>, ivFieldModifier, false, false, null,
                             q1.f_2.e(345929162, StateLabelLambda(ivEncodingState, 3), composer), null, null, null, null, false,
                             null, null, null, true, 0, 0, ivFieldShape, null, composer, 1573248, 12582912, 6160312)
                         val ivEncoding = ivEncodingState.value as String
@@ -762,7 +762,7 @@ class CipherScreenContent private constructor(
                             onIvEncodingChange = EncodingChange(viewModel, ivState, ivEncodingState, 1)
                             composer.h0(onIvEncodingChange)
                         }
-                        SharedWidgets.encodingSelector(ivEncoding, false, onIvEncodingChange as q9.l_2<Any?, a9.c0_2>, composer, 48)
+                        SharedWidgets.encodingSelector(ivEncoding, false, onIvEncodingChange as q9.l_2<Any?, Unit>, composer, 48)
                         composer.q(false)
                     } else {
                         composer.X(-334198259)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import e9.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {

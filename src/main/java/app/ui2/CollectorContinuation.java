@@ -5,7 +5,7 @@ public final class CollectorContinuation extends g9.c_2 {
     public int label;
     public final ga.c0_2 this$0;
 
-    public CollectorContinuation(ga.c0_2 collector, e9.c_2 continuation) {
+    public CollectorContinuation(ga.c0_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

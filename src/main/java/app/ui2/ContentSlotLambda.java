@@ -39,7 +39,7 @@ public final class ContentSlotLambda implements q9.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         w1.n_2 modifier = w1.n_2.b;
         g1.f_2 empty = g1.m_2.a;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         switch (this.kind) {
             case 0: {
                 LoginCardParams loginCardParams = (LoginCardParams) this.first;

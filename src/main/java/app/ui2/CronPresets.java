@@ -61,7 +61,7 @@ public abstract class CronPresets {
                 composerImpl.h0(rememberedValue);
             }
             q9.l_2 onDispose = (q9.l_2) rememberedValue;
-            a9.c0_2 unit = a9.c0_2.a;
+            kotlin.Unit unit = a9.c0_2.a;
             g1.t_2.d(unit, onDispose, composerImpl);
             boolean collectKeyChanged = viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.i(viewModel);
             Object rememberedValue2 = composerImpl.M();

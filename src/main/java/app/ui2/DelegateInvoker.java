@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.MqttViewModel;
 import app.state.MqttTopic;
 import app.ui.runtime.Composer2;

@@ -32,7 +32,7 @@ import app.ui.lambda.CompositionLocalMap;
 import app.ui.text.TextAlign;
 import app.ui.padding.CornerShape;
 import app.ui.padding.PaddingFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

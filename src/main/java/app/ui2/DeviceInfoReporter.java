@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.navigation.HomeRoute;
 import app.navigation.SerialRoute;
 import app.support2.StationPrefs;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import e9.Continuation;
-import f9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g1.MutableState;
 import r2.PointerInputScope;
 

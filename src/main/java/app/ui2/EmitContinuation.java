@@ -8,7 +8,7 @@ public final class EmitContinuation extends g9.c_2 {
     public int label;
     public final ga.c0_2 collector;
 
-    public EmitContinuation(ga.c0_2 collector, e9.c_2 continuation) {
+    public EmitContinuation(ga.c0_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -8,14 +8,14 @@ public final class EncodingModeSetter extends g9.j implements q9.p_2 {
      * Variant and state are copied by create, so every invocation runs on a fresh instance bound
      * to its new continuation.
      */
-    public EncodingModeSetter(int variant, e9.c_2 continuation, g1.e1_2 state) {
+    public EncodingModeSetter(int variant, kotlin.coroutines.Continuation continuation, g1.e1_2 state) {
         this.variant = variant;
         this.state = state;
         super(2, continuation);
     }
 
     @Override
-    public final e9.c_2 create(Object value, e9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new EncodingModeSetter(0, continuation, this.state);
@@ -28,8 +28,8 @@ public final class EncodingModeSetter extends g9.j implements q9.p_2 {
     public final Object invoke(Object scope, Object continuationArg) {
         int variant = this.variant;
         da.a0_2 coroutineScope = (da.a0_2) scope;
-        e9.c_2 continuation = (e9.c_2) continuationArg;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
+        kotlin.Unit unit = a9.c0_2.a;
         switch (variant) {
             case 0:
                 return ((EncodingModeSetter) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class EncodingModeSetter extends g9.j implements q9.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         g1.e1_2 mutableState = this.state;
         // a9.a_2.f(result) runs before the write. Variant 0 stores "BASE64" and any other stores
         // "TEXT"; nothing else is written.

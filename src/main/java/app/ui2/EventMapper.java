@@ -37,7 +37,7 @@ public final class EventMapper implements q9.l_2 {
             }
             case 1:{
                 // The argument's fields a and b must both hold Strings.
-                AddHeader event = new AddHeader((String)((a9.l_2)p1).a, (String)((a9.l_2)p1).b);
+                AddHeader event = new AddHeader((String)((kotlin.Pair)p1).getFirst(), (String)((kotlin.Pair)p1).getSecond());
                 sink.emit(event);
                 return a9.c0_2.a;
             }

@@ -95,7 +95,7 @@ public final class EventMapper2 implements ga.g_2 {
     }
 
     @Override
-    public final Object emit(Object obj, e9.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Severity error = Severity.ERROR;
         Severity info = Severity.INFO;
         // A clipboard copy leaves this untouched, so those branches hand back this object

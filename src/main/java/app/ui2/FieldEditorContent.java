@@ -39,7 +39,7 @@ public final class FieldEditorContent implements q9.q_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         w1.n_2 modifier = w1.n_2.b;
         // kind 0 draws the field editor column, any other kind wraps it in a card
         switch (this.kind) {
@@ -146,7 +146,7 @@ public final class FieldEditorContent implements q9.q_2 {
                     g1.f_2 empty = g1.m_2.a;
                     while (iterator.hasNext()) {
                         app.state.CronField labelEntry = (app.state.CronField) iterator.next();
-                        a9.l_2 binding;
+                        kotlin.Pair binding;
                         switch (labelEntry.ordinal()) {
                             case 0: {
                                 composer3.X(622566312);
@@ -159,7 +159,7 @@ public final class FieldEditorContent implements q9.q_2 {
                                     setter = new a0.f3_2(firstState, 8);
                                     composer3.h0(setter);
                                 }
-                                binding = new a9.l_2(value, (q9.l_2) setter);
+                                binding = new kotlin.Pair(value, (q9.l_2) setter);
                                 composer3.q(false);
                                 break;
                             }
@@ -171,7 +171,7 @@ public final class FieldEditorContent implements q9.q_2 {
                                     setter = new a0.f3_2(secondState, 9);
                                     composer3.h0(setter);
                                 }
-                                binding = new a9.l_2(value, (q9.l_2) setter);
+                                binding = new kotlin.Pair(value, (q9.l_2) setter);
                                 composer3.q(false);
                                 break;
                             }
@@ -183,7 +183,7 @@ public final class FieldEditorContent implements q9.q_2 {
                                     setter = new a0.f3_2(thirdState, 10);
                                     composer3.h0(setter);
                                 }
-                                binding = new a9.l_2(value, (q9.l_2) setter);
+                                binding = new kotlin.Pair(value, (q9.l_2) setter);
                                 composer3.q(false);
                                 break;
                             }
@@ -195,7 +195,7 @@ public final class FieldEditorContent implements q9.q_2 {
                                     setter = new a0.f3_2(fourthState, 11);
                                     composer3.h0(setter);
                                 }
-                                binding = new a9.l_2(value, (q9.l_2) setter);
+                                binding = new kotlin.Pair(value, (q9.l_2) setter);
                                 composer3.q(false);
                                 break;
                             }
@@ -207,7 +207,7 @@ public final class FieldEditorContent implements q9.q_2 {
                                     setter = new a0.f3_2(fifthState, 12);
                                     composer3.h0(setter);
                                 }
-                                binding = new a9.l_2(value, (q9.l_2) setter);
+                                binding = new kotlin.Pair(value, (q9.l_2) setter);
                                 composer3.q(false);
                                 break;
                             }
@@ -220,8 +220,8 @@ public final class FieldEditorContent implements q9.q_2 {
                                 io.ktor.client.engine.cio.a_2.b();
                                 return null;
                         }
-                        String str = (String) binding.a;
-                        q9.l_2 onValueChange = (q9.l_2) binding.b;
+                        String str = (String) binding.getFirst();
+                        q9.l_2 onValueChange = (q9.l_2) binding.getSecond();
                         // Guards the weight given to x0_2 below. With the constant 1.0f this
                         // branch never runs; a weight of 0 or less would reach it.
                         if (!(1.0f > 0.0)) {

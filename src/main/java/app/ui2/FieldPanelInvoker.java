@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.CipherViewModel;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.Composer2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.support.tb;
 import app.device.PasswordGeneratorAction;
 import g1.Composer;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.device.CryptoViewModel;
 import app.state.UpdateDecryptInput;
 import app.state.UpdatePlainText;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import compose.ComposableLambdas;
 import compose.LocalMap;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorAlpha;
 import graphics.ColorFactory;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

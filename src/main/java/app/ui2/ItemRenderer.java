@@ -6,7 +6,7 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.runtime.Composer2;
 import app.ui.runtime.ComposerImpl;
 import app.ui.scope.ContentScope;
-import app.core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 
 /**

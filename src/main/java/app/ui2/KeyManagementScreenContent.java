@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.state.AddDeviceState;
 import app.state.Base64State;
 import app.state.KinshipState;

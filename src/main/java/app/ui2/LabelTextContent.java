@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import g1.Composer;
 import g1.ComposerImpl;
 import network.ConnectionType;

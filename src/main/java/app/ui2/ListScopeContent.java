@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ui.ChatListScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.state.OcrState;
 import app.state.UnloadRecordState;
 import app.ui.compose.IndexedKeyLambda;

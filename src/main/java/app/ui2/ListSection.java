@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.TcpClientViewModel;
 import app.ui.compose.ButtonStyle;
 import app.ui.compose.CardDefaults;

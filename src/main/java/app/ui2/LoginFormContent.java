@@ -21,7 +21,7 @@ public final class LoginFormContent implements q9.q_2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         w1.n_2 modifier = w1.n_2.b;
         LoginCardParams params = this.params;
         switch (kind) {

@@ -8,14 +8,14 @@ public final class LoginSubmitCoroutine extends g9.j implements q9.p_2 {
     public final int kind;
     public final q9.a_2 action;
 
-    public LoginSubmitCoroutine(q9.a_2 action, e9.c_2 continuation, int kind) {
+    public LoginSubmitCoroutine(q9.a_2 action, kotlin.coroutines.Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.action = action;
    }
 
    @Override
-   public final e9.c_2 create(Object value, e9.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
 	   switch(kind) {
 	   case 0:
 		   // Any nonzero kind becomes 1. Both kinds behave alike, so nothing changes.
@@ -29,21 +29,21 @@ public final class LoginSubmitCoroutine extends g9.j implements q9.p_2 {
    public final Object invoke(Object scope, Object continuationArg) {
 	   int kind = this.kind;
 	   da.a0_2 coroutineScope = (da.a0_2) scope;
-	   e9.c_2 continuation = (e9.c_2) continuationArg;
+	   kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
 	   switch(kind) {
 	   case 0:
 		   {
 		      // A fresh instance is bound to the continuation and its body runs directly. The
 		      // method then returns unit rather than the body's result.
 		      LoginSubmitCoroutine coroutine = (LoginSubmitCoroutine) create(coroutineScope, continuation);
-		      a9.c0_2 unit = a9.c0_2.a;
+		      kotlin.Unit unit = a9.c0_2.a;
 		      coroutine.invokeSuspend(unit);
 		      return unit;
 		   }
 	   default:
 		   {
 		      LoginSubmitCoroutine coroutine = (LoginSubmitCoroutine) create(coroutineScope, continuation);
-		      a9.c0_2 unit = a9.c0_2.a;
+		      kotlin.Unit unit = a9.c0_2.a;
 		      coroutine.invokeSuspend(unit);
 		      return unit;
 		   }
@@ -53,7 +53,7 @@ public final class LoginSubmitCoroutine extends g9.j implements q9.p_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      a9.c0_2 unit = a9.c0_2.a;
+      kotlin.Unit unit = a9.c0_2.a;
       q9.a_2 action = this.action;
       switch(kind) {
       case 0:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.support.Icons;
 import app.support.TextUnits;
 import app.system.SystemMemoryInfo;

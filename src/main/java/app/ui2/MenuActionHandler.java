@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Function2;
 import graphics.ColorFactory;
 import icons.ArrowIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeModifiers;
 import app.ui.compose.BasicText;
 import app.ui.compose.ChartAreaDraw;

@@ -17,7 +17,7 @@ import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.ColorFactory;
 import icons.BackArrowIcon;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignmentResult;
 import layout.Arrangement;
 import layout.ArrangementSpec;

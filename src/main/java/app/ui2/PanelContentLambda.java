@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.ChatEncodingLabel;
 import app.coroutine.InputOptions;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.support.TimeUnits;
 import app.ui.compose.BasicText;
 import app.ui.compose.ButtonStyle;

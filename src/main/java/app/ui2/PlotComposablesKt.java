@@ -392,7 +392,7 @@ public abstract class PlotComposablesKt {
             }
             q9.p_2 task = (q9.p_2) taskBlock;
             // The single a9.c0_2.a value is passed as the fixed argument to both t_2.e and t_2.d.
-            a9.c0_2 unit = a9.c0_2.a;
+            kotlin.Unit unit = a9.c0_2.a;
             g1.t_2.e(composerImpl, unit, task);
             int actionChanged2 = actionDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(upperAction)) ? 0 : 1;
             Object disposeBlock = composerImpl.M();

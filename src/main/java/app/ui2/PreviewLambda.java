@@ -35,7 +35,7 @@ public final class PreviewLambda implements q9.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         g1.f_2 composer2 = g1.m_2.a;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         w1.n_2 modifier = w1.n_2.b;
         g1.e1_2 stateHolder = this.stateHolder;
         CronExpressionHandler handler = this.handler;

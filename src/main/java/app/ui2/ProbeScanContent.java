@@ -19,7 +19,7 @@ public final class ProbeScanContent implements q9.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         w1.n_2 modifier = w1.n_2.b;
         ProbeViewModel viewModel = this.owner;
         ProbeAddressState state = this.state;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Collection;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.StateUpdateLambda;
 import app.support2.SkeletonPanel;
 import app.support.TimeUnits;

@@ -15,7 +15,7 @@ import app.ui.compose.SwitchWidget;
 import app.ui.compose.TextArea;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
-import base.Unit;
+import kotlin.Unit;
 import checks.PreconditionUtil;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;

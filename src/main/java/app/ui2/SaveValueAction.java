@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.state.UpdateAddVolume;
 import app.device.OilViewModel;

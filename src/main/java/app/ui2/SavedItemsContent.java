@@ -447,8 +447,8 @@ public final class SavedItemsContent implements q9.p_2 {
                 int startIndex = (Integer) second;
                 Collection candidates = this.items;
                 int size = candidates.size();
-                a9.l_2 result = null;
-                a9.l_2 match;
+                kotlin.Pair result = null;
+                kotlin.Pair match;
                 search: {
                     // With exactly one candidate, the per-position loop is bypassed in favour of a
                     // single z9.m_2.J lookup.
@@ -457,7 +457,7 @@ public final class SavedItemsContent implements q9.p_2 {
                         int index = z9.m_2.J(text, single, startIndex, false, 4);
                         if (index >= 0) {
                             Integer boxedIndex = index;
-                            match = new a9.l_2(boxedIndex, single);
+                            match = new kotlin.Pair(boxedIndex, single);
                         } else {
                             match = null;
                         }
@@ -496,7 +496,7 @@ public final class SavedItemsContent implements q9.p_2 {
                                     String found = (String) element;
                                     if (found != null) {
                                         Integer boxedIndex = startIndex;
-                                        match = new a9.l_2(boxedIndex, found);
+                                        match = new kotlin.Pair(boxedIndex, found);
                                         break search;
                                     }
                                     // Comparing with last before adding step means last itself is
@@ -526,7 +526,7 @@ public final class SavedItemsContent implements q9.p_2 {
                                 String found = (String) element;
                                 if (found != null) {
                                     Integer boxedIndex = startIndex;
-                                    match = new a9.l_2(boxedIndex, found);
+                                    match = new kotlin.Pair(boxedIndex, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -543,9 +543,9 @@ public final class SavedItemsContent implements q9.p_2 {
                 // The result pairs the match position with the matched string's length. A match of
                 // "ab" at position 4 gives (4, 2).
                 if (match != null) {
-                    Object matchIndex = match.a;
-                    Integer matchLength = ((String) match.b).length();
-                    result = new a9.l_2(matchIndex, matchLength);
+                    Object matchIndex = match.getFirst();
+                    Integer matchLength = ((String) match.getSecond()).length();
+                    result = new kotlin.Pair(matchIndex, matchLength);
                 }
                 return result;
             }

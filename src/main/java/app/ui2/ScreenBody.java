@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.runtime.Composer2;
 import app.ui.runtime.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import forms.FocusChain;

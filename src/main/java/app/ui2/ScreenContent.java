@@ -27,7 +27,7 @@ public final class ScreenContent implements q9.q_2 {
     @Override // q9.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$$switching_field;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         w1.n_2 baseModifier = w1.n_2.b;
         g1.f_2 composerEmpty = g1.m_2.a;
         g1.e1_2 mutableState = this.resultState;

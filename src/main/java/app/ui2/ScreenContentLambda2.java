@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements q9.p_2 {
         // Fetched once before the switch so every case uses the same modifier base and the same
         // return value.
         w1.n_2 companion = w1.n_2.b;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         // Each case casts its own arguments. A wrong argument type fails with ClassCastException
         // only inside the chosen case.
         switch (this.switching_field) {

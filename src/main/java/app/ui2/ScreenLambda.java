@@ -21,7 +21,7 @@ public final class ScreenLambda implements q9.q_2 {
         // These two values are read once and shared by all branches. Every branch returns unit,
         // whether it composed or took the else path.
         w1.n_2 companion = w1.n_2.b;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         switch (i) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import coroutine.CoroutineUtils;
 import functions.Function2;

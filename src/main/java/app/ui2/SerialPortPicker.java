@@ -28,7 +28,7 @@ public final class SerialPortPicker implements q9.q_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         g1.f_2 empty = g1.m_2.a;
         q9.l_2 onSelect = onPortSelected;
         String currentPort = selectedPort;

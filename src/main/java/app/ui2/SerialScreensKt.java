@@ -16,7 +16,7 @@ import common.UpdateIcons;
 import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.CoroutineScope;
 

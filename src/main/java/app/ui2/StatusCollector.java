@@ -1,13 +1,13 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.state.CaptchaLoaded;
 import app.state.CommandRoot;
 import app.state.EmptyCommandA;
 import app.state.SelectIndex;
 import app.state.Toast2;
 import app.state.WeChatQrCodeLoaded;
-import e9.Continuation;
+import kotlin.coroutines.Continuation;
 import forms.FocusChain;
 import g1.MutableState;
 import flow.FlowCollector;

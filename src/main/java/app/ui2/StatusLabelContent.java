@@ -6,7 +6,7 @@ import app.ui.compose.BasicText;
 import app.ui.compose.ChartAreaDraw;
 import app.ui.compose.ThemeColors;
 import app.ui.compose.ThemeLocal;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorFactory;
 import layout.ArrangementSpec;

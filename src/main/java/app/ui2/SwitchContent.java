@@ -24,7 +24,7 @@ public final class SwitchContent implements q9.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         g1.f_2 empty = g1.m_2.a;
         g1.e1_2 expanded = this.expanded;
         g1.t2_2 settingsState = this.settingsState;

@@ -27,7 +27,7 @@ public final class SwitchContentLambda implements q9.p_2 {
         // z is reset to false on every call. The cases that use it set it only from this call's
         // obj2.
         boolean z = false;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         switch (i) {
             case 0:
                 g1.n_2 composer2 = (g1.n_2) obj;
@@ -426,9 +426,9 @@ public final class SwitchContentLambda implements q9.p_2 {
                 return ((x.o1_2) obj2).a.g();
             case 27:
                 // Pairs the two arguments in order, first then second.
-                return new a9.l_2(obj, obj2);
+                return new kotlin.Pair(obj, obj2);
             case 28:
-                return SamplingUtil.b((Integer) obj, (a9.l_2) obj2);
+                return SamplingUtil.b((Integer) obj, (kotlin.Pair) obj2);
             default:
                 return SamplingUtil.a((b9.d0_2) obj, (b9.d0_2) obj2);
         }

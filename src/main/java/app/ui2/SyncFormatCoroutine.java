@@ -13,7 +13,7 @@ public final class SyncFormatCoroutine extends g9.j implements q9.p_2 {
     public final g1.e1_2 textState;
     public final g1.e1_2 hexState;
 
-    public SyncFormatCoroutine(g1.e1_2 formState, g1.e1_2 textState, g1.e1_2 hexState, e9.c_2 continuation, int kind) {
+    public SyncFormatCoroutine(g1.e1_2 formState, g1.e1_2 textState, g1.e1_2 hexState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.formState = formState;
@@ -22,7 +22,7 @@ public final class SyncFormatCoroutine extends g9.j implements q9.p_2 {
     }
 
     @Override
-    public final e9.c_2 create(Object obj, e9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The obj argument is ignored; the new instance keeps this kind and only the
@@ -37,18 +37,18 @@ public final class SyncFormatCoroutine extends g9.j implements q9.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         da.a0_2 scope = (da.a0_2) obj;
-        e9.c_2 continuation = (e9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 SyncFormatCoroutine coroutine = (SyncFormatCoroutine) create(scope, continuation);
-                a9.c0_2 unit = a9.c0_2.a;
+                kotlin.Unit unit = a9.c0_2.a;
                 // The result of invokeSuspend is ignored and Unit is returned in its place.
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SyncFormatCoroutine coroutine = (SyncFormatCoroutine) create(scope, continuation);
-                a9.c0_2 unit = a9.c0_2.a;
+                kotlin.Unit unit = a9.c0_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

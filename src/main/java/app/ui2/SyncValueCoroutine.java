@@ -1,8 +1,8 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
-import e9.Continuation;
+import kotlin.coroutines.Continuation;
 import g1.MutableState;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import actions.TankClickLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.device.AddDeviceAction;
 import app.state.UpdateAliasName;
 import app.state.UpdateAuthCode;

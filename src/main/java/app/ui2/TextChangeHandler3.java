@@ -5,7 +5,7 @@ import app.state.UpdateAddress;
 import app.state.UpdateCount;
 import app.state.UpdateSlaveId;
 import app.state.UpdateWriteValue;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
 

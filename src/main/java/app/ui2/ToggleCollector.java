@@ -11,7 +11,7 @@ public final class ToggleCollector extends g9.j implements q9.p_2 {
 
     public final g1.d1_2 list;
 
-    public ToggleCollector(g1.t2_2 flow, g1.d1_2 list, e9.c_2 continuation, int kind) {
+    public ToggleCollector(g1.t2_2 flow, g1.d1_2 list, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.flow = flow;
@@ -19,7 +19,7 @@ public final class ToggleCollector extends g9.j implements q9.p_2 {
     }
 
     @Override
-    public final e9.c_2 create(Object obj, e9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy must keep kind. Any kind other than 0 or 1 is rebuilt as 2, which invokeSuspend
         // treats the same way.
         switch (kind){
@@ -40,24 +40,24 @@ public final class ToggleCollector extends g9.j implements q9.p_2 {
         switch (kind){
             case 0:{
                 da.a0_2 $this$create = (da.a0_2)(p1);
-                e9.c_2 continuation = (e9.c_2)(p2);
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)(p2);
                 // Builds a fresh instance and runs its body once. The body's result is ignored, so
                 // the caller always gets a9.c0_2.a.
-                a9.c0_2 result = a9.c0_2.a;
+                kotlin.Unit result = a9.c0_2.a;
                 ((ToggleCollector)create($this$create, continuation)).invokeSuspend(result);
                 return result;
             }
             case 1:{
                 da.a0_2 $this$create = (da.a0_2)(p1);
-                e9.c_2 continuation = (e9.c_2)(p2);
-                a9.c0_2 result = a9.c0_2.a;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)(p2);
+                kotlin.Unit result = a9.c0_2.a;
                 ((ToggleCollector)create($this$create, continuation)).invokeSuspend(result);
                 return result;
             }
             default:{
                 da.a0_2 $this$create = (da.a0_2)(p1);
-                e9.c_2 continuation = (e9.c_2)(p2);
-                a9.c0_2 result = a9.c0_2.a;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)(p2);
+                kotlin.Unit result = a9.c0_2.a;
                 ((ToggleCollector)create($this$create, continuation)).invokeSuspend(result);
                 return result;
             }

@@ -31,7 +31,7 @@ public final class ToolPageContent implements q9.p_2 {
         // The local copy shadows the field, and the switch reads only this copy.
         int classId = this.classId;
         w1.n_2 modifier = w1.n_2.b;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         // Never reassigned, so each shouldRun is just (changedFlags & 3) != 2. For example, 2
         // gives false, while 0, 1 and 3 give true. The default case writes that test directly, and
         // it behaves the same.

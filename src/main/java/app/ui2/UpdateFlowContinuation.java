@@ -5,7 +5,7 @@ public final class UpdateFlowContinuation extends g9.c_2 {
  public int label;
  public final ga.d0_2 flow;
 
- public UpdateFlowContinuation(ga.d0_2 flow, e9.c_2 continuation) {
+ public UpdateFlowContinuation(ga.d0_2 flow, kotlin.coroutines.Continuation continuation) {
  super(continuation);
  this.flow = flow;
  }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.ConnectionState;
 import app.state.ValueChangedEvent;
 import app.ui.runtime.Composer2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composable.LocalsMap;
-import core.Unit;
+import kotlin.Unit;
 import device.ControlViewModel;
 import functions.Function0;
 import functions.Function2;

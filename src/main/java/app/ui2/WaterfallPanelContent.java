@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Unit;
+import kotlin.Unit;
 import app.device.ChartTypeViewModel;
 import app.state.ChartPanelState;
 import g1.Composer;

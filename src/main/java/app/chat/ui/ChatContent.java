@@ -7,7 +7,7 @@ import app.grid.GridItemContent;
 import app.grid.GridItemScope;
 import app.icons.IconVector;
 import app.intervals.IntervalList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnLayoutState;
 import app.layout.Layouts;

@@ -11,7 +11,7 @@ import app.focus.FocusRequests;
 import app.geometry.OffsetHolder;
 import app.graphics.ColorValues;
 import app.graphics.Colors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;

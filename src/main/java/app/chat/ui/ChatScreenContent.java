@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.effects.ScrollEffect;
 import app.gestures.ScrollBehavior;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.HorizontalArrangement;
 import app.layout.PaddingValues;
 import app.layout.VerticalArrangement;

@@ -17,7 +17,7 @@ public final class ActionInvoker implements q9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
         q9.a_2 it = this.action;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.network.events.Router;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Shape;

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements q9.q_2 {
     @Override
     public final Object invoke(Object o, Object o3, Object o4) {
         int kind = this.kind;
-        a9.c0_2 unit = a9.c0_2.a;
+        kotlin.Unit unit = a9.c0_2.a;
 
         boolean z = this.flag;
         w1.n_2 modifier = w1.n_2.b;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import effects.BorderStroke;
 import effects.OverscrollEffect;
 import foundation.FlingBehavior;

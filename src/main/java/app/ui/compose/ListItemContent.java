@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import animation.AnimationSpec;
-import core.Unit;
+import kotlin.Unit;
 import foundation.IndexedLambda;
 import functions.Function3;
 import runtime.Composer2;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.device.TcpClientViewModel;
 import app.state.ConnectionConfig;
 import app.ui2.CardLayouts;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

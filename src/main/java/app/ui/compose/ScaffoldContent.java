@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Shape;

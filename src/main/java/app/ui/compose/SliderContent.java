@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerImpl;

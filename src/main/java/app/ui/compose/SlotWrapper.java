@@ -3,7 +3,7 @@ package app.ui.compose;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 import composition.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import layout.BoxLayouts;

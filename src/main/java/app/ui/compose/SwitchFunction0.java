@@ -43,7 +43,7 @@ public final class SwitchFunction0 implements q9.a_2 {
             case 5: callback.invoke(NavUp.INSTANCE);                                                                 return a9.c0_2.a;
             case 6: callback.invoke(NavSettings.INSTANCE);                                                                return a9.c0_2.a;
             case 7: callback.invoke("");                                                               return a9.c0_2.a;
-            case 8: callback.invoke(new a9.l_2("", "")); return a9.c0_2.a;
+            case 8: callback.invoke(new kotlin.Pair("", "")); return a9.c0_2.a;
             case 9: callback.invoke(Boolean.TRUE);                                                             return a9.c0_2.a;
             case 10: callback.invoke(Boolean.FALSE); return a9.c0_2.a;
             case 11: callback.invoke(Boolean.TRUE); return a9.c0_2.a;

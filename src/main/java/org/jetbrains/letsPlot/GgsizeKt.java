@@ -3,7 +3,7 @@
  */
 package org.jetbrains.letsPlot;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.iter.DataFrameBuilder;
 

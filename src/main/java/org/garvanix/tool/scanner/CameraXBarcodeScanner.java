@@ -58,7 +58,7 @@ public final class CameraXBarcodeScanner implements BarcodeScanner {
     }
 
     // Entry points used by the generated callback classes.
-    public static c0_2 handleScannedValue(CameraXBarcodeScanner scanner, String valueString) {
+    public static kotlin.Unit handleScannedValue(CameraXBarcodeScanner scanner, String valueString) {
         return bindUseCases$handleScannedValue(scanner, valueString);
     }
 
@@ -71,7 +71,7 @@ public final class CameraXBarcodeScanner implements BarcodeScanner {
      * frames still in flight are dropped. Otherwise only values that shouldAccept lets through are
      * wrapped in a ScanResult and passed to the callback.
      */
-    private static final c0_2 bindUseCases$handleScannedValue(CameraXBarcodeScanner cameraXBarcodeScanner, String valueString) {
+    private static final kotlin.Unit bindUseCases$handleScannedValue(CameraXBarcodeScanner cameraXBarcodeScanner, String valueString) {
         ScanManager manager = cameraXBarcodeScanner.scanManager;
         if (manager == null) return c0_2.a;
         if (manager.shouldAccept(valueString)) {

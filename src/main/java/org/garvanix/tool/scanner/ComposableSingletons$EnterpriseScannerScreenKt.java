@@ -69,27 +69,27 @@ public final class ComposableSingletons$EnterpriseScannerScreenKt {
     );
 
     // Entry points used by the generated content classes.
-    public static c0_2 backButtonWithTintContent(n_2 composer, int changed) {
+    public static kotlin.Unit backButtonWithTintContent(n_2 composer, int changed) {
         return lambda__1082027347$lambda$0(composer, changed);
     }
 
-    public static c0_2 backButtonContent(n_2 composer, int changed) {
+    public static kotlin.Unit backButtonContent(n_2 composer, int changed) {
         return lambda_1919350896$lambda$0(composer, changed);
     }
 
-    public static c0_2 grantPermissionContent(o1_2 rowScope, n_2 composer, int changed) {
+    public static kotlin.Unit grantPermissionContent(o1_2 rowScope, n_2 composer, int changed) {
         return lambda__267072768$lambda$0(rowScope, composer, changed);
     }
 
-    public static c0_2 backIconContent(n_2 composer, int changed) {
+    public static kotlin.Unit backIconContent(n_2 composer, int changed) {
         return lambda_122003751$lambda$0(composer, changed);
     }
 
-    public static c0_2 goToSettingsContent(o1_2 rowScope, n_2 composer, int changed) {
+    public static kotlin.Unit goToSettingsContent(o1_2 rowScope, n_2 composer, int changed) {
         return lambda_994663671$lambda$0(rowScope, composer, changed);
     }
 
-    private static final c0_2 lambda_122003751$lambda$0(n_2 composer, int changed) {
+    private static final kotlin.Unit lambda_122003751$lambda$0(n_2 composer, int changed) {
         // shouldRun is false only when the low two bits of changed equal 2. It is passed to P
         // together with bit 0, and when P returns false, S is called and nothing is emitted.
         boolean shouldRun = (changed & 3) != 2;
@@ -105,7 +105,7 @@ public final class ComposableSingletons$EnterpriseScannerScreenKt {
         return c0_2.a;
     }
 
-    private static final c0_2 lambda_1919350896$lambda$0(n_2 composer, int changed) {
+    private static final kotlin.Unit lambda_1919350896$lambda$0(n_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         k0_2 impl = (k0_2) composer;
@@ -117,7 +117,7 @@ public final class ComposableSingletons$EnterpriseScannerScreenKt {
         return c0_2.a;
     }
 
-    private static final c0_2 lambda_994663671$lambda$0(o1_2 rowScope, n_2 composer, int changed) {
+    private static final kotlin.Unit lambda_994663671$lambda$0(o1_2 rowScope, n_2 composer, int changed) {
         // Taking a row scope adds a parameter, so the check uses the mask 0x11 compared against
         // 16, instead of 3 against 2.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -135,7 +135,7 @@ public final class ComposableSingletons$EnterpriseScannerScreenKt {
         return c0_2.a;
     }
 
-    private static final c0_2 lambda__1082027347$lambda$0(n_2 composer, int changed) {
+    private static final kotlin.Unit lambda__1082027347$lambda$0(n_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         k0_2 impl = (k0_2) composer;
@@ -149,7 +149,7 @@ public final class ComposableSingletons$EnterpriseScannerScreenKt {
         return c0_2.a;
     }
 
-    private static final c0_2 lambda__267072768$lambda$0(o1_2 rowScope, n_2 composer, int changed) {
+    private static final kotlin.Unit lambda__267072768$lambda$0(o1_2 rowScope, n_2 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int flag = changed & 1;
         k0_2 impl = (k0_2) composer;

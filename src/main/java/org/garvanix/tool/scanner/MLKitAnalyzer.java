@@ -59,7 +59,7 @@ public final class MLKitAnalyzer implements ImageAnalysis.Analyzer {
     }
 
     // Entry points used by the generated callback classes.
-    public static c0_2 onBarcodesDetected(MLKitAnalyzer analyzer, List list) {
+    public static kotlin.Unit onBarcodesDetected(MLKitAnalyzer analyzer, List list) {
         return analyze$lambda$0$lambda$1(analyzer, list);
     }
 
@@ -75,7 +75,7 @@ public final class MLKitAnalyzer implements ImageAnalysis.Analyzer {
      * s_2.R picks a single barcode from the list. When that pick or its raw value is null, nothing
      * is forwarded, so barcodes without a raw value never reach the scanner.
      */
-    private static final c0_2 analyze$lambda$0$lambda$1(MLKitAnalyzer analyzer, List list) {
+    private static final kotlin.Unit analyze$lambda$0$lambda$1(MLKitAnalyzer analyzer, List list) {
         Barcode barcode = (Barcode) s_2.R(list);
         if (barcode != null) {
             String rawValue = barcode.getRawValue();

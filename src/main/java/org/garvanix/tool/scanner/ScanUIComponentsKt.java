@@ -117,7 +117,7 @@ public final class ScanUIComponentsKt {
         }
     }
 
-    private static final c0_2 ScanFrame$lambda$1(q_2 modifier, int changed, int defaultFlags, n_2 composer, int force) {
+    private static final kotlin.Unit ScanFrame$lambda$1(q_2 modifier, int changed, int defaultFlags, n_2 composer, int force) {
         ScanFrame(modifier, composer, t_2.B(changed | 1), defaultFlags);
         return c0_2.a;
     }
@@ -174,16 +174,16 @@ public final class ScanUIComponentsKt {
         }
     }
 
-    private static final c0_2 ScanLineAnimation$lambda$2(int changed, n_2 composer, int force) {
+    private static final kotlin.Unit ScanLineAnimation$lambda$2(int changed, n_2 composer, int force) {
         ScanLineAnimation(composer, t_2.B(changed | 1));
         return c0_2.a;
     }
 
-    public static c0_2 recomposeScanLineAnimation(int changed, n_2 composer, int force) {
+    public static kotlin.Unit recomposeScanLineAnimation(int changed, n_2 composer, int force) {
         return ScanLineAnimation$lambda$2(changed, composer, force);
     }
 
-    public static c0_2 recomposeScanFrame(q_2 modifier, int changed, int defaultFlags, n_2 composer, int force) {
+    public static kotlin.Unit recomposeScanFrame(q_2 modifier, int changed, int defaultFlags, n_2 composer, int force) {
         return ScanFrame$lambda$1(modifier, changed, defaultFlags, composer, force);
     }
 }

@@ -1,7 +1,7 @@
 package io.ktor.client.engine.cio
 
 import base.ClientHolder
-import base.Unit
+import kotlin.Unit
 
 import app.backnav.SwitchDisposable
 

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for an invented name of kotlin.Function. */
+public interface Function<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for an invented name of kotlin.jvm.functions.Function3. */
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

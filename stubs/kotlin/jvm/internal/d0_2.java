@@ -1,0 +1,14 @@
+package kotlin.jvm.internal;
+
+/**
+ * Stand-in for the shrunk name of kotlin.jvm.internal.Ref.ObjectRef: a box the code creates itself to share
+ * a local variable with a lambda (the real class is final).
+ */
+public final class d0_2 {
+    public Object a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}
