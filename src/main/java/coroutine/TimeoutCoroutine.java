@@ -2,7 +2,7 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 
-import scope.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 
 public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
     public final long timeMillis;

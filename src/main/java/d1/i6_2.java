@@ -98,7 +98,7 @@ public final class i6_2 implements q9.p_2 {
                             scopeValue = g1.t_2.m(composerImpl);
                             composerImpl.h0(scopeValue);
                         }
-                        da.a0_2 coroutineScope = (da.a0_2) scopeValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         v.z0_2 animationSpec = z_2.y(f1.w_2.DefaultSpatial, composerImpl);
                         boolean dataChanged = composerImpl.g(scrollState) | composerImpl.g(coroutineScope);
                         Object dataValue = composerImpl.M();

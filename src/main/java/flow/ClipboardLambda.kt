@@ -1,6 +1,6 @@
 package flow
 
-import coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.SuspendLambda2
 import functions.Function2
 import kotlin.coroutines.Continuation

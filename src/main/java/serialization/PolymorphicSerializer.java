@@ -1,6 +1,6 @@
 package serialization;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.ResultUtils;
 

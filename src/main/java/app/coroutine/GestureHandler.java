@@ -10,7 +10,7 @@ import app.ui.GestureDefaults;
 import app.ui.PointerScopeWrapper;
 import app.ui.PressHandler;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.util.ResultUtils;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambda2;
 

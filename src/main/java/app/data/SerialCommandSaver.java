@@ -6,7 +6,7 @@ import app.util.ResultUtils;
 
 import app.iter.GroupList;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.state.MutableState;
 

@@ -42,7 +42,7 @@ public final class SerialConfigStore {
      * delivered via the given continuation.
      */
     public final Object readConfig(Continuation continuation) {
-        SchedulerDispatcher scheduler = DispatcherDefaults.scheduler;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = DispatcherDefaults.scheduler;
         return CoroutineUtils.withContext(DefaultDispatcher.instance,
                 new WorkerTask(this, null, 5), continuation);
     }

@@ -6,7 +6,7 @@ import app.util.ResultUtils;
 
 import app.support.SqlHelper;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambda2;
 

@@ -36,7 +36,7 @@ public final class ChartTypeViewModel extends BaseViewModel {
 	public final Object handleIntent(kotlin.coroutines.Continuation continuation, Object obj) {
 		TitledSetting titledSetting = (TitledSetting) obj;
 		boolean z = titledSetting instanceof SelectChartType;
-		ga.t0_2 stateHolder = this.state;
+		kotlinx.coroutines.flow.MutableStateFlow stateHolder = this.state;
 		if (z) {
 			ChartTypeState value = (ChartTypeState) stateHolder.getValue();
 			// The index is stored as given. Nothing here checks it against the eight entries in

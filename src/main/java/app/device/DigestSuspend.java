@@ -36,7 +36,7 @@ public final class DigestSuspend extends g9.j implements q9.p_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
-		da.a0_2 coroutineScope = (da.a0_2) obj;
+		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
 		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 		switch (i) {
 			case 0:

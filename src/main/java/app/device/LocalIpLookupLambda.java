@@ -33,14 +33,14 @@ public final class LocalIpLookupLambda extends g9.j implements q9.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                da.a0_2 coroutineScope = (da.a0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 LocalIpLookupLambda lambda = (LocalIpLookupLambda) create(coroutineScope, continuation);
                 kotlin.Unit unit = a9.c0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                da.a0_2 coroutineScope2 = (da.a0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 LocalIpLookupLambda lambda2 = (LocalIpLookupLambda) create(coroutineScope2, continuation2);
                 kotlin.Unit unit2 = a9.c0_2.a;
@@ -94,7 +94,7 @@ public final class LocalIpLookupLambda extends g9.j implements q9.p_2 {
                         str = "127.0.0.1";
                     }
                 }
-                ga.t0_2 stateFlow = baseViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = baseViewModel.state;
                 ConnectionConfig connectionConfig = ConnectionConfig.copy$default((ConnectionConfig) stateFlow.getValue(), null, str, null, null, null, null, false, false, null, null, null, false, null, null, false, 0, 524285);
                 stateFlow.h(null, connectionConfig);
                 return unit;

@@ -16,9 +16,9 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.garvanix.tool.util.MqttEventMessage;
 
 public final class MqttClientManager {
-    public final ia.c_2 scope = da.c0_2.c(c8.h_2.d(da.c0_2.e(), da.m0_2.a));
-    public final ga.t0_2 _connectionState = ga.k0_2.b(new ConnectionState(7));
-    public final ga.g0_2 connectionState = new ga.g0_2(_connectionState);
+    public final kotlinx.coroutines.CoroutineScope scope = da.c0_2.c(c8.h_2.d(da.c0_2.e(), da.m0_2.a));
+    public final kotlinx.coroutines.flow.MutableStateFlow _connectionState = ga.k0_2.b(new ConnectionState(7));
+    public final kotlinx.coroutines.flow.StateFlow connectionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_connectionState);
     public final ArrayList messageListeners = new ArrayList<>();
 
     public static void publish(String topic, byte[] payload, int qos, boolean retained) {
@@ -94,7 +94,7 @@ public final class MqttClientManager {
         xa.d_2 json = xa.d_2.d;
         MqttEventMessage message = new MqttEventMessage(clientId, "离线", false);
         // Payload of the "offline" event that is published on the status topic.
-        byte[] offlinePayload = z9.t_2.l(json.b((sa.k_2) MqttEventMessage.Companion.serializer(), message));
+        byte[] offlinePayload = z9.t_2.l(json.b((kotlinx.serialization.SerializationStrategy) MqttEventMessage.Companion.serializer(), message));
         MqttConnectConfig config = new MqttConnectConfig(offlinePayload, clientId, topic);
         AppLog.log(LogLevel.DEBUG, null, "[MQTT-VM] config: host=" + config.host + " port=" + config.port + " clientId=" + clientId + " productKey=YOUR_PRODUCT_KEY topic=" + topic);
         MqttEventHandler handler = new MqttEventHandler();

@@ -134,8 +134,8 @@ public final class PayloadMapper implements q9.l_2 {
 				return unit;
 			case 24:
 				e3.w_2 receiver = (e3.w_2) obj;
-				x9.r[] rVarArr = e3.u_2.a;
-				x9.r rVar = e3.u_2.a[5];
+				kotlin.reflect.KProperty[] rVarArr = e3.u_2.a;
+				kotlin.reflect.KProperty rVar = e3.u_2.a[5];
 				receiver.b(e3.s_2.m, Boolean.TRUE);
 				return unit;
 			case 25:

@@ -7,11 +7,11 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import app.iter.DataFrameBuilder;
-import app.iter.IntIterator;
+import kotlin.collections.IntIterator;
 import app.iter.IterableUtils;
 import app.support.ProgressionUtils;
 import kotlin.coroutines.Continuation;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda2;
 import functions.Function2;
 import kotlin.Pair;
@@ -20,8 +20,8 @@ import kotlin.Unit;
 import logging.AppLog;
 import logging.LogLevel2;
 import qr.QrMatrix;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,12 +112,12 @@ public final class QrCodeTask extends SuspendLambda2 implements Function2 {
                 IntProgression progressionVar = ProgressionUtils.until(0, width);
                 ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(progressionVar, 10));
                 Iterator iterator = progressionVar.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     int next = ((IntIterator) iterator).nextInt();
                     IntProgression progressionVar2 = ProgressionUtils.until(0, width);
                     ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(progressionVar2, 10));
                     Iterator iterator2 = progressionVar2.iterator();
-                    while (((IntProgressionIterator) iterator2).hasNext) {
+                    while (((IntProgressionIterator) iterator2).hasNext()) {
                         // The outer index is the row (y) and the inner index is the column (x), so
                         // the lists are read as rows[y][x].
                         arrayList2.add(Boolean.valueOf(matrix.get(((IntIterator) iterator2).nextInt(), next)));

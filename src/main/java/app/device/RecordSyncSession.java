@@ -44,7 +44,7 @@ public final class RecordSyncSession extends BaseViewModel {
     public final Object handleAction(kotlin.coroutines.Continuation continuation, Object action) {
         RecordSyncIntent intent = (RecordSyncIntent) action;
         boolean isTarget = intent instanceof SetRecordTarget;
-        ga.t0_2 stateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         kotlin.Unit unit = a9.c0_2.a;
         if (isTarget) {
             RecordSyncState value = (RecordSyncState) stateFlow.getValue();
@@ -69,7 +69,7 @@ public final class RecordSyncSession extends BaseViewModel {
     }
 
     public final void requestRecords(int page, boolean loadMore) {
-        ga.t0_2 stateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         RecordSyncState value = (RecordSyncState) stateFlow.getValue();
         if (z9.m_2.L(value.productKey)) {
             return;
@@ -83,7 +83,7 @@ public final class RecordSyncSession extends BaseViewModel {
         String requestId = RequestIdHelper.newId();
         RecordRequest request = new RecordRequest(data, deviceId, requestId);
         xa.d_2 codec = this.json;
-        byte[] payload = z9.t_2.l(codec.b((sa.k_2) RecordRequest.Companion.serializer(), request));
+        byte[] payload = z9.t_2.l(codec.b((kotlinx.serialization.SerializationStrategy) RecordRequest.Companion.serializer(), request));
         MqttClientManager.publish(requestTopic, payload, 0, false);
         if (loadMore) {
             RecordSyncState current = (RecordSyncState) stateFlow.getValue();

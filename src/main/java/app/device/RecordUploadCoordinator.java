@@ -44,7 +44,7 @@ public final class RecordUploadCoordinator extends BaseViewModel {
 	public final Object handleIntent(kotlin.coroutines.Continuation continuation, Object obj) {
 		ReplyBase replyBase = (ReplyBase) obj;
 		boolean z = replyBase instanceof Init2;
-		ga.t0_2 stateHolder = this.state;
+		kotlinx.coroutines.flow.MutableStateFlow stateHolder = this.state;
 		if (z) {
 			UnloadRecordState unloadRecordState = (UnloadRecordState) stateHolder.getValue();
 			Init2 init2 = (Init2) replyBase;
@@ -71,7 +71,7 @@ public final class RecordUploadCoordinator extends BaseViewModel {
 	}
 
 	public final void sendUnloadRequest(int i, boolean z) {
-		ga.t0_2 stateHolder = this.state;
+		kotlinx.coroutines.flow.MutableStateFlow stateHolder = this.state;
 		UnloadRecordState unloadRecordState = (UnloadRecordState) stateHolder.getValue();
 		// Nothing is subscribed or published when this check on productKey fails.
 		if (z9.m_2.L(unloadRecordState.productKey)) {
@@ -101,7 +101,7 @@ public final class RecordUploadCoordinator extends BaseViewModel {
 		UnloadRecordRequest unloadRecordRequest = new UnloadRecordRequest(new UnloadRecordRequestData(i, tankNo), deviceId, b8.fc_2.a());
 		xa.d_2 jsonCodec = this.encoder;
 		MqttClientManager mqttClientManager = this.connection;
-		mqttClientManager.publish(sb2, z9.t_2.l(jsonCodec.b((sa.k_2) UnloadRecordRequest.Companion.serializer(), unloadRecordRequest)), 0, z2);
+		mqttClientManager.publish(sb2, z9.t_2.l(jsonCodec.b((kotlinx.serialization.SerializationStrategy) UnloadRecordRequest.Companion.serializer(), unloadRecordRequest)), 0, z2);
 		// z is true for the next page and false for a refresh, and each path sets a different flag
 		// in state.
 		if (z) {

@@ -3,7 +3,7 @@ package app.device;
 import app.data.TaskDispatcher;
 import app.state.ConnectionError;
 import kotlin.coroutines.Continuation;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda2;
 import functions.Function2;
 import lang.ExceptionHolder;

@@ -46,7 +46,7 @@ public final class TextCodec {
                 }
             case 1952093519:
                 if (str5.equals("BASE64")) {
-                    m9.a_2 base64Variant = m9.c_2.f;
+                    kotlin.io.encoding.Base64 base64Variant = m9.c_2.f;
                     Pattern compile2 = Pattern.compile("\\s");
                     Matcher matcher2 = compile2.matcher(str4);
                     String replaceAll2 = matcher2.replaceAll("");
@@ -79,7 +79,7 @@ public final class TextCodec {
                 break;
             case 1952093519:
                 if (str6.equals("BASE64")) {
-                    m9.a_2 base64Variant2 = m9.c_2.f;
+                    kotlin.io.encoding.Base64 base64Variant2 = m9.c_2.f;
                     return m9.c_2.c(base64Variant2, bArr);
                 }
                 break;

@@ -188,7 +188,7 @@ public final class WorkerTask extends SuspendLambda implements Function2 {
                 // Without both identifiers, neither the state nor ShowEvent changes.
                 if (str3 != null && str4 != null) {
                     BaseViewModel baseViewModel = (SystemInfoHandler) this.L$0;
-                    t0_2 stateFlow = baseViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = baseViewModel.state;
                     SystemInfoState value = (SystemInfoState) stateFlow.getValue();
                     // Mask 7 sets bits 0 to 2, so the first three fields keep their current values
                     // and the passed false, null, null are ignored.

@@ -19,7 +19,7 @@ import app.iter.m_2
 import app.support2.y8
 import app.support2.z5_2
 import app.ui.compose.z_2
-import coroutine.w_2
+import kotlin.coroutines.ContinuationInterceptor as w_2
 import g1.k0_2
 import g1.n_2
 import g1.t_2

@@ -38,7 +38,7 @@ import coroutine.CompletableResult
 
 import di.ObjectFactory
 
-import flow.FlowCollectorRef
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 import holder.WeakHost
 
@@ -123,7 +123,7 @@ import tasks.TaskSource
 
 import threading.NamedThreadFactory
 
-import kotlin.Pair as ValuePair
+import tuple.ValuePair
 
 import units.PackedConstraints
 
@@ -404,7 +404,7 @@ open class TypedDispatcher : StoreFunction, ObjectFactory, SuccessListener, Fail
     override fun onDataReceived(bs: ByteArray?){
         // Each payload goes to the flow, and also completes the sink when one is set.
         with(target as MqttSession){
-            (dataFlow as FlowCollectorRef).offer(bs)
+            (dataFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(bs)
             (dataSink as CompletableResult?)?.complete(bs)
         }
     }

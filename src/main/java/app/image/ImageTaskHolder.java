@@ -381,7 +381,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
         }
         ToolbarNode toolbarNode = (ToolbarNode) this.primary;
         if (toolbarNode != null && toolbarNode.attached) {
-            CancellableJob job = toolbarNode.job;
+            kotlinx.coroutines.Job job = toolbarNode.job;
             if (job == null || !job.isActive()) {
                 ToolbarController controller = (ToolbarController) NodeUtils.readLocal(toolbarNode, ToolbarLocals.CONTROLLER);
                 if (controller != null) {

@@ -73,9 +73,9 @@ public final class ActionDispatcher implements q9.l_2 {
             case 7:
                 e3.w_2 semantics = (e3.w_2) obj;
                 e3.g_2 role = e3.g_2.c;
-                x9.r[] properties = e3.u_2.a;
+                kotlin.reflect.KProperty[] properties = e3.u_2.a;
                 e3.v_2 key = e3.s_2.c;
-                x9.r property = e3.u_2.a[1];
+                kotlin.reflect.KProperty property = e3.u_2.a[1];
                 semantics.b(key, role);
                 return unit;
             case 8:

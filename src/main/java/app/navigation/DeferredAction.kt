@@ -67,7 +67,7 @@ class DeferredAction : () -> Unit {
             }
 
             1 -> {
-                val scope = primary as da.a0_2
+                val scope = primary as kotlinx.coroutines.CoroutineScope
                 val controller = secondary as PermissionsController
                 val permission = tertiary as Permission
                 val state = quaternary as g1.e1_2
@@ -113,7 +113,7 @@ class DeferredAction : () -> Unit {
             }
 
             5 -> {
-                val scope = primary as da.a0_2
+                val scope = primary as kotlinx.coroutines.CoroutineScope
                 val listState = quaternary as g0.z_2
                 val debugState = secondary as SerialDebugState
                 val index = tertiary as g1.d1_2
@@ -123,7 +123,7 @@ class DeferredAction : () -> Unit {
                 CardLayouts.setSerialIndex(index, 0)
             }
             6 -> {
-                val scope = primary as da.a0_2
+                val scope = primary as kotlinx.coroutines.CoroutineScope
                 val listState = quaternary as g0.z_2
                 val config = secondary as ConnectionConfig
                 val index = tertiary as g1.d1_2

@@ -101,7 +101,7 @@ public final class StringFormatFunction implements Function1 {
                 return StringFormat.Companion.b(n, text);
             default:
                 {
-                    final w9.h_2 range = (w9.h_2) n;
+                    final kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) n;
                     return z9.m_2.f0(text, range);
                 }
         }

@@ -20,23 +20,23 @@ public abstract class ObservableProperty implements ReadWriteProperty {
      * @param oldValue The previous value.
      * @param newValue The value that was applied.
      */
-    public abstract void afterChange(r property, Object oldValue, Object newValue);
+    public abstract void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue);
 
     /**
      * Invoked before the new value is stored. Returning {@code false}
      * cancels the change.
      */
-    public boolean beforeChange(r property, Object oldValue, Object newValue) {
+    public boolean beforeChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         return true;
     }
 
     @Override
-    public Object getValue(Object thisRef, r property) {
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
         return value;
     }
 
     @Override
-    public void setValue(Object thisRef, r property, Object value) {
+    public void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value) {
         // The old value is captured first so that both hooks see it. A veto leaves value unchanged
         // and skips afterChange.
         Object previousValue = this.value;

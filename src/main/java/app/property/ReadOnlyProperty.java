@@ -6,5 +6,5 @@ import x9.r;
  * Read side only; ReadWriteProperty adds setValue on top of it.
  */
 public interface ReadOnlyProperty {
-    Object getValue(Object thisRef, r property);
+    Object getValue(Object thisRef, kotlin.reflect.KProperty property);
 }

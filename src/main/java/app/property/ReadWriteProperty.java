@@ -7,5 +7,5 @@ public interface ReadWriteProperty extends ReadOnlyProperty {
     /**
      * Implementations such as ObservableProperty may drop the write when beforeChange rejects it.
      */
-    void setValue(Object thisRef, r property, Object value);
+    void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value);
 }

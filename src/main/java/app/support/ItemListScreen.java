@@ -11,7 +11,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.ScopeUpdateRecord;
 import app.compose.runtime.SettingsState;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cursors.ListCursor;
 import functions.Function0;
 import functions.Function2;

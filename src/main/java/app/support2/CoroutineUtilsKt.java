@@ -8,14 +8,14 @@ package app.support2;
 public abstract class CoroutineUtilsKt {
 
     public static final void resumeWithException(Throwable th, kotlin.coroutines.Continuation continuation) {
-        if (th instanceof da.j0_2) {
-            th = ((da.j0_2) th).a;
+        if (th instanceof kotlinx.coroutines.DispatchException) {
+            th = ((kotlinx.coroutines.DispatchException) th).getCause();
         }
         continuation.resumeWith(a9.a_2.b(th));
         throw sneakyThrow(th);
     }
 
-    public static final void startCoroutineCatching(kotlin.coroutines.Continuation continuation, da.a_2 coroutine) {
+    public static final void startCoroutineCatching(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.AbstractCoroutine coroutine) {
         try {
             ia.a_2.j(b0_2.b(continuation), a9.c0_2.a);
         } catch (Throwable th) {

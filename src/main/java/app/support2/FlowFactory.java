@@ -4,8 +4,8 @@
  */
 package app.support2;
 
-import coroutine.CoroutineScope;
-import coroutine.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutine.CoroutineUtils;
 import e9.CoroutineContext;
 import e9.EmptyCoroutineContext;

@@ -51,7 +51,7 @@ public abstract class PermissionComposables {
                 scopeValue = ComposeEffects.createScope(groupComposer);
                 groupComposer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             PermissionsControllerFactory factory = PermissionsControllerFactory_androidKt.rememberPermissionsControllerFactory(groupComposer, 0);
             boolean factoryChanged = groupComposer.changed(factory);
             Object controllerValue = groupComposer.rememberedValue();

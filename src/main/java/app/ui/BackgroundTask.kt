@@ -270,10 +270,10 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val shared = second as ga.t0_2
+                val shared = second as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 // Ordinal 0 collects upstream, 1 does nothing, and 2 resets the shared value to
                 // initialValue.
-                when ((receiver as ga.m0_2).ordinal) {
+                when ((receiver as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                     0 -> (first as Flow<Any?>).collect(shared)
                     1 -> {}
                     2 -> {
@@ -287,9 +287,9 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val started = first as ga.q0_2
+                val started = first as kotlinx.coroutines.flow.SharingStarted
                 val upstream = second as Flow<Any?>
-                val shared = third as ga.t0_2
+                val shared = third as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 // Strategy ga.n0_2.a collects at once and ga.n0_2.b waits for the first
                 // subscriber. Any other strategy turns the subscription count into commands, and
                 // each distinct command is handled by body 8.

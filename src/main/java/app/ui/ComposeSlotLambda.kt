@@ -7,7 +7,7 @@ import checks.Failures
 import composable.ComposableBlock
 import composable.ComposableBlocks
 import content.ListContentLambda
-import coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutine.CoroutineUtils
 import decor.DecorStyle
 import decorations.Decorations

@@ -167,20 +167,20 @@ class CoroutineTask2 : g9.j, q9.p_2 {
      * other kind passes the body's result through.
      */
     override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
-        0 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        0 -> (create(value as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
         1 -> (create(value as j3_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
-        2 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
-        3 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        2 -> (create(value as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        3 -> (create(value as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
         4 -> {
-            (create(value as ga.g_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+            (create(value as kotlinx.coroutines.flow.FlowCollector<Any?>?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
             f9.a_2.COROUTINE_SUSPENDED
         }
-        5 -> (create(value as ga.f_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
-        6 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
-        7 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
-        8 -> (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        5 -> (create(value as kotlinx.coroutines.flow.Flow<Any?>?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        6 -> (create(value as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        7 -> (create(value as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+        8 -> (create(value as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
         else -> {
-            (create(value as da.a0_2?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
+            (create(value as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>) as CoroutineTask2).invokeSuspend(Unit)
             f9.a_2.COROUTINE_SUSPENDED
         }
     }
@@ -202,7 +202,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                     a9.a_2.f(result)
                 } else {
                     a9.a_2.f(result)
-                    val scope = input0 as da.a0_2
+                    val scope = input0 as kotlinx.coroutines.CoroutineScope
                     val target = input1 as r2.a0_2
                     val block = o0_2(scope, input2 as o0.a1, input3 as f3_2, input4 as i2_2, null, 2)
                     label = 1
@@ -325,12 +325,12 @@ class CoroutineTask2 : g9.j, q9.p_2 {
             3 -> {
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
-                val job: da.d1_2
+                val job: kotlinx.coroutines.Job
                 val registration: androidx.camera.lifecycle.c_2
                 var failure: Throwable? = null
                 if (state == 0) {
                     a9.a_2.f(result)
-                    job = da.c0_2.r((input0 as da.a0_2).coroutineContext)
+                    job = da.c0_2.r((input0 as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val recomposer = input2 as g1.d2_2
                     // Order matters: a recorded close cause wins over the shutdown check, and both
                     // win over the already-running check.
@@ -436,7 +436,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                         return null
                     }
                     registration = input1 as androidx.camera.lifecycle.c_2
-                    job = input0 as da.d1_2
+                    job = input0 as kotlinx.coroutines.Job
                     try {
                         a9.a_2.f(result)
                     } catch (t: Throwable) {
@@ -466,8 +466,8 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val tracker: rc.u_2
-                val channel: fa.t_2
-                val collector: ga.g_2
+                val channel: kotlinx.coroutines.channels.Channel<Any?>
+                val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 var last: Any? = null
                 if (state != 0) {
                     // Labels 1 to 3 are the only valid resume points for this kind.
@@ -476,12 +476,12 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                         return null
                     }
                     last = input0
-                    channel = input2 as fa.t_2
+                    channel = input2 as kotlinx.coroutines.channels.Channel<Any?>
                     tracker = input1 as rc.u_2
-                    collector = input3 as ga.g_2
+                    collector = input3 as kotlinx.coroutines.flow.FlowCollector<Any?>
                 } else {
                     a9.a_2.f(result)
-                    collector = input3 as ga.g_2
+                    collector = input3 as kotlinx.coroutines.flow.FlowCollector<Any?>
                     tracker = rc.u_2(28, false)
                     tracker.b = g1.k2_2()
                     channel = c8.c0_2.b(1, 6, null)
@@ -573,7 +573,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                     }
                 } else {
                     a9.a_2.f(result)
-                    val events = input0 as ga.f_2
+                    val events = input0 as kotlinx.coroutines.flow.Flow<Any?>
                     // This runs only with at least two entries. Progress resets to 0, and both the
                     // top entry and the one beneath it go to navigator.g.
                     if ((backStack.value as List<*>).size > 1) {
@@ -870,7 +870,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                     }
                 } else {
                     a9.a_2.f(result)
-                    val scope = input0 as da.a0_2
+                    val scope = input0 as kotlinx.coroutines.CoroutineScope
                     val session = x0.j(host.a)
                     val manager = x0.q_2(host.a, x0.a_2(input4 as x0.l_2), session)
                     // The extra job is launched into the scope only when the w0.d_2.a flag is set.

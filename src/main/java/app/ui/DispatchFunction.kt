@@ -116,7 +116,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
             val count = 8 - ((group - lastChannelIndex).inv() ushr 31)
             for (slot in 0 until count) {
               if ((slots and 0xffL) < 128L) {
-                (elements[(group shl 3) + slot] as fa.i0_2).trySend(Unit)
+                (elements[(group shl 3) + slot] as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(Unit)
               }
               slots = slots shr 8
             }
@@ -141,7 +141,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
     val recomposer = target as g1.d2_2
     val set = p1 as Set<*>
     // The continuation is picked under recomposer.c but resumed only after the lock is released.
-    val continuation: da.j? = synchronized(recomposer.c) {
+    val continuation: kotlinx.coroutines.CancellableContinuation<Any?>? = synchronized(recomposer.c) {
       // Changes are recorded only while the state is at least Idle. Otherwise nothing is recorded
       // and no continuation is resumed.
       if ((recomposer.u.value as g1.z1_2) >= g1.z1_2.Idle) {
@@ -202,7 +202,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
   private fun signalIfObservedChanged(p1: Any?, p2: Any?): Any? {
     val holder = target as g1.k2_2
     val set = p1 as Set<*>
-    val channel: fa.i0_2? = synchronized(holder.a) {
+    val channel: kotlinx.coroutines.channels.SendChannel<Any?>? = synchronized(holder.a) {
       val observed = holder.d
       if (observed == null) {
         // With no observed table, the decision falls to b9.s_2.I against holder.b.
@@ -274,8 +274,8 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
     // For the job key, the walk starts at the emitting job and climbs parents while each is an
     // ia.p_2. It stops at the collector's job, or at null when a parent handle is missing.
     if (key === da.c1_2.a) {
-      val collectJob = collectElement as da.d1_2?
-      var emissionParent = element as da.d1_2?
+      val collectJob = collectElement as kotlinx.coroutines.Job?
+      var emissionParent = element as kotlinx.coroutines.Job?
       while (true) {
         if (emissionParent == null) {
           emissionParent = null

@@ -24,7 +24,7 @@ import app.collections.IndexMap
 import app.content.ContentSpec
 import app.context.ContextHandle
 import app.coroutines.Launcher
-import app.coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.diagnostics.Checks
 import app.effects.DeferredTask
 import app.geometry.Bounds

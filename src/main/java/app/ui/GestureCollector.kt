@@ -1,6 +1,6 @@
 package app.ui
 
-import app.channel.SendFailure
+import kotlinx.coroutines.channels.ChannelResult as SendFailure
 import app.channel.SuspendInvoker
 import app.input.PointerEvent
 import app.support.FloatPacking
@@ -8,7 +8,7 @@ import app.support.IterableBuilder
 import app.support2.DispatcherBase
 import app.unit.PackedVelocity
 import app.unit.ScreenDensity
-import coroutine.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import kotlin.jvm.internal.Ref
 
 class GestureCollector(
@@ -43,7 +43,7 @@ class GestureCollector(
                 // Samples with no movement along the axis are dropped, so they never reach the
                 // drag.
                 if (owner.axisValue(owner.adjustDirection(delta)) != 0.0f) {
-                    if (eventChannel.trySend(KeyTextField(delta, historical.uptime, false)) !is SendFailure) {
+                    if (eventChannel.trySend(KeyTextField(delta, historical.uptime, false)).isSuccess) {
                         sent = true
                     }
                 }
@@ -54,7 +54,7 @@ class GestureCollector(
             // A final sample is queued even with a zero axis component, so the end of the gesture
             // always reaches the drag.
             if (owner.axisValue(owner.adjustDirection(delta)) != 0.0f || isFinal) {
-                if (eventChannel.trySend(KeyTextField(delta, lastChange.uptime, isFinal)) !is SendFailure) {
+                if (eventChannel.trySend(KeyTextField(delta, lastChange.uptime, isFinal)).isSuccess) {
                     sent = true
                 }
             }

@@ -277,7 +277,7 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
 
             18 -> {
                 val recorder = captured as g1.c1_2
-                val scope = extra as fa.i0_2
+                val scope = extra as kotlinx.coroutines.channels.SendChannel<Any?>
                 recorder.c.add(g1.z0_2(obj0, scope))
                 Unit
             }
@@ -316,7 +316,7 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
                                             if ((255L and slot) < 128L) {
                                                 // Each group covers eight elements, so group 2 at
                                                 // offset 3 reads elements[19].
-                                                targets.a(elements[(index shl 3) + offset] as fa.i0_2)
+                                                targets.a(elements[(index shl 3) + offset] as kotlinx.coroutines.channels.SendChannel<Any?>)
                                             }
                                             // The next control byte moves into the low eight bits;
                                             // only those bits are tested, so sign extension from
@@ -337,7 +337,7 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
                             }
                         }
                         else {
-                            targets.a(value as fa.i0_2)
+                            targets.a(value as kotlinx.coroutines.channels.SendChannel<Any?>)
                         }
                     }
                 }

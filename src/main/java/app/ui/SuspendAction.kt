@@ -79,7 +79,7 @@ class SuspendAction private constructor(
     /**
      * block must be a SuspendLambda, or the cast fails here with ClassCastException.
      */
-    constructor(job: da.d1_2, block: Function2<*, *, *>, completion: Continuation<Any?>?) :
+    constructor(job: kotlinx.coroutines.Job, block: Function2<*, *, *>, completion: Continuation<Any?>?) :
         this(5, null, job, block as SuspendLambda, 0, completion)
 
     /**
@@ -163,7 +163,7 @@ class SuspendAction private constructor(
             }
             1 -> SuspendAction(target as a0.t_2, holder as x.z0_2, argument as Function2<*, *, *>, continuation)
             5 -> {
-                val lambda = SuspendAction(target as da.d1_2, argument as Function2<*, *, *>, continuation)
+                val lambda = SuspendAction(target as kotlinx.coroutines.Job, argument as Function2<*, *, *>, continuation)
                 lambda.holder = value
                 lambda
             }
@@ -348,7 +348,7 @@ class SuspendAction private constructor(
                 } else {
                     result.getOrThrow()
                     scope = holder as CoroutineScope
-                    val job = target as da.d1_2
+                    val job = target as kotlinx.coroutines.Job
                     // Saved because the scope is still needed after the suspension at label 1.
                     holder = scope
                     label = 1

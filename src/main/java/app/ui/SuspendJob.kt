@@ -25,11 +25,11 @@ class SuspendJob(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         when (type) {
             0 -> {
-                (create(scope as da.a0_2?, continuation as kotlin.coroutines.Continuation<Any?>?) as SuspendJob)
+                (create(scope as kotlinx.coroutines.CoroutineScope?, continuation as kotlin.coroutines.Continuation<Any?>?) as SuspendJob)
                     .invokeSuspend(a9.c0_2.a)
             }
             else -> {
-                (create(scope as da.a0_2?, continuation as kotlin.coroutines.Continuation<Any?>?) as SuspendJob)
+                (create(scope as kotlinx.coroutines.CoroutineScope?, continuation as kotlin.coroutines.Continuation<Any?>?) as SuspendJob)
                     .invokeSuspend(a9.c0_2.a)
             }
         }

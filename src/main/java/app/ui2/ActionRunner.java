@@ -144,7 +144,7 @@ public final class ActionRunner implements q9.a_2 {
                     ua.e_2 element = (ua.e_2) this.target;
                     return wa.z0_2.e(element, element.j);
                 }
-                case 10: return v.d_2.o(((da.a0_2) this.target).getCoroutineContext());
+                case 10: return v.d_2.o(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
                 case 11: {
                     v.w0_2 w0 = (v.w0_2) this.target;
                     v.n1_2 component1 = w0.e;

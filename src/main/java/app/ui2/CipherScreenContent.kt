@@ -259,7 +259,7 @@ class CipherScreenContent private constructor(
             }
             1 -> {
                 val logState = subject as MessageLogState
-                val coroutineScope = first as da.a0_2
+                val coroutineScope = first as kotlinx.coroutines.CoroutineScope
                 val listState = second as g0.z_2
                 val newMessageCount = third as g1.d1_2
                 val messageViewModel = fourth as MessageViewModel

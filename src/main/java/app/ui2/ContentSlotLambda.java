@@ -249,7 +249,7 @@ public final class ContentSlotLambda implements q9.p_2 {
             // composer and flags.
             case 14: {
                 z0.o1_2 selectionManager = (z0.o1_2) this.first;
-                da.a0_2 scope = (da.a0_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 Context context = (Context) obj2;
                 q0.a_2 menuBuilder = (q0.a_2) obj;
                 boolean editable = selectionManager.j();

@@ -17,12 +17,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final int $r8$classId;
     public final g0.z_2 $callback;
     public final MutableState $colorSuccess$delegate;
-    public final da.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final float $size;
     public final int $thickness;
     public final float $totalSize;
 
-    public DragGestureHandler(MutableState mutableState, float f, float f2, int i, da.a0_2 coroutineScope, g0.z_2 callback, int i2) {
+    public DragGestureHandler(MutableState mutableState, float f, float f2, int i, kotlinx.coroutines.CoroutineScope coroutineScope, g0.z_2 callback, int i2) {
         this.$r8$classId = i2;
         this.$colorSuccess$delegate = mutableState;
         this.$size = f;

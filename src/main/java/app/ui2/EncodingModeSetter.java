@@ -27,7 +27,7 @@ public final class EncodingModeSetter extends g9.j implements q9.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         int variant = this.variant;
-        da.a0_2 coroutineScope = (da.a0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         kotlin.Unit unit = a9.c0_2.a;
         switch (variant) {

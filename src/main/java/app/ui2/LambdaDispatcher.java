@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * Always produces id 11 with the given dispatcher as target; marker is not stored.
      */
-    public LambdaDispatcher(LambdaDispatcher onMenuData, da.g1_2 marker) {
+    public LambdaDispatcher(LambdaDispatcher onMenuData, java.lang.Object marker) {
         id = 11;
         this.target = onMenuData;
     }

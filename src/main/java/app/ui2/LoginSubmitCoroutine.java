@@ -28,7 +28,7 @@ public final class LoginSubmitCoroutine extends g9.j implements q9.p_2 {
    @Override
    public final Object invoke(Object scope, Object continuationArg) {
 	   int kind = this.kind;
-	   da.a0_2 coroutineScope = (da.a0_2) scope;
+	   kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 	   kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
 	   switch(kind) {
 	   case 0:

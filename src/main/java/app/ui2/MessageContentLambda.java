@@ -164,7 +164,7 @@ public final class MessageContentLambda implements q9.q_2 {
                 // order.
                 ConnectionConfig connection = (ConnectionConfig) this.state;
                 g1.e1_2 listState = (g1.e1_2) this.labelOrHandler;
-                da.a0_2 uiScope = (da.a0_2) this.listener;
+                kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) this.listener;
                 g0.z_2 bottomSheetState = (g0.z_2) this.arg;
                 g1.d1_2 selectedTab = (g1.d1_2) this.arg2;
                 e0.x_2 rowScope = (e0.x_2) _rowScope;

@@ -465,7 +465,7 @@ public final class SavedItemsContent implements q9.p_2 {
                         // A negative start index is clamped to 0 here, so -5 searches from 0. The
                         // assignment also updates startIndex, which the loops below advance. The
                         // single-candidate path above passes the start index on unclamped.
-                        w9.f_2 indices = new w9.h_2(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                         boolean isString = text instanceof String;
                         int step = indices.c;
                         int last = indices.b;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.CoroutineUtils;
 import functions.Function2;
 import pager.ChatAction;

@@ -18,7 +18,7 @@ import composable.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ModifierHelpers;
 

@@ -10,7 +10,7 @@ import app.state.WeChatQrCodeLoaded;
 import kotlin.coroutines.Continuation;
 import forms.FocusChain;
 import g1.MutableState;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import status.Defaults;
 import status.Severity;
 import status.StatusMessage;
@@ -39,7 +39,7 @@ public final class StatusCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         CommandRoot commandRoot = (CommandRoot) value;
         if (commandRoot instanceof Toast2) {
-            ga.j0_2 statusFlow = Defaults.initialState;
+            kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
             // The toast text is re-emitted as an ERROR StatusMessage. The emit result is returned
             // as is, so a suspension reaches the caller.
             return Defaults.initialState.emit(new StatusMessage(((Toast2) commandRoot).msg, Severity.ERROR), continuation);

@@ -430,7 +430,7 @@ public final class SwitchContentLambda implements q9.p_2 {
             case 28:
                 return SamplingUtil.b((Integer) obj, (kotlin.Pair) obj2);
             default:
-                return SamplingUtil.a((b9.d0_2) obj, (b9.d0_2) obj2);
+                return SamplingUtil.a((kotlin.collections.IndexedValue) obj, (kotlin.collections.IndexedValue) obj2);
         }
         // Every case that does not return early ends here and returns a9.c0_2.a.
         return unit;

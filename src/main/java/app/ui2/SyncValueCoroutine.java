@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import g1.MutableState;
 import coroutines.SuspendLambda;

@@ -28,7 +28,7 @@ public final class TankActionLambda implements q9.a_2 {
         switch (variant) {
             case 0:
                 {
-                    da.a0_2 scope = (da.a0_2) this.subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     j0.b_2 listState = (j0.b_2) this.target;
                     da.c0_2.y(scope, null, null, new d1.c5_2(listState, this.value, null, 3), 3);
                     break;
@@ -62,7 +62,7 @@ public final class TankActionLambda implements q9.a_2 {
         return a9.c0_2.a;
     }
 
-    public TankActionLambda(int value, da.a0_2 subject, j0.b_2 target) {
+    public TankActionLambda(int value, kotlinx.coroutines.CoroutineScope subject, j0.b_2 target) {
         variant = 0;
         this.subject = subject;
         this.target = target;

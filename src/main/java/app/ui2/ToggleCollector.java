@@ -39,7 +39,7 @@ public final class ToggleCollector extends g9.j implements q9.p_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind){
             case 0:{
-                da.a0_2 $this$create = (da.a0_2)(p1);
+                kotlinx.coroutines.CoroutineScope $this$create = (kotlinx.coroutines.CoroutineScope)(p1);
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)(p2);
                 // Builds a fresh instance and runs its body once. The body's result is ignored, so
                 // the caller always gets a9.c0_2.a.
@@ -48,14 +48,14 @@ public final class ToggleCollector extends g9.j implements q9.p_2 {
                 return result;
             }
             case 1:{
-                da.a0_2 $this$create = (da.a0_2)(p1);
+                kotlinx.coroutines.CoroutineScope $this$create = (kotlinx.coroutines.CoroutineScope)(p1);
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)(p2);
                 kotlin.Unit result = a9.c0_2.a;
                 ((ToggleCollector)create($this$create, continuation)).invokeSuspend(result);
                 return result;
             }
             default:{
-                da.a0_2 $this$create = (da.a0_2)(p1);
+                kotlinx.coroutines.CoroutineScope $this$create = (kotlinx.coroutines.CoroutineScope)(p1);
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)(p2);
                 kotlin.Unit result = a9.c0_2.a;
                 ((ToggleCollector)create($this$create, continuation)).invokeSuspend(result);

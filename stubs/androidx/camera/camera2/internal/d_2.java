@@ -20,4 +20,81 @@ public final class d_2 {
         sb.append(last).append(end);
         return sb.toString();
     }
+
+    /** Joins a text and a value. */
+    public static String l(String a, Object b) {
+        return a + b;
+    }
+
+    /** Joins text, value, text. */
+    public static String h(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Joins text, value, text (the shrinker kept a second copy). */
+    public static String m(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Joins text, value, text, value, text. */
+    public static String i(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Joins text, value, text, value, text (the shrinker kept a second copy). */
+    public static String o(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Joins text, value, text, value. */
+    public static String n(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    /** Joins value, text, value (host and port and the like). */
+    public static String B(Object a, String b, Object c) {
+        return a + b + c;
+    }
+
+    /** Starts a builder with text, value, text. */
+    public static StringBuilder r(String a, Object b, String c) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a).append(b).append(c);
+        return sb;
+    }
+
+    /** Starts a builder with text, value, text, value, text. */
+    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
+        return v(a, b, c, d, e);
+    }
+
+    /** Ends a builder with a value and a text (the shrinker kept a second copy of q). */
+    public static String p(StringBuilder sb, Object last, String end) {
+        return q(sb, last, end);
+    }
+
+    /*
+     * The encoder-configuration chains: w/x pair a property type with its value, c/d tag that pair
+     * with a field number, and A closes the chain. The callers build these once and discard them.
+     */
+
+    public static java.util.Map<Class<?>, Object> w(Class<?> type, Object value) {
+        return java.util.Collections.singletonMap(type, value);
+    }
+
+    public static java.util.Map<Class<?>, Object> x(Class<?> type, Object value) {
+        return w(type, value);
+    }
+
+    public static java.util.List<Object> c(Object properties, int tag) {
+        return java.util.Arrays.asList(tag, properties);
+    }
+
+    public static java.util.List<Object> d(Object properties, int tag) {
+        return c(properties, tag);
+    }
+
+    public static Object A(Object chain) {
+        return chain;
+    }
 }

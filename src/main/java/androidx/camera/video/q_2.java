@@ -110,7 +110,7 @@ public final class q_2 implements Runnable {
                         try {
                             TextSource formattedSource = TextFormatter.applySpec(textSource, textSpec);
                             // The same empty context is passed for both context parameters.
-                            EmptyContext emptyContext = EmptyContext.INSTANCE;
+                            java.util.List emptyContext = EmptyContext.INSTANCE;
                             TextMeasurementTask textMeasurementTask = new TextMeasurementTask(str, formattedSource, emptyContext, emptyContext, measureConstraints, textStyle);
                             textMeasurementTask.prepare();
                             textMeasurementTask.measure();

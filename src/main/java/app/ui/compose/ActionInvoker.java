@@ -29,11 +29,11 @@ public final class ActionInvoker implements q9.l_2 {
                 // A NaN value is reported as 0 in the semantics info.
                 Float notNaN = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float current = notNaN != null ? notNaN.floatValue() : 0.0f;
-                w9.d_2 range = new w9.d_2(1.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
                 e3.g_2 info = new e3.g_2(current, range);
-                x9.r[] properties = e3.u_2.a;
+                kotlin.reflect.KProperty[] properties = e3.u_2.a;
                 e3.v_2 key = e3.s_2.c;
-                x9.r property = e3.u_2.a[1];
+                kotlin.reflect.KProperty property = e3.u_2.a[1];
                 semantics.b(key, info);
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class AnimatedOffsetNode extends w1.p_2 implements w2.w_2 {
         // An empty list yields a 0 by 0 result before index is read. For a non-empty list, index
         // must be within bounds or get throws.
         boolean empty = ((List) this.items.getValue()).isEmpty();
-        b9.a0_2 emptyMap = b9.a0_2.a;
+        java.util.Map emptyMap = b9.a0_2.a;
         if (empty) {
             return measureScope.D(0, 0, emptyMap, new PayloadMapper(29));
         }

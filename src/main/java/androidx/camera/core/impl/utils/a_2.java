@@ -13,7 +13,7 @@ import activity.LifecycleObserverCallback;
 import activity.LifecycleOwner;
 import activity.LifecycleOwnerArgument;
 
-import coroutine.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import cancellation.CancelCause;
 
@@ -81,7 +81,7 @@ public final class a_2 implements Runnable {
                 ((TypefaceCallback) this.b).onTypefaceLoaded((Typeface) this.c);
                 return;
             case 7:
-                ((CancellableContinuation) this.b).cancelWithCause((CancelCause) this.c);
+                ((CancellableContinuation) this.b).cancel((java.lang.Throwable) this.c);
                 return;
             case 8:
                 ReleaseAction releaseAction = (ReleaseAction) this.c;

@@ -48,7 +48,7 @@ public final class d_2 implements l_2 {
             case 2:
                 return
                         EndpointKt.a(
-                                (JobHandle) b,
+                                (kotlinx.coroutines.Job) b,
                                 (Throwable) p0
                         );
 

@@ -13,7 +13,7 @@ public final class AppDatabaseImplKt {
     /**
      * Always returns the single Schema instance; the receiver is only null-checked.
      */
-    public static final f_2 getSchema(d_2 receiver) {
+    public static final f_2 getSchema(kotlin.reflect.KClass receiver) {
         receiver.getClass();
         return AppDatabaseImpl.Schema.INSTANCE;
     }
@@ -21,7 +21,7 @@ public final class AppDatabaseImplKt {
     /**
      * Each call builds a new AppDatabaseImpl.
      */
-    public static final AppDatabase newInstance(d_2 receiver, e_2 sqlDriver, DatabaseConfig databaseConfig) {
+    public static final AppDatabase newInstance(kotlin.reflect.KClass receiver, e_2 sqlDriver, DatabaseConfig databaseConfig) {
         receiver.getClass();
         sqlDriver.getClass();
         databaseConfig.getClass();
