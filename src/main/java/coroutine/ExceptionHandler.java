@@ -1,8 +1,8 @@
 package coroutine;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 public interface ExceptionHandler extends Element {
     /**

@@ -26,7 +26,9 @@ class ClipboardLambda(
      * Each start gets a fresh instance, so the captured count and resume label never leak between
      * calls.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return if (kind == 0) {
             ClipboardLambda(2, kind = 0, completion).also { it.count = (value as Number).toInt() }
         } else {
@@ -42,7 +44,8 @@ class ClipboardLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         return if (kind == 0) {
             a9.a_2.f(result)
             // Kind 0 has no suspension point; a count of 0 or below gives false.

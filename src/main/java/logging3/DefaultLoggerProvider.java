@@ -3,12 +3,12 @@ package logging3;
 import app.core.SharedHelpers;
 import app.util2.AppUtilities;
 
-import logprovider.LoggerProvider;
-import logprovider.MarkerFactory;
+import org.slf4j.spi.SLF4JServiceProvider;
+import org.slf4j.IMarkerFactory;
 
-import logapi.LoggerFactory;
+import org.slf4j.ILoggerFactory;
 
-public final class DefaultLoggerProvider implements LoggerProvider {
+public final class DefaultLoggerProvider implements org.slf4j.spi.SLF4JServiceProvider {
 
     public final NopLoggerFactory nopFactory;
     public final AppUtilities markerFactory;
@@ -26,12 +26,12 @@ public final class DefaultLoggerProvider implements LoggerProvider {
     }
 
     @Override
-    public final MarkerFactory getMarkerFactory() {
+    public final org.slf4j.IMarkerFactory getMarkerFactory() {
         return this.markerFactory;
     }
 
     @Override
-    public final LoggerFactory getLoggerFactory() {
+    public final org.slf4j.ILoggerFactory getLoggerFactory() {
         return this.nopFactory;
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import logging2.LogEntry;
 import logging2.QueueLogger;
 
-import logapi.Logger;
+import org.slf4j.Logger;
 
 /**
  * Forwards each call to a delegate that may be attached later. Equality and hash use only the

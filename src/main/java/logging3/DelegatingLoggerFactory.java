@@ -3,10 +3,10 @@ package logging3;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import logapi.Logger;
-import logapi.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.ILoggerFactory;
 
-public final class DelegatingLoggerFactory implements LoggerFactory {
+public final class DelegatingLoggerFactory implements org.slf4j.ILoggerFactory {
 
     public volatile boolean useNopDelegate = false;
     public final ConcurrentHashMap loggers = new ConcurrentHashMap();

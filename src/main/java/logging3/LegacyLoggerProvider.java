@@ -4,12 +4,12 @@ import app.core.SharedHelpers;
 
 import markers.MarkerFactoryV1;
 
-import logprovider.LoggerProvider;
-import logprovider.MarkerFactory;
+import org.slf4j.spi.SLF4JServiceProvider;
+import org.slf4j.IMarkerFactory;
 
-import logapi.LoggerFactory;
+import org.slf4j.ILoggerFactory;
 
-public final class LegacyLoggerProvider implements LoggerProvider {
+public final class LegacyLoggerProvider implements org.slf4j.spi.SLF4JServiceProvider {
 
     public final DelegatingLoggerFactory factory;
     public final MarkerFactoryV1 markerFactory;
@@ -27,12 +27,12 @@ public final class LegacyLoggerProvider implements LoggerProvider {
     }
 
     @Override
-    public final MarkerFactory getMarkerFactory() {
+    public final org.slf4j.IMarkerFactory getMarkerFactory() {
         return this.markerFactory;
     }
 
     @Override
-    public final LoggerFactory getLoggerFactory() {
+    public final org.slf4j.ILoggerFactory getLoggerFactory() {
         return this.factory;
     }
 

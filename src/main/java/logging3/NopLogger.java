@@ -2,7 +2,7 @@ package logging3;
 
 import java.io.Serializable;
 
-import logapi.Logger;
+import org.slf4j.Logger;
 
 /**
  * Discards every message and reports every level as disabled. It holds no state, so the one shared

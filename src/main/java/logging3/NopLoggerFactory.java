@@ -1,9 +1,9 @@
 package logging3;
 
-import logapi.Logger;
-import logapi.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.ILoggerFactory;
 
-public final class NopLoggerFactory implements LoggerFactory {
+public final class NopLoggerFactory implements org.slf4j.ILoggerFactory {
 
     @Override
     public final Logger getLogger(String name) {

@@ -46,7 +46,7 @@ public final class SealedDescriptorBuilder implements Function1
                 SerialDescriptorBuilder obj = (SerialDescriptorBuilder) o;
                 // Throws NullPointerException if no builder was passed.
                 obj.getClass();
-                obj.addElement("type", StringSerializer.DESCRIPTOR, false);
+                obj.addElement("type", kotlinx.serialization.internal.StringSerializer.DESCRIPTOR, false);
                 // The nested descriptor is named after the base class's simple name. Its builder
                 // runs in mode 1, so its elements are the subclass entries.
                 SerialDescriptor var10 = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Sealed<" + this.owner.baseClass.getSimpleName() + ">", kind, new SerialDescriptor[0], new SealedDescriptorBuilder(owner, 1));

@@ -1,8 +1,8 @@
 package status;
 
-import flow.FlowCollectorRef;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.FlowScope;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class Defaults {
    public static final kotlinx.coroutines.flow.MutableSharedFlow initialState = FlowScope.newCollectorRef(0, 0, null, 7);

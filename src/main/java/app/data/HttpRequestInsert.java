@@ -69,7 +69,7 @@ public final class HttpRequestInsert extends SuspendLambda2 implements Function2
         // Rethrows a failed resume result before any database work is done.
         ResultUtils.throwOnFailure(obj);
         Queries httpRequestQueries = this.store.database.getHttpRequestQueries();
-        long time = SystemClock2.clock.now().toEpochMillis();
+        long time = SystemClock2.clock.now().toEpochMilliseconds();
         httpRequestQueries.getClass();
         String name = this.name;
         // Only name and method are dereferenced here, so a null in either throws before the insert

@@ -64,7 +64,7 @@ public final class HttpRequestUpdate extends SuspendLambda2 implements Function2
         Queries httpRequestQueries = this.store.database.getHttpRequestQueries();
         // create_time is overwritten with the current time on every update, so afterwards it holds
         // the time of the last save.
-        long time = SystemClock2.clock.now().toEpochMillis();
+        long time = SystemClock2.clock.now().toEpochMilliseconds();
         httpRequestQueries.getClass();
         String method = this.method;
         // Only method is null-checked, so a null method throws before the statement runs.

@@ -60,7 +60,7 @@ public final class InsertSocketCommandAndGetId extends SuspendLambda implements 
         long hexMode = this.hexMode ? 1L : 0L;
         // create_time comes from the app clock in milliseconds at the moment of insert, not from
         // the caller.
-        long now = SystemClock2.clock.now().toMillis();
+        long now = SystemClock2.clock.now().toEpochMilliseconds();
         queries.getClass();
         // Only name, host and port are null-checked here. command and sendEncoding may pass
         // through as null.

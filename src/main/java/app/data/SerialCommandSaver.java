@@ -108,7 +108,7 @@ public final class SerialCommandSaver extends SuspendLambda2 implements Function
                     // This value is the hex flag, stored as 1 or 0 in hex_mode. The create_time
                     // column takes time below.
                     long createTime = this.hexMode ? 1L : 0L;
-                    long time = SystemClock2.clock.now().toEpochMillis();
+                    long time = SystemClock2.clock.now().toEpochMilliseconds();
                     serialCommandQueries.getClass();
                     name.getClass();
                     SqlDriver driver = serialCommandQueries.getDriver();

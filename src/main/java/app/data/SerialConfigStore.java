@@ -13,7 +13,7 @@ import coroutine.DispatcherDefaults;
 import kotlin.coroutines.Continuation;
 
 import app.dispatch.DefaultDispatcher;
-import app.dispatch.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.json.JsonCodec2;
 

@@ -94,7 +94,7 @@ public final class SocketWriteAction extends SuspendLambda implements Function2 
                 SocketCommandDao commandDao = (SocketCommandDao)this.dao;
                 SqlQueries queries = commandDao.database.getSocketCommandQueries();
                 long hexMode = this.hexMode ? 1L : 0L;
-                long now = SystemClock2.clock.now().toMillis();
+                long now = SystemClock2.clock.now().toEpochMilliseconds();
                 queries.getClass();
                 // Mode 0 null-checks only host and port2.
                 this.host.getClass();

@@ -141,7 +141,7 @@ public final class PayloadMapper implements q9.l_2 {
 			case 25:
 				return (d6.h_2) obj;
 			case 26:
-				e9.e_2 element = (e9.e_2) obj;
+				kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
 				// Returns null instead of throwing when element is not a da.w_2.
 				return element instanceof da.w_2 ? (da.w_2) element : null;
 			case 27:

@@ -64,7 +64,7 @@ class SaveCommandJob(
         val dao = vm.preferences
         val content = arg as String
         val isHex = flag
-        val now = SystemClock2.now().toEpochMillis()
+        val now = SystemClock2.now().toEpochMilliseconds()
         val conn = extra as ConnectionConfig
         withContext(Dispatchers.IO) {
             dao.insertMessage(content, isHex, now, conn.type.name, conn.host, conn.port)

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier;
 
 import app.support2.StationPrefs;
 import g6.DeviceSession;
-import flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.SerialPortEvent;
 import app.state.ShowEvent;
 import app.state.StartCommand;

@@ -27,7 +27,7 @@ import collections.GrowableArray;
 
 import com.google.android.gms.common.api.Status;
 
-import coroutine.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutine.CoroutineUtils;
 import coroutine.StartMode;
 

@@ -25,7 +25,7 @@ class LocaleSuspendLambda(
      * Each call builds a fresh instance holding the environment, so one instance runs a single
      * load.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         when (kind) {
             0 -> LocaleSuspendLambda(source, loaderOwner, block, completion as kotlin.coroutines.Continuation<Any?>, 0).also {
                 it.result = value
@@ -48,7 +48,8 @@ class LocaleSuspendLambda(
     /**
      * Label 0 starts the load and label 1 resumes with its outcome; any other label is an error.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(`$result`: Any?): Any? =
         when (kind) {
             0 -> {
                 val outer = result as ResourceEnvironment?

@@ -1,6 +1,6 @@
 package app.property;
 
-import x9.r;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one value and lets subclasses veto writes through beforeChange or react to them through

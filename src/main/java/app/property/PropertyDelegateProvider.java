@@ -1,6 +1,6 @@
 package app.property;
 
-import x9.r;
+import kotlin.reflect.KProperty;
 
 /**
  * Returns an object for the given owner and property; its type is unconstrained.

@@ -1,6 +1,6 @@
 package app.property;
 
-import x9.r;
+import kotlin.reflect.KProperty;
 
 /**
  * Read side only; ReadWriteProperty adds setValue on top of it.

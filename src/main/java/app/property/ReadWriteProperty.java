@@ -1,6 +1,6 @@
 package app.property;
 
-import x9.r;
+import kotlin.reflect.KProperty;
 
 public interface ReadWriteProperty extends ReadOnlyProperty {
 

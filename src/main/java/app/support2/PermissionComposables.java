@@ -2,7 +2,7 @@ package app.support2;
 
 import app.navigation.DeferredAction;
 import app.ui.compose2.ScreenContentFunction;
-import coroutine.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.icerock.moko.permissions.Permission;
 import dev.icerock.moko.permissions.PermissionsController;
 import dev.icerock.moko.permissions.compose.BindEffect_androidKt;

@@ -6,7 +6,7 @@ import app.support.PrefsHolderJ;
 
 import kotlinx.coroutines.flow.StateFlow;
 import flow.k0_2;
-import flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ThemePrefs {
    public static final kotlinx.coroutines.flow.MutableStateFlow darkThemeState;

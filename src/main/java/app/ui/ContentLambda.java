@@ -147,7 +147,7 @@ public final class ContentLambda implements q9.q_2 {
             case 3: {
                 io.ktor.network.sockets.b_2 handler = (io.ktor.network.sockets.b_2) captured;
                 Throwable error = (Throwable) obj;
-                e9.g_2 context = (e9.g_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // Only the Throwable is forwarded. A null error is passed through to
                 // handler.invoke unchanged.
                 handler.invoke(error);
@@ -168,7 +168,7 @@ public final class ContentLambda implements q9.q_2 {
             }
             case 5: {
                 Throwable error = (Throwable) obj;
-                e9.g_2 context = (e9.g_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // captured must be the very object fa.r.l. Any other value, including an equal but
                 // distinct one, reaches throw null, which in Java raises a NullPointerException.
                 if (captured != fa.r.l) {
@@ -180,7 +180,7 @@ public final class ContentLambda implements q9.q_2 {
                 na.c_2 mutex = (na.c_2) captured;
                 Throwable error = (Throwable) obj;
                 kotlin.Unit result = (kotlin.Unit) obj2;
-                e9.g_2 context = (e9.g_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The field is cleared through the updater h before g(null) runs on the same
                 // mutex. Swapping the two calls changes what g observes.
                 na.c_2.h.set(mutex, null);
@@ -191,7 +191,7 @@ public final class ContentLambda implements q9.q_2 {
                 na.h_2 waiter = (na.h_2) captured;
                 Throwable error = (Throwable) obj;
                 kotlin.Unit result = (kotlin.Unit) obj2;
-                e9.g_2 context = (e9.g_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 waiter.c();
                 return unit;
             }

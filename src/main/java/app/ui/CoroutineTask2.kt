@@ -116,7 +116,9 @@ class CoroutineTask2 : g9.j, q9.p_2 {
      * another run. The received value goes into input0, except for kind 4, which keeps it in
      * input3. Kinds 2, 6, 7 and 8 ignore it.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (kind) {
         0 -> {
             val task = CoroutineTask2(input1 as r2.a0_2?, input2 as o0.a1?, input3 as f3_2?, input4 as i2_2?, completion, 0)
             task.input0 = value
@@ -189,7 +191,8 @@ class CoroutineTask2 : g9.j, q9.p_2 {
      * Each kind runs its own state machine over label. A label the kind never sets reports the
      * resume-before-invoke error and returns null instead of running.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") public fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val suspended = f9.a_2.COROUTINE_SUSPENDED

@@ -12,7 +12,8 @@ class DelayContinuation(completion: kotlin.coroutines.Continuation<Any?>?) :
     var session: FrameSession? = null
     var elapsed: Ref.FloatRef? = null
 
-    override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
         this.result = result
         // mark the call as a resumption before re-entering the suspend function
         this.resumeFlags = this.resumeFlags or Int.MIN_VALUE

@@ -463,7 +463,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
         val messages = mqttToolState9.messages
         // Every message is appended here, whatever its topic. The list is never trimmed in this
         // branch.
-        stateHolder.value = mqttToolState9.copy(messages = messages + MqttMessageItem(str4, payload, aa.j.a.now().d(), false))
+        stateHolder.value = mqttToolState9.copy(messages = messages + MqttMessageItem(str4, payload, aa.j.a.now().toEpochMilliseconds(), false))
         return Unit
       }
 

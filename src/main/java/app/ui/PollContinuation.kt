@@ -17,7 +17,8 @@ class PollContinuation(completion: kotlin.coroutines.Continuation<Any?>?) :
     var end: b_2? = null
     var progressRef: c0_2? = null
 
-    override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
         this.result = result
         // mark the call as a resumption before re-entering the suspend function
         this.resumeFlags = this.resumeFlags or Int.MIN_VALUE

@@ -26,7 +26,8 @@ class ProcessContinuation(completion: kotlin.coroutines.Continuation<Any?>?) : g
     var result: Any? = null
     var resumeFlags: Int = 0
 
-    override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
         // The result is stored before re-entry, so process can read the resumed value from here.
         this.result = result
         // mark the call as a resumption before re-entering the suspend function

@@ -16,7 +16,9 @@ class SuspendJob(
     /**
      * Every call builds a fresh instance with label 0, so each invoke starts from the first step.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as kotlin.coroutines.Continuation<Any?>?) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
         when (this.type) {
             0 -> SuspendJob(source, completion, 0)
             else -> SuspendJob(source, completion, 1)
@@ -41,7 +43,8 @@ class SuspendJob(
      * label 0 awaits source. label 1 means that await has resumed, so only the result is checked.
      * Any other label returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (type) {
             0 -> when (label) {
                 0 -> {

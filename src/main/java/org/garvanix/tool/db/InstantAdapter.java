@@ -1,20 +1,19 @@
 package org.garvanix.tool.db;
 
-import aa.g_2;
-import aa.h_2;
+import kotlin.time.Instant;
 
 public final class InstantAdapter {
     public static final int $stable = 0;
 
-    public Long encode(h_2 instant) {
+    public Long encode(Instant instant) {
         // Throws NullPointerException on a null instant rather than storing anything.
         instant.getClass();
-        return instant.d();
+        return instant.toEpochMilliseconds();
     }
 
-    public h_2 decode(long value) {
-        g_2 companion = h_2.c;
-        return g_2.a(value);
+    public Instant decode(long value) {
+        Instant.Companion companion = Instant.Companion;
+        return companion.fromEpochMilliseconds(value);
     }
 
     public Object decode(Object value) {
@@ -23,6 +22,6 @@ public final class InstantAdapter {
     }
 
     public Object encode(Object value) {
-        return encode((h_2) value);
+        return encode((Instant) value);
     }
 }

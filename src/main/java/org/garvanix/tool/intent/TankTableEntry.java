@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.i_2;
 
-import va.a_2;
-import va.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import wa.b1;
 import wa.c0_2;
@@ -63,7 +63,7 @@ public final class TankTableEntry {
         public TankTableEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Records which elements arrived, so the constructor that takes seen can zero the
             // missing ones.
@@ -74,15 +74,15 @@ public final class TankTableEntry {
             // If the input repeats an element, the last value read wins. An empty object yields
             // index 0, height 0 and volume 0.0.
             while (reading) {
-                int elementIndex = compositeDecoder.u(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 marks the end of the object's elements.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    index = compositeDecoder.l(serialDescriptor, 0);
+                    index = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    height = compositeDecoder.l(serialDescriptor, 1);
+                    height = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // Indices past 2 are not elements of this descriptor and end decoding with
@@ -91,11 +91,11 @@ public final class TankTableEntry {
                         io.ktor.client.engine.cio.a_2.c(elementIndex);
                         return null;
                     }
-                    volume = compositeDecoder.z(serialDescriptor, 2);
+                    volume = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TankTableEntry(seen, index, height, volume);
         }
 
@@ -111,20 +111,20 @@ public final class TankTableEntry {
             int height = tankTableEntry.height;
             int index = tankTableEntry.index;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Elements equal to their defaults are written only when the format asks for defaults.
-            if (compositeEncoder.r(serialDescriptor) || index != 0) {
-                ((ya.c0_2) compositeEncoder).x(0, index, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || index != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, index);
             }
-            if (compositeEncoder.r(serialDescriptor) || height != 0) {
-                ((ya.c0_2) compositeEncoder).x(1, height, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || height != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, height);
             }
             // Double.compare treats -0.0 and NaN as differing from 0.0, so those values are always
             // written.
-            if (compositeEncoder.r(serialDescriptor) || Double.compare(volume, 0.0) != 0) {
-                ((ya.c0_2) compositeEncoder).u(serialDescriptor, 2, volume);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(volume, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 2, volume);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.i_2;
 
-import va.a_2;
-import va.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import wa.b1;
 import wa.c0_2;
@@ -227,78 +227,78 @@ public final class AddVolumeMessage {
 			long id = value.id;
 			// Fields are written in index order 0 to 22. Each index passed below must match the
 			// position at which that name was registered in the static block.
-			b_2 compositeEncoder = encoder.c(sd);
+			kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(sd);
 			// Fields holding their default value are only written when the encoder asks for defaults.
-			if (compositeEncoder.r(sd) || id != 0L) {
-				((ya.c0_2) compositeEncoder).y(sd, 0, id);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 0) || id != 0L) {
+				compositeEncoder.encodeLongElement(sd, 0, id);
 			}
-			if (compositeEncoder.r(sd) || minAddVolume != 0) {
-				((ya.c0_2) compositeEncoder).x(1, minAddVolume, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 1) || minAddVolume != 0) {
+				compositeEncoder.encodeIntElement(sd, 1, minAddVolume);
 			}
-			if (compositeEncoder.r(sd) || volumeZeroOne != 0) {
-				((ya.c0_2) compositeEncoder).x(2, volumeZeroOne, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 2) || volumeZeroOne != 0) {
+				compositeEncoder.encodeIntElement(sd, 2, volumeZeroOne);
 			}
-			if (compositeEncoder.r(sd) || volumeTwoThree != 0) {
-				((ya.c0_2) compositeEncoder).x(3, volumeTwoThree, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 3) || volumeTwoThree != 0) {
+				compositeEncoder.encodeIntElement(sd, 3, volumeTwoThree);
 			}
-			if (compositeEncoder.r(sd) || volumeFourFive != 0) {
-				((ya.c0_2) compositeEncoder).x(4, volumeFourFive, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 4) || volumeFourFive != 0) {
+				compositeEncoder.encodeIntElement(sd, 4, volumeFourFive);
 			}
-			if (compositeEncoder.r(sd) || volumeSix != 0) {
-				((ya.c0_2) compositeEncoder).x(5, volumeSix, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 5) || volumeSix != 0) {
+				compositeEncoder.encodeIntElement(sd, 5, volumeSix);
 			}
-			if (compositeEncoder.r(sd) || volumeSeven != 0) {
-				((ya.c0_2) compositeEncoder).x(6, volumeSeven, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 6) || volumeSeven != 0) {
+				compositeEncoder.encodeIntElement(sd, 6, volumeSeven);
 			}
-			if (compositeEncoder.r(sd) || volumeEight != 0) {
-				((ya.c0_2) compositeEncoder).x(7, volumeEight, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 7) || volumeEight != 0) {
+				compositeEncoder.encodeIntElement(sd, 7, volumeEight);
 			}
-			if (compositeEncoder.r(sd) || volumeNine != 0) {
-				((ya.c0_2) compositeEncoder).x(8, volumeNine, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 8) || volumeNine != 0) {
+				compositeEncoder.encodeIntElement(sd, 8, volumeNine);
 			}
-			if (compositeEncoder.r(sd) || volumeTen != 0) {
-				((ya.c0_2) compositeEncoder).x(9, volumeTen, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 9) || volumeTen != 0) {
+				compositeEncoder.encodeIntElement(sd, 9, volumeTen);
 			}
-			if (compositeEncoder.r(sd) || volumeTenOne != 0) {
-				((ya.c0_2) compositeEncoder).x(10, volumeTenOne, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 10) || volumeTenOne != 0) {
+				compositeEncoder.encodeIntElement(sd, 10, volumeTenOne);
 			}
-			if (compositeEncoder.r(sd) || volumeTenTwo != 0) {
-				((ya.c0_2) compositeEncoder).x(11, volumeTenTwo, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 11) || volumeTenTwo != 0) {
+				compositeEncoder.encodeIntElement(sd, 11, volumeTenTwo);
 			}
-			if (compositeEncoder.r(sd) || volumeTenThree != 0) {
-				((ya.c0_2) compositeEncoder).x(12, volumeTenThree, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 12) || volumeTenThree != 0) {
+				compositeEncoder.encodeIntElement(sd, 12, volumeTenThree);
 			}
-			if (compositeEncoder.r(sd) || volumeTenFour != 0) {
-				((ya.c0_2) compositeEncoder).x(13, volumeTenFour, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 13) || volumeTenFour != 0) {
+				compositeEncoder.encodeIntElement(sd, 13, volumeTenFour);
 			}
-			if (compositeEncoder.r(sd) || volumeTenFive != 0) {
-				((ya.c0_2) compositeEncoder).x(14, volumeTenFive, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 14) || volumeTenFive != 0) {
+				compositeEncoder.encodeIntElement(sd, 14, volumeTenFive);
 			}
-			if (compositeEncoder.r(sd) || volumeTenSix != 0) {
-				((ya.c0_2) compositeEncoder).x(15, volumeTenSix, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 15) || volumeTenSix != 0) {
+				compositeEncoder.encodeIntElement(sd, 15, volumeTenSix);
 			}
-			if (compositeEncoder.r(sd) || volumeTenSeven != 0) {
-				((ya.c0_2) compositeEncoder).x(16, volumeTenSeven, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 16) || volumeTenSeven != 0) {
+				compositeEncoder.encodeIntElement(sd, 16, volumeTenSeven);
 			}
-			if (compositeEncoder.r(sd) || volumeTenEight != 0) {
-				((ya.c0_2) compositeEncoder).x(17, volumeTenEight, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 17) || volumeTenEight != 0) {
+				compositeEncoder.encodeIntElement(sd, 17, volumeTenEight);
 			}
-			if (compositeEncoder.r(sd) || volumeTenNine != 0) {
-				((ya.c0_2) compositeEncoder).x(18, volumeTenNine, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 18) || volumeTenNine != 0) {
+				compositeEncoder.encodeIntElement(sd, 18, volumeTenNine);
 			}
-			if (compositeEncoder.r(sd) || volumeTwenty != 0) {
-				((ya.c0_2) compositeEncoder).x(19, volumeTwenty, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 19) || volumeTwenty != 0) {
+				compositeEncoder.encodeIntElement(sd, 19, volumeTwenty);
 			}
-			if (compositeEncoder.r(sd) || volumeTwentyOne != 0) {
-				((ya.c0_2) compositeEncoder).x(20, volumeTwentyOne, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 20) || volumeTwentyOne != 0) {
+				compositeEncoder.encodeIntElement(sd, 20, volumeTwentyOne);
 			}
-			if (compositeEncoder.r(sd) || volumeTwentyTwo != 0) {
-				((ya.c0_2) compositeEncoder).x(21, volumeTwentyTwo, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 21) || volumeTwentyTwo != 0) {
+				compositeEncoder.encodeIntElement(sd, 21, volumeTwentyTwo);
 			}
-			if (compositeEncoder.r(sd) || volumeTwentyThree != 0) {
-				((ya.c0_2) compositeEncoder).x(22, volumeTwentyThree, sd);
+			if (compositeEncoder.shouldEncodeElementDefault(sd, 22) || volumeTwentyThree != 0) {
+				compositeEncoder.encodeIntElement(sd, 22, volumeTwentyThree);
 			}
-			compositeEncoder.a(sd);
+			compositeEncoder.endStructure(sd);
 		}
 
 		@Override
@@ -309,7 +309,7 @@ public final class AddVolumeMessage {
 		@Override
 		public final AddVolumeMessage deserialize(final Decoder decoder) {
 			SerialDescriptor sd = $serializer.descriptor;
-			a_2 compositeDecoder = decoder.c(sd);
+			kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(sd);
 			boolean decoding = true;
 			int mask = 0;
 			int minAddVolume = 0, volumeZeroOne = 0, volumeTwoThree = 0, volumeFourFive = 0, volumeSix = 0, volumeSeven = 0;
@@ -321,7 +321,7 @@ public final class AddVolumeMessage {
 			// Loops until the index -1 arrives. That case sets bit to 0, so the OR after the
 			// switch leaves the mask as it was.
 			while (decoding) {
-				final int index = compositeDecoder.u(sd);
+				final int index = compositeDecoder.decodeElementIndex(sd);
 				int bit;
 				switch (index) {
 					case -1: {
@@ -330,117 +330,117 @@ public final class AddVolumeMessage {
 						break;
 					}
 					case 0: {
-						id = compositeDecoder.i(sd, 0);
+						id = compositeDecoder.decodeLongElement(sd, 0);
 						bit = 0x1;
 						break;
 					}
 					case 1: {
-						minAddVolume = compositeDecoder.l(sd, 1);
+						minAddVolume = compositeDecoder.decodeIntElement(sd, 1);
 						bit = 0x2;
 						break;
 					}
 					case 2: {
-						volumeZeroOne = compositeDecoder.l(sd, 2);
+						volumeZeroOne = compositeDecoder.decodeIntElement(sd, 2);
 						bit = 0x4;
 						break;
 					}
 					case 3: {
-						volumeTwoThree = compositeDecoder.l(sd, 3);
+						volumeTwoThree = compositeDecoder.decodeIntElement(sd, 3);
 						bit = 0x8;
 						break;
 					}
 					case 4: {
-						volumeFourFive = compositeDecoder.l(sd, 4);
+						volumeFourFive = compositeDecoder.decodeIntElement(sd, 4);
 						bit = 0x10;
 						break;
 					}
 					case 5: {
-						volumeSix = compositeDecoder.l(sd, 5);
+						volumeSix = compositeDecoder.decodeIntElement(sd, 5);
 						bit = 0x20;
 						break;
 					}
 					case 6: {
-						volumeSeven = compositeDecoder.l(sd, 6);
+						volumeSeven = compositeDecoder.decodeIntElement(sd, 6);
 						bit = 0x40;
 						break;
 					}
 					case 7: {
-						volumeEight = compositeDecoder.l(sd, 7);
+						volumeEight = compositeDecoder.decodeIntElement(sd, 7);
 						bit = 0x80;
 						break;
 					}
 					case 8: {
-						volumeNine = compositeDecoder.l(sd, 8);
+						volumeNine = compositeDecoder.decodeIntElement(sd, 8);
 						bit = 0x100;
 						break;
 					}
 					case 9: {
-						volumeTen = compositeDecoder.l(sd, 9);
+						volumeTen = compositeDecoder.decodeIntElement(sd, 9);
 						bit = 0x200;
 						break;
 					}
 					case 10: {
-						volumeTenOne = compositeDecoder.l(sd, 10);
+						volumeTenOne = compositeDecoder.decodeIntElement(sd, 10);
 						bit = 0x400;
 						break;
 					}
 					case 11: {
-						volumeTenTwo = compositeDecoder.l(sd, 11);
+						volumeTenTwo = compositeDecoder.decodeIntElement(sd, 11);
 						bit = 0x800;
 						break;
 					}
 					case 12: {
-						volumeTenThree = compositeDecoder.l(sd, 12);
+						volumeTenThree = compositeDecoder.decodeIntElement(sd, 12);
 						bit = 0x1000;
 						break;
 					}
 					case 13: {
-						volumeTenFour = compositeDecoder.l(sd, 13);
+						volumeTenFour = compositeDecoder.decodeIntElement(sd, 13);
 						bit = 0x2000;
 						break;
 					}
 					case 14: {
-						volumeTenFive = compositeDecoder.l(sd, 14);
+						volumeTenFive = compositeDecoder.decodeIntElement(sd, 14);
 						bit = 0x4000;
 						break;
 					}
 					case 15: {
-						volumeTenSix = compositeDecoder.l(sd, 15);
+						volumeTenSix = compositeDecoder.decodeIntElement(sd, 15);
 						bit = 0x8000;
 						break;
 					}
 					case 16: {
-						volumeTenSeven = compositeDecoder.l(sd, 16);
+						volumeTenSeven = compositeDecoder.decodeIntElement(sd, 16);
 						bit = 0x10000;
 						break;
 					}
 					case 17: {
-						volumeTenEight = compositeDecoder.l(sd, 17);
+						volumeTenEight = compositeDecoder.decodeIntElement(sd, 17);
 						bit = 0x20000;
 						break;
 					}
 					case 18: {
-						volumeTenNine = compositeDecoder.l(sd, 18);
+						volumeTenNine = compositeDecoder.decodeIntElement(sd, 18);
 						bit = 0x40000;
 						break;
 					}
 					case 19: {
-						volumeTwenty = compositeDecoder.l(sd, 19);
+						volumeTwenty = compositeDecoder.decodeIntElement(sd, 19);
 						bit = 0x80000;
 						break;
 					}
 					case 20: {
-						volumeTwentyOne = compositeDecoder.l(sd, 20);
+						volumeTwentyOne = compositeDecoder.decodeIntElement(sd, 20);
 						bit = 0x100000;
 						break;
 					}
 					case 21: {
-						volumeTwentyTwo = compositeDecoder.l(sd, 21);
+						volumeTwentyTwo = compositeDecoder.decodeIntElement(sd, 21);
 						bit = 0x200000;
 						break;
 					}
 					case 22: {
-						volumeTwentyThree = compositeDecoder.l(sd, 22);
+						volumeTwentyThree = compositeDecoder.decodeIntElement(sd, 22);
 						bit = 0x400000;
 						break;
 					}
@@ -455,7 +455,7 @@ public final class AddVolumeMessage {
 			}
 			// Reached only after index -1 ends the loop; the unknown-index path returns before
 			// this point.
-			compositeDecoder.a(sd);
+			compositeDecoder.endStructure(sd);
 			// Locals for fields that never appeared are still 0, so the mask-driven zeroing in the
 			// constructor gives the same values here. An input with no elements produces a message
 			// whose fields are all zero.

@@ -17,16 +17,16 @@ import serialization.SerializerUse;
 
 import app.ui2.Hashes;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.DoubleSerializer;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.NoTypeParameters;
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializerUse
 public final class OilTankData {
@@ -455,71 +455,71 @@ public final class OilTankData {
         public final void serialize(Encoder encoder, OilTankData data) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.r(descriptor) || data.pkTankId != 0) {
-                ((ElementEncoder) output).encodeIntElement(0, data.pkTankId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || data.pkTankId != 0) {
+                output.encodeIntElement(descriptor, 0, data.pkTankId);
             }
-            if (output.r(descriptor) || data.height != 0) {
-                ((ElementEncoder) output).encodeIntElement(1, data.height, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || data.height != 0) {
+                output.encodeIntElement(descriptor, 1, data.height);
             }
-            if (output.r(descriptor) || data.maxVolume != 0) {
-                ((ElementEncoder) output).encodeIntElement(2, data.maxVolume, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || data.maxVolume != 0) {
+                output.encodeIntElement(descriptor, 2, data.maxVolume);
             }
-            if (output.r(descriptor) || data.heightOilAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(3, data.heightOilAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || data.heightOilAlarm != 0) {
+                output.encodeIntElement(descriptor, 3, data.heightOilAlarm);
             }
-            if (output.r(descriptor) || data.hheightOilAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(4, data.hheightOilAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || data.hheightOilAlarm != 0) {
+                output.encodeIntElement(descriptor, 4, data.hheightOilAlarm);
             }
-            if (output.r(descriptor) || data.lowOilAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(5, data.lowOilAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || data.lowOilAlarm != 0) {
+                output.encodeIntElement(descriptor, 5, data.lowOilAlarm);
             }
-            if (output.r(descriptor) || data.llowOilAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(6, data.llowOilAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || data.llowOilAlarm != 0) {
+                output.encodeIntElement(descriptor, 6, data.llowOilAlarm);
             }
-            if (output.r(descriptor) || data.heightWaterAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(7, data.heightWaterAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || data.heightWaterAlarm != 0) {
+                output.encodeIntElement(descriptor, 7, data.heightWaterAlarm);
             }
-            if (output.r(descriptor) || data.heighTempAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(8, data.heighTempAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || data.heighTempAlarm != 0) {
+                output.encodeIntElement(descriptor, 8, data.heighTempAlarm);
             }
-            if (output.r(descriptor) || data.highVolumeAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(9, data.highVolumeAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || data.highVolumeAlarm != 0) {
+                output.encodeIntElement(descriptor, 9, data.highVolumeAlarm);
             }
-            if (output.r(descriptor) || data.hhighVolumeAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(10, data.hhighVolumeAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || data.hhighVolumeAlarm != 0) {
+                output.encodeIntElement(descriptor, 10, data.hhighVolumeAlarm);
             }
-            if (output.r(descriptor) || data.lowTempAlarm != 0) {
-                ((ElementEncoder) output).encodeIntElement(11, data.lowTempAlarm, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || data.lowTempAlarm != 0) {
+                output.encodeIntElement(descriptor, 11, data.lowTempAlarm);
             }
-            if (output.r(descriptor) || Double.compare(data.oilCorrection, 0.0) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(descriptor, 12, data.oilCorrection);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(data.oilCorrection, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 12, data.oilCorrection);
             }
-            if (output.r(descriptor) || Double.compare(data.waterCorrection, 0.0) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(descriptor, 13, data.waterCorrection);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || Double.compare(data.waterCorrection, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 13, data.waterCorrection);
             }
-            if (output.r(descriptor) || Double.compare(data.tempCorrection, 20.5) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(descriptor, 14, data.tempCorrection);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || Double.compare(data.tempCorrection, 20.5) != 0) {
+                output.encodeDoubleElement(descriptor, 14, data.tempCorrection);
             }
-            if (output.r(descriptor) || Double.compare(data.density, 0.0) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(descriptor, 15, data.density);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || Double.compare(data.density, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 15, data.density);
             }
-            if (output.r(descriptor) || Double.compare(data.cte, 0.0) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(descriptor, 16, data.cte);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || Double.compare(data.cte, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 16, data.cte);
             }
-            if (output.r(descriptor) || Double.compare(data.densVar, 0.0) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(descriptor, 17, data.densVar);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || Double.compare(data.densVar, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 17, data.densVar);
             }
-            if (output.r(descriptor) || data.alarmAllow) {
-                ((ElementEncoder) output).encodeBooleanElement(descriptor, 18, data.alarmAllow);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || data.alarmAllow) {
+                output.encodeBooleanElement(descriptor, 18, data.alarmAllow);
             }
-            if (output.r(descriptor) || data.oilType != 0) {
-                ((ElementEncoder) output).encodeIntElement(19, data.oilType, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || data.oilType != 0) {
+                output.encodeIntElement(descriptor, 19, data.oilType);
             }
-            if (output.r(descriptor) || data.oilColor != -16776961) {
-                ((ElementEncoder) output).encodeIntElement(20, data.oilColor, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || data.oilColor != -16776961) {
+                output.encodeIntElement(descriptor, 20, data.oilColor);
             }
-            if (output.r(descriptor) || Double.compare(data.tilt, 1.2) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(descriptor, 21, data.tilt);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || Double.compare(data.tilt, 1.2) != 0) {
+                output.encodeDoubleElement(descriptor, 21, data.tilt);
             }
             output.endStructure(descriptor);
         }

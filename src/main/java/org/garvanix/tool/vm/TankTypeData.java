@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.SerializerUse;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.NoTypeParameters;
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializerUse
 public final class TankTypeData {
@@ -110,8 +110,8 @@ public final class TankTypeData {
         public final void serialize(Encoder encoder, TankTypeData data) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.r(descriptor) || data.tankType != 0) {
-                ((ElementEncoder) output).encodeIntElement(0, data.tankType, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || data.tankType != 0) {
+                output.encodeIntElement(descriptor, 0, data.tankType);
             }
             output.endStructure(descriptor);
         }

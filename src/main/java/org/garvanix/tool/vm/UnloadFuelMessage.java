@@ -10,8 +10,8 @@ package org.garvanix.tool.vm;
 
 import androidx.camera.camera2.internal.d_2;
 
-import codec.AuthStorage;
-import codec.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.GeneratedApi;
 
@@ -22,15 +22,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.ClassDescriptor;
-import plugin.FloatSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.SerializerSupport;
-import plugin.StructSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serialization.SerializerUse;
 
-import stream.StreamEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * 卸油报文。
@@ -118,7 +118,7 @@ public final class UnloadFuelMessage {
     }
 
     @GeneratedApi
-    public static final class $serializer implements StructSerializer<UnloadFuelMessage> {
+    public static final class $serializer implements GeneratedSerializer<UnloadFuelMessage> {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -129,10 +129,10 @@ public final class UnloadFuelMessage {
             // Each addField call fixes an element index: 0 for TankID, 1 for Volume and 2 for
             // Time. serialize, deserialize and childSerializers all use these indices, so their
             // order must stay the same in every place.
-            ClassDescriptor serialDescriptor = new ClassDescriptor("org.garvanix.tool.vm.UnloadFuelMessage", INSTANCE, 3);
-            serialDescriptor.addField("TankID", false);
-            serialDescriptor.addField("Volume", false);
-            serialDescriptor.addField("Time", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("org.garvanix.tool.vm.UnloadFuelMessage", INSTANCE, 3);
+            serialDescriptor.addElement("TankID", false);
+            serialDescriptor.addElement("Volume", false);
+            serialDescriptor.addElement("Time", false);
             descriptor = serialDescriptor;
         }
 
@@ -158,17 +158,16 @@ public final class UnloadFuelMessage {
             value.getClass();
 
             SerialDescriptor descriptor = getDescriptor();
-            AuthStorage output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The cast requires the structure encoder opened for this descriptor to be a
             // StreamEncoder; otherwise it throws a ClassCastException. Volume is written by
             // beginning element 1 and then writing the raw float, while both ints use a single
             // element call.
-            StreamEncoder streamOutput = (StreamEncoder) output;
-            streamOutput.writeIntElement(0, value.tankId, descriptor);
-            streamOutput.beginElement(descriptor, 1);
-            streamOutput.writeFloat(value.volume);
-            streamOutput.writeIntElement(2, value.time, descriptor);
-            output.end(descriptor);
+            CompositeEncoder streamOutput = output;
+            streamOutput.encodeIntElement(descriptor, 0, value.tankId);
+            streamOutput.encodeFloatElement(descriptor, 1, value.volume);
+            streamOutput.encodeIntElement(descriptor, 2, value.time);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -176,7 +175,7 @@ public final class UnloadFuelMessage {
             decoder.getClass();
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             boolean continueDecoding = true;
             int tankId = 0;
@@ -187,7 +186,7 @@ public final class UnloadFuelMessage {
             int time = 0;
 
             while (continueDecoding) {
-                int index = input.nextIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 // -1 from nextIndex means no elements remain, so the loop ends.
                 if (index == -1) {
@@ -196,13 +195,13 @@ public final class UnloadFuelMessage {
                 }
 
                 if (index == 0) {
-                    tankId = input.readInt(descriptor, 0);
+                    tankId = input.decodeIntElement(descriptor, 0);
                     flags |= 1;
                 } else if (index == 1) {
-                    volume = input.readFloat(descriptor, 1);
+                    volume = input.decodeFloatElement(descriptor, 1);
                     flags |= 2;
                 } else if (index == 2) {
-                    time = input.readInt(descriptor, 2);
+                    time = input.decodeIntElement(descriptor, 2);
                     flags |= 4;
                 } else {
                     // Indices beyond the three declared fields go to a_2.c instead of being read.
@@ -213,7 +212,7 @@ public final class UnloadFuelMessage {
 
             // The structure is ended only after every element has been consumed; missing fields
             // are detected afterwards, in the constructor.
-            input.end(descriptor);
+            input.endStructure(descriptor);
             return new UnloadFuelMessage(flags, tankId, volume, time);
         }
 

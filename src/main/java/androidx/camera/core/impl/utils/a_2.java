@@ -15,7 +15,7 @@ import activity.LifecycleOwnerArgument;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import cancellation.CancelCause;
+import java.lang.Throwable;
 
 import release.ReleaseAction;
 

@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import coroutine.JobHandle;
+import kotlinx.coroutines.Job;
 
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.cio.Response;

@@ -7,7 +7,7 @@ import app.message.DatabaseConfig;
 
 import org.garvanix.tool.db.AppDatabase;
 
-import x9.d_2;
+import kotlin.reflect.KClass;
 
 public final class AppDatabaseImplKt {
     /**
