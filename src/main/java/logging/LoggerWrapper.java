@@ -2,7 +2,7 @@ package logging;
 
 import app.event.EventSubscriber;
 
-import log.Logger;
+import org.slf4j.Logger;
 
 /**
  * Pure pass-through: every call goes to the delegate unchanged, so level checks and output are

@@ -3,7 +3,7 @@ package logging2;
 import java.io.Serializable;
 import java.util.Queue;
 
-import logging.Logger;
+import org.slf4j.Logger;
 import logging3.DelegatingLogger;
 
 /**

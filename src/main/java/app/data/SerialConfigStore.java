@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import app.dispatch.DefaultDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.json.JsonCodec2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Wraps the private "serial_config_prefs" preferences file and a state holder for the serial
@@ -25,7 +25,7 @@ public final class SerialConfigStore {
     public final SharedPreferences preferences;
     public final String preferencesName;
 
-    public final JsonCodec2 configHolder;
+    public final kotlinx.serialization.json.Json configHolder;
 
     public SerialConfigStore(Context context) {
         // MODE_PRIVATE limits access to the file to this app.

@@ -91,10 +91,10 @@ public final class MqttClientManager {
         String deviceId = DeviceIdHelper.getDeviceId();
         String clientId = "YOUR_PRODUCT_KEY-".concat(deviceId);
         String topic = "sys/YOUR_PRODUCT_KEY/" + deviceId + "/thing/event/isOline/post";
-        xa.d_2 json = xa.d_2.d;
+        kotlinx.serialization.json.Json json = xa.d_2.d;
         MqttEventMessage message = new MqttEventMessage(clientId, "离线", false);
         // Payload of the "offline" event that is published on the status topic.
-        byte[] offlinePayload = z9.t_2.l(json.b((kotlinx.serialization.SerializationStrategy) MqttEventMessage.Companion.serializer(), message));
+        byte[] offlinePayload = z9.t_2.l(json.encodeToString((kotlinx.serialization.SerializationStrategy) MqttEventMessage.Companion.serializer(), message));
         MqttConnectConfig config = new MqttConnectConfig(offlinePayload, clientId, topic);
         AppLog.log(LogLevel.DEBUG, null, "[MQTT-VM] config: host=" + config.host + " port=" + config.port + " clientId=" + clientId + " productKey=YOUR_PRODUCT_KEY topic=" + topic);
         MqttEventHandler handler = new MqttEventHandler();

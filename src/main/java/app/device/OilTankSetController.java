@@ -33,8 +33,8 @@ import app.ui.DispatchFunction;
 import app.ui.FunctionDispatcher;
 import kotlin.coroutines.Continuation;
 import coroutine.CoroutineUtils;
-import json.JsonCodec;
-import json.JsonCodec2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import serialization.BaseSerializer;
 import text.Base64Utils;
@@ -54,7 +54,7 @@ import org.garvanix.tool.vm.OilTankReadRequest;
  */
 public final class OilTankSetController extends BaseViewModel {
     public final MqttClientManager connection;
-    public final JsonCodec2 serializer;
+    public final kotlinx.serialization.json.Json serializer;
     public String setTopic;
     public final DispatchFunction dataListener;
 
@@ -114,7 +114,7 @@ public final class OilTankSetController extends BaseViewModel {
                 tankNoMap.getClass();
                 // Each request gets a fresh id from CaptchaIds and the current epoch milliseconds.
                 OilTankReadRequest request = new OilTankReadRequest(deviceId, tankNoMap, CaptchaIds.newId(), DateTimes.currentEpochMillis());
-                JsonCodec json = this.serializer;
+                kotlinx.serialization.json.Json json = this.serializer;
                 json.getClass();
                 // The JSON text is Base64-encoded into bytes before sending, and the send path
                 // below uses the same encoding.
@@ -165,7 +165,7 @@ public final class OilTankSetController extends BaseViewModel {
                 MqttRequest.Companion requestSerializer = MqttRequest.Companion;
                 String deviceId = DeviceIdHelper.getDeviceId();
                 MqttRequest request = new MqttRequest(deviceId, tankData, CaptchaIds.newId(), DateTimes.currentEpochMillis());
-                JsonCodec json = this.serializer;
+                kotlinx.serialization.json.Json json = this.serializer;
                 json.getClass();
                 // The envelope serializer is parameterised with the OilTankData serializer so the
                 // nested tank data is encoded as well.

@@ -72,19 +72,19 @@ public final class PayloadMapper implements q9.l_2 {
 				Integer valueOf10 = Integer.valueOf(((Byte) obj).byteValue() & 255);
 				return String.format("%02X", Arrays.copyOf(new Object[]{valueOf10}, 1));
 			case 13:
-				xa.g_2 builder = (xa.g_2) obj;
-				builder.c = true;
-				builder.a = true;
+				kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
+				builder.setIgnoreUnknownKeys(true);
+				builder.setEncodeDefaults(true);
 				return unit;
 			case 14:
-				xa.g_2 builder2 = (xa.g_2) obj;
-				builder2.c = true;
-				builder2.a = true;
+				kotlinx.serialization.json.JsonBuilder builder2 = (kotlinx.serialization.json.JsonBuilder) obj;
+				builder2.setIgnoreUnknownKeys(true);
+				builder2.setEncodeDefaults(true);
 				return unit;
 			case 15:
-				xa.g_2 builder3 = (xa.g_2) obj;
-				builder3.c = true;
-				builder3.a = true;
+				kotlinx.serialization.json.JsonBuilder builder3 = (kotlinx.serialization.json.JsonBuilder) obj;
+				builder3.setIgnoreUnknownKeys(true);
+				builder3.setEncodeDefaults(true);
 				return unit;
 			case 16:
 				int byteValue11 = ((Byte) obj).byteValue() & 255;

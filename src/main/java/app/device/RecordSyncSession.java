@@ -18,7 +18,7 @@ import org.garvanix.tool.vm.RecordRequestData;
 
 public final class RecordSyncSession extends BaseViewModel {
     public final MqttClientManager mqttClient;
-    public final xa.q_2 json;
+    public final kotlinx.serialization.json.Json json;
     public String lastTopic;
     public final ListenerLambda listener;
 
@@ -82,8 +82,8 @@ public final class RecordSyncSession extends BaseViewModel {
         RecordRequestData data = new RecordRequestData(page, value.recordType);
         String requestId = RequestIdHelper.newId();
         RecordRequest request = new RecordRequest(data, deviceId, requestId);
-        xa.d_2 codec = this.json;
-        byte[] payload = z9.t_2.l(codec.b((kotlinx.serialization.SerializationStrategy) RecordRequest.Companion.serializer(), request));
+        kotlinx.serialization.json.Json codec = this.json;
+        byte[] payload = z9.t_2.l(codec.encodeToString((kotlinx.serialization.SerializationStrategy) RecordRequest.Companion.serializer(), request));
         MqttClientManager.publish(requestTopic, payload, 0, false);
         if (loadMore) {
             RecordSyncState current = (RecordSyncState) stateFlow.getValue();

@@ -16,14 +16,14 @@ import org.garvanix.tool.vm.UnloadRecordRequestData;
  */
 public final class RecordUploadCoordinator extends BaseViewModel {
 	public final MqttClientManager connection;
-	public final xa.q_2 encoder;
+	public final kotlinx.serialization.json.Json encoder;
 	public String lastRequestTopic;
 	public final a0.p0_2 listener;
 
 	public RecordUploadCoordinator(ViewModelContext context, MqttClientManager connection) {
 		super(new UnloadRecordState("", "", 1, false, false, null, b9.z_2.a, 1, false), context);
 		this.connection = connection;
-		this.encoder = b8.y7_2.a(new PayloadMapper(15));
+		this.encoder = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new PayloadMapper(15));
 		this.lastRequestTopic = "";
 		this.listener = new a0.p0_2(8, this);
 		connection.messageListeners.add(listener);
@@ -99,9 +99,9 @@ public final class RecordUploadCoordinator extends BaseViewModel {
 		int tankNo = unloadRecordState.tankNo;
 		boolean z2 = false;
 		UnloadRecordRequest unloadRecordRequest = new UnloadRecordRequest(new UnloadRecordRequestData(i, tankNo), deviceId, b8.fc_2.a());
-		xa.d_2 jsonCodec = this.encoder;
+		kotlinx.serialization.json.Json jsonCodec = this.encoder;
 		MqttClientManager mqttClientManager = this.connection;
-		mqttClientManager.publish(sb2, z9.t_2.l(jsonCodec.b((kotlinx.serialization.SerializationStrategy) UnloadRecordRequest.Companion.serializer(), unloadRecordRequest)), 0, z2);
+		mqttClientManager.publish(sb2, z9.t_2.l(jsonCodec.encodeToString((kotlinx.serialization.SerializationStrategy) UnloadRecordRequest.Companion.serializer(), unloadRecordRequest)), 0, z2);
 		// z is true for the next page and false for a refresh, and each path sets a different flag
 		// in state.
 		if (z) {

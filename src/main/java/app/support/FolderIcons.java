@@ -5,7 +5,7 @@ import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.ImageVectorDefaults;
 import app.icons.path.PathBuilder;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.serial.DecodeMode;
 import app.serial.SerialDecoder;
 import app.serial.SerialOptions;
@@ -26,7 +26,7 @@ public abstract class FolderIcons {
      * Decodes with the saver's descriptor. The scope is released even when decoding throws, but
      * finish() runs only after a successful decode.
      */
-    public static final Object encodeValue(JsonCodec json, Serializer saver, Context context) {
+    public static final Object encodeValue(kotlinx.serialization.json.Json json, Serializer saver, Context context) {
         SerialScope scope = SerialScopes.open(json, new ContextHolder(context), SerialOptions.shared.allocate(16384));
         try {
             Object decodeObject = new SerialDecoder(json, DecodeMode.OBJ, scope, saver.getDescriptor(), null).decode(saver);

@@ -117,7 +117,7 @@ class ComposeLambda(
                 if (topic == tankTypeSetTopic) {
                     try {
                         val json = z9.t_2.j(payload)
-                        val t = (xa.d_2.d.a(TankTypeResponse.serializer(), json) as TankTypeResponse).data
+                        val t = (xa.d_2.d.decodeFromString(TankTypeResponse.serializer(), json) as TankTypeResponse).data
                         // A response without data leaves the state untouched.
                         if (t != null) {
                             val stateFlow = vm.state
