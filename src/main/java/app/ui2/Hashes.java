@@ -11,4 +11,86 @@ public final class Hashes {
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same step for a String field (a null field counts 0, as in a data class). */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data class toString step: the long field, then the text of the next field's name. */
+    public static void appendLongText(long value, String text, StringBuilder builder) {
+        builder.append(value);
+        builder.append(text);
+    }
+
+    /** The error of a cast that cannot hold for value. */
+    public static ClassCastException classCastFor(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+
+    /** Sets a node's composite key hash, then runs its apply block (node emission). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        g1.t_2.z(composer, hash, setter);
+        g1.t_2.v(applyComposer, apply);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void applyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void setKeyHashAndReuse(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void writeTwoStreams(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
 }

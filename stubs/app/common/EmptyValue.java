@@ -1,0 +1,5 @@
+// Stand-in name of the type of Compose's Composer.Empty sentinel.
+package app.common;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in name of Compose's MutableState (implemented by runtime.SnapshotMutableState).
+package app.runtime;
+
+public interface MutableState<T> extends runtime.MutableStateHolder<T> {
+}

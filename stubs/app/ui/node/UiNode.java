@@ -1,0 +1,6 @@
+// Stand-in name of Compose's LayoutNode; layout.UiNode implements it.
+package app.ui.node;
+
+public interface UiNode {
+    w2.h_2 COMPANION = w2.h_2.e0;
+}

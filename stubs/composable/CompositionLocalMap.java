@@ -1,0 +1,5 @@
+// Stand-in name of Compose's CompositionLocalMap (implemented by q1.j).
+package composable;
+
+public interface CompositionLocalMap {
+}

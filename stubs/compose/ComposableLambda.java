@@ -1,0 +1,5 @@
+// Stand-in name of Compose's ComposableLambda (implemented by q1.e_2).
+package compose;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,8 @@
+// Stand-in holder of Compose's rememberComposableLambda (forwards to q1.f_2).
+package compose;
+
+public class ComposableLambdas {
+    public static app.ui.runtime.internal.ComposableLambda create(int key, Object block, Object composer) {
+        return q1.f_2.e(key, block, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in holder of Compose's rememberComposableLambda (forwards to q1.f_2).
+package composition;
+
+public class ComposableLambdas {
+    public static app.ui.runtime.internal.ComposableLambda create(int key, Object block, Object composer) {
+        return q1.f_2.e(key, block, composer);
+    }
+
+    public static app.ui.runtime.internal.ComposableLambda remember(int key, Object block, Object composer) {
+        return q1.f_2.e(key, block, composer);
+    }
+
+    public static app.ui.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return q1.f_2.e(key, block, composer);
+    }
+}

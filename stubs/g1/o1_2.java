@@ -1,0 +1,5 @@
+// Stand-in name of Compose's MutableState (implemented by runtime.SnapshotMutableState).
+package g1;
+
+public interface o1_2<T> extends runtime.MutableStateHolder<T> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's RecomposeScope, as endRestartGroup() gives it: the files store the block
+// that runs the function again (under the names below). Every composition here runs the whole
+// content from the root, so the block is kept but not needed.
+package g1;
+
+import kotlin.jvm.functions.Function2;
+
+public class w1_2 {
+    public Function2<Object, Object, Object> d;
+    public Function2<Object, Object, Object> block;
+    public Function2<Object, Object, Object> updateBlock;
+    public Function2<Object, Object, Object> onUpdate;
+
+    /** The block stored under any of its names. */
+    public Function2<Object, Object, Object> restartBlock() {
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : onUpdate;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in holder of Compose's ComposeUiNode.Companion node constructor and setters (the objects of w2.g_2).
+package node;
+
+public class NodeOps {
+    public static final w2.f_2 CONSTRUCTOR = w2.g_2.b;
+    public static final w2.e_2 INIT = w2.g_2.h;
+    public static final w2.e_2 INIT_NODE = w2.g_2.h;
+    public static final w2.e_2 SET_COMPOSITE_HASH = w2.g_2.g;
+    public static final w2.e_2 SET_COMPOSITE_KEY = w2.g_2.g;
+    public static final w2.e_2 SET_HASH = w2.g_2.g;
+    public static final w2.e_2 SET_KEY_HASH = w2.g_2.g;
+    public static final w2.e_2 SET_LOCALS = w2.g_2.e;
+    public static final w2.e_2 SET_LOCAL_MAP = w2.g_2.e;
+    public static final w2.e_2 SET_MEASURE_POLICY = w2.g_2.f;
+    public static final w2.e_2 SET_MODIFIER = w2.g_2.d;
+    public static final w2.f_2 constructor = w2.g_2.b;
+    public static final w2.e_2 keyHashUpdate = w2.g_2.h;
+    public static final w2.e_2 setKeyHash = w2.g_2.g;
+    public static final w2.e_2 setLocalMap = w2.g_2.e;
+    public static final w2.e_2 setMeasurePolicy = w2.g_2.f;
+    public static final w2.e_2 setModifier = w2.g_2.d;
+}

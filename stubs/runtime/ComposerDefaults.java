@@ -1,0 +1,6 @@
+// Stand-in holder of Compose's Composer.Empty sentinel.
+package runtime;
+
+public class ComposerDefaults {
+    public static final app.compose.runtime.ComposerEmpty EMPTY = runtime.ComposerEmpty.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in name of Compose's CompositionLocal (implemented by g1.u2_2).
+package runtime;
+
+public interface LocalKey {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's MutableIntState: an int snapshot state.
+package runtime;
+
+public class MutableIntState extends SnapshotMutableState<Integer> implements g1.l1_2,
+        androidx.compose.runtime.MutableIntState {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int g() {
+        return getValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+}

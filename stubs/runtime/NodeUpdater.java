@@ -1,0 +1,16 @@
+// Stand-in holder of Compose's Updater / ComposerKt / effect functions (they forward to g1.t_2).
+package runtime;
+
+public class NodeUpdater {
+    public static void initialize(Object composer, Object setter) {
+        g1.t_2.v(composer, setter);
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        g1.t_2.z(composer, value, setter);
+    }
+
+    public static void update(Object composer, Object setter) {
+        g1.t_2.v(composer, setter);
+    }
+}

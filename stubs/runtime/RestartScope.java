@@ -1,0 +1,5 @@
+// Stand-in name of Compose's RecomposeScope (fields in g1.w1_2); endRestartGroup() makes the last of this chain.
+package runtime;
+
+public class RestartScope extends app.ui.runtime.ScopeUpdateRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in name of Compose's ComposeUiNode.Constructor (implemented by w2.f_2).
+package ui.node;
+
+public interface ComposeNodeFactory {
+}
