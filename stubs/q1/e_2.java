@@ -13,7 +13,9 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         composition.ComposableLambda, app.ui.compose2.ComposableLambda, app.ui.lambda.ComposableLambda,
         composable.ComposableBlock, compose.ComposableLambda, composeruntime.ComposableLambda,
-        composition.ComposableBlock, q1.ComposableLambda {
+        composition.ComposableBlock, q1.ComposableLambda, q9.p_2<Object, Object, Object>,
+        q9.q_2<Object, Object, Object, Object>, q9.r<Object, Object, Object, Object, Object>,
+        functions.p_2<Object, Object, Object>, functions.q_2<Object, Object, Object, Object>, a9.d_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
