@@ -1,6 +1,6 @@
 // Stand-in name of Compose's State (read-only state; implemented by runtime.SnapshotMutableState).
 package g1;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
-    T getValue();
+public interface State {
+    Object getValue();
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's MutableLongState: a long snapshot state.
 package g1;
 
-public class m1_2 extends runtime.SnapshotMutableState<Long> {
+public class m1_2 extends runtime.SnapshotMutableState {
     public m1_2(long value) {
         super(value);
     }
 
     public long g() {
-        return getValue();
+        return ((Number) getValue()).longValue();
     }
 
     public void h(long value) {

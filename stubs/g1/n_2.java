@@ -2,7 +2,7 @@
 // g1.k0_2 implements it; the other composer interface names extend it.
 package g1;
 
-public interface n_2 {
+public interface n_2 extends app.compose.runtime.Composer2 {
     void startReplaceGroup(int key);
     void X(int key);
     void startReplaceableGroup(int key);

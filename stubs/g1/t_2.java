@@ -28,14 +28,14 @@ public class t_2 {
     }
 
     /** mutableStateOf. */
-    public static runtime.SnapshotMutableState<Object> t(Object value) {
-        return new runtime.SnapshotMutableState<>(value);
+    public static runtime.SnapshotMutableState t(Object value) {
+        return new runtime.SnapshotMutableState(value);
     }
 
     /** derivedStateOf. */
     @SuppressWarnings("unchecked")
-    public static runtime.SnapshotMutableState<Object> p(Object calculation) {
-        return new runtime.SnapshotMutableState.Derived<>((Function0<Object>) calculation);
+    public static runtime.SnapshotMutableState p(Object calculation) {
+        return new runtime.SnapshotMutableState.Derived((Function0<Object>) calculation);
     }
 
     /** LaunchedEffect(key, block). */
@@ -59,12 +59,12 @@ public class t_2 {
     }
 
     /** collectAsState(flow). */
-    public static runtime.SnapshotMutableState<Object> k(Object flow, Object composer) {
+    public static runtime.SnapshotMutableState k(Object flow, Object composer) {
         return EffectsKt.collectAsState(flow, composer);
     }
 
     /** rememberUpdatedState(value). */
-    public static runtime.SnapshotMutableState<Object> x(Object value, Object composer) {
+    public static runtime.SnapshotMutableState x(Object value, Object composer) {
         return EffectsKt.rememberUpdatedState(value, composer);
     }
 

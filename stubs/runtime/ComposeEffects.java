@@ -10,7 +10,7 @@ public class ComposeEffects {
         g1.t_2.e(composer, key, block);
     }
 
-    public static runtime.SnapshotMutableState<Object> stateOf(Object value) {
+    public static runtime.SnapshotMutableState stateOf(Object value) {
         return g1.t_2.t(value);
     }
 }

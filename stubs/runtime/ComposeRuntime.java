@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposeRuntime {
-    public static runtime.SnapshotMutableState<Object> collectAsState(Object flow, Object composer) {
+    public static runtime.SnapshotMutableState collectAsState(Object flow, Object composer) {
         return g1.t_2.k(flow, composer);
     }
 
@@ -18,7 +18,7 @@ public class ComposeRuntime {
         g1.t_2.e(composer, key, block);
     }
 
-    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return g1.t_2.t(value);
     }
 

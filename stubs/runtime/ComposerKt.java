@@ -18,7 +18,7 @@ public class ComposerKt {
         return g1.t_2.B(flags);
     }
 
-    public static runtime.SnapshotMutableState<Object> derivedStateOf(Object calculation) {
+    public static runtime.SnapshotMutableState derivedStateOf(Object calculation) {
         return g1.t_2.p(calculation);
     }
 
@@ -26,7 +26,7 @@ public class ComposerKt {
         g1.t_2.v(composer, setter);
     }
 
-    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return g1.t_2.t(value);
     }
 

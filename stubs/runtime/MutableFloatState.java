@@ -1,13 +1,13 @@
 // Stand-in for Compose's MutableFloatState: a float snapshot state.
 package runtime;
 
-public class MutableFloatState extends SnapshotMutableState<Float> {
+public class MutableFloatState extends SnapshotMutableState {
     public MutableFloatState(float value) {
         super(value);
     }
 
     public float getFloatValue() {
-        return getValue();
+        return ((Number) getValue()).floatValue();
     }
 
     public void setFloatValue(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: an int snapshot state.
 package runtime;
 
-public class MutableIntState extends SnapshotMutableState<Integer> implements g1.l1_2,
+public class MutableIntState extends SnapshotMutableState implements g1.l1_2,
         androidx.compose.runtime.MutableIntState {
     public MutableIntState(int value) {
         super(value);
@@ -9,7 +9,7 @@ public class MutableIntState extends SnapshotMutableState<Integer> implements g1
 
     @Override
     public int getIntValue() {
-        return getValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override
@@ -19,7 +19,7 @@ public class MutableIntState extends SnapshotMutableState<Integer> implements g1
 
     @Override
     public int g() {
-        return getValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in name of Compose's MutableState: the top of the chain of its names, which every state implements.
 package runtime;
 
-public interface MutableStateHolder<T> extends g1.t2_2<T>, runtime.State<T>, g1.State<T>, runtime.StateHolder<T>, g1.StateHolder<T>, app.ui.state.ReadableState<T>, runtime.ObservedValue<T>, runtime.ValueHolder<T>, app.ui.runtime.SettingsState<T>, ui.runtime.SettingsState<T>, app.compose.runtime.SettingsState<T>, app.runtime.ValueState<T>, app.runtime.DerivedValueState<T>, v.c0_2<T>, v.m1_2<T> {
+public interface MutableStateHolder<T> extends androidx.compose.runtime.State<T>, g1.t2_2, runtime.State, g1.State, runtime.StateHolder, g1.StateHolder, app.ui.state.ReadableState, runtime.ObservedValue, runtime.ValueHolder, app.ui.runtime.SettingsState, ui.runtime.SettingsState, app.compose.runtime.SettingsState, app.runtime.ValueState, app.runtime.DerivedValueState, v.c0_2, v.m1_2 {
+    T getValue();
+
     void setValue(T value);
 }

@@ -1,5 +1,5 @@
 // Stand-in name of Compose's MutableState (implemented by runtime.SnapshotMutableState).
 package runtime;
 
-public interface MutableValue<T> extends runtime.MutableStateHolder<T> {
+public interface MutableValue extends runtime.MutableStateHolder<Object> {
 }

@@ -6,33 +6,33 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class SnapshotMutableState<T> implements MutableState<T>, app.runtime.MutableState<T>, app.ui.state.MutableState<T>,
-        state.MutableState<T>, ui.runtime.MutableState<T>, MutableValue<T>, app.runtime.MutableValue<T>,
-        app.runtime.MutableValueState<T>, g1.o1_2<T> {
-    private volatile T value;
+public class SnapshotMutableState implements MutableState, app.runtime.MutableState, app.ui.state.MutableState,
+        state.MutableState, ui.runtime.MutableState, MutableValue, app.runtime.MutableValue,
+        app.runtime.MutableValueState, g1.o1_2 {
+    private volatile Object value;
 
-    public SnapshotMutableState(T value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             g1.k0_2.scheduleRecompose();
         }
     }
 
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;
@@ -45,16 +45,16 @@ public class SnapshotMutableState<T> implements MutableState<T>, app.runtime.Mut
     }
 
     /** A state computed from others each time it is read (derivedStateOf). */
-    public static class Derived<T> extends SnapshotMutableState<T> {
-        private final Function0<? extends T> calculation;
+    public static class Derived extends SnapshotMutableState {
+        private final Function0<?> calculation;
 
-        public Derived(Function0<? extends T> calculation) {
+        public Derived(Function0<?> calculation) {
             super(null);
             this.calculation = calculation;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return calculation.invoke();
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in name of Compose's State (read-only state; implemented by runtime.SnapshotMutableState).
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
-    T getValue();
+public interface StateHolder {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
 // Stand-in name of Compose's MutableState (implemented by runtime.SnapshotMutableState).
 package state;
 
-public interface MutableState<T> extends runtime.MutableStateHolder<T> {
+public interface MutableState extends runtime.MutableStateHolder<Object> {
 }

@@ -10,7 +10,7 @@ public class ComposerKt {
         g1.t_2.e(composer, key, block);
     }
 
-    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return g1.t_2.t(value);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in name of Compose's State (read-only state; implemented by runtime.SnapshotMutableState).
 package app.runtime;
 
-public interface DerivedValueState<T> extends androidx.compose.runtime.State<T> {
-    T getValue();
+public interface DerivedValueState {
+    Object getValue();
 }

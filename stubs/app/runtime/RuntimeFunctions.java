@@ -6,7 +6,7 @@ public class RuntimeFunctions {
         g1.t_2.v(composer, setter);
     }
 
-    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return g1.t_2.t(value);
     }
 

@@ -53,11 +53,13 @@ fun rememberKeyed(composer: Any?, keys: Array<out Any?>, calculation: () -> Any?
     return value
 }
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableState(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.MutableIntState(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotMutableState.Derived(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotMutableState.Derived(calculation) as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -66,9 +68,8 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** A state that always holds the latest value given (rememberUpdatedState). */
-fun rememberUpdatedState(value: Any?, composer: Any?): SnapshotMutableState<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    val state = (composer as k0_2).rememberWith { SnapshotMutableState<Any?>(value) } as SnapshotMutableState<Any?>
+fun rememberUpdatedState(value: Any?, composer: Any?): SnapshotMutableState {
+    val state = (composer as k0_2).rememberWith { SnapshotMutableState(value) } as SnapshotMutableState
     state.value = value
     return state
 }
@@ -79,10 +80,10 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 }
 
 /** A state that follows flow: its current value if it has one, then every value it sends. */
-fun collectAsState(flow: Any?, composer: Any?): SnapshotMutableState<Any?> {
+fun collectAsState(flow: Any?, composer: Any?): SnapshotMutableState {
     val c = composer as k0_2
     @Suppress("UNCHECKED_CAST")
-    val state = c.rememberWith { SnapshotMutableState((flow as? StateFlow<Any?>)?.value) } as SnapshotMutableState<Any?>
+    val state = c.rememberWith { SnapshotMutableState((flow as? StateFlow<Any?>)?.value) } as SnapshotMutableState
     val collect: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
         (flow as Flow<Any?>).collect { state.value = it }

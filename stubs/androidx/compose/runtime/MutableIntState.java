@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (implemented by runtime.MutableIntState).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends MutableState<Integer> {
+public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -1,5 +1,5 @@
-// Stand-in name of Compose's Composer interface (members in g1.n_2, runtime in g1.k0_2).
+// Stand-in name of Compose's Composer interface; g1.n_2 (the composer's members) extends it.
 package app.compose.runtime;
 
-public interface Composer2 extends g1.n_2 {
+public interface Composer2 {
 }

@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public class ComposerKt {
-    public static runtime.SnapshotMutableState<Object> collectState(Object flow, Object composer) {
+    public static runtime.SnapshotMutableState collectState(Object flow, Object composer) {
         return g1.t_2.k(flow, composer);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in name of Compose's State (read-only state; implemented by runtime.SnapshotMutableState).
 package app.ui.state;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
-    T getValue();
+public interface ReadableState {
+    Object getValue();
 }

@@ -432,7 +432,7 @@ public final class ToolScreenContent implements Lambda3 {
                     0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             Spacing.spacer(composer, Sizes.height(modifier, 2));
             MutableStateHolder state = this.viewModelState;
-            SelectionArea.show(null, ComposableLambdas.create(-453086200, new ContentLambda(state, 14), composer),
+            SelectionArea.show(null, ComposableLambdas.create(-453086200, new ContentLambda((runtime.MutableState) state, 14), composer),
                     composer, 48);
             // Closes the inner column. The button below is a child of the outer row.
             composer.end(true);
@@ -688,7 +688,7 @@ public final class ToolScreenContent implements Lambda3 {
             composer.end(true);
             float rowGap = 4;
             Spacing.spacer(composer, Sizes.height(modifier, rowGap));
-            SelectionArea.show(null, ComposableLambdas.create(969522124, new ContentLambda(state, 16), composer),
+            SelectionArea.show(null, ComposableLambdas.create(969522124, new ContentLambda((runtime.MutableState) state, 16), composer),
                     composer, 48);
             String message = ((ModbusState) state.getValue()).message;
             // message is optional. The else branch opens and closes an empty group, so both

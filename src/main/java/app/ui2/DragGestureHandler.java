@@ -41,13 +41,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         switch (i) {
             case 0:
                 float threshold = a0.u0_2.a;
-                Object result = a0.a4_2.f(pointerInputScope, new a0.o0_2(new StateSetter(mutableState, 0), new SeekHandler(pointerInputScope, this.$size, this.$totalSize, this.$thickness, this.$scope, this.$callback, 0), new StateHandler(mutableState, 16), new StateHandler(mutableState, 17), null, 1), continuation);
+                Object result = a0.a4_2.f(pointerInputScope, new a0.o0_2(new StateSetter((g1.e1_2) mutableState, 0), new SeekHandler(pointerInputScope, this.$size, this.$totalSize, this.$thickness, this.$scope, this.$callback, 0), new StateHandler(mutableState, 16), new StateHandler(mutableState, 17), null, 1), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller can suspend. Any
                 // other result completes with Unit.
                 return result == coroutineSingletons ? result : unit;
             default:
                 float threshold2 = a0.u0_2.a;
-                Object result2 = a0.a4_2.f(pointerInputScope, new a0.o0_2(new StateSetter(mutableState, 3), new SeekHandler(pointerInputScope, this.$size, this.$totalSize, this.$thickness, this.$scope, this.$callback, 1), new FlagStateAction(mutableState, 5), new FlagStateAction(mutableState, 6), null, 1), continuation);
+                Object result2 = a0.a4_2.f(pointerInputScope, new a0.o0_2(new StateSetter((g1.e1_2) mutableState, 3), new SeekHandler(pointerInputScope, this.$size, this.$totalSize, this.$thickness, this.$scope, this.$callback, 1), new FlagStateAction(mutableState, 5), new FlagStateAction(mutableState, 6), null, 1), continuation);
                 return result2 == coroutineSingletons ? result2 : unit;
         }
     }

@@ -154,7 +154,7 @@ public final class FormContent implements Function3 {
             // Keyed on onConfirm only. As with the dispatcher, a changed textState does not
             // rebuild this handler.
             if (confirmChanged || valueHandler == empty) {
-                valueHandler = new ValueSetterLambda(3, text, function1);
+                valueHandler = new ValueSetterLambda(3, (runtime.MutableState) text, function1);
                 composerImpl.h0(valueHandler);
             }
             Function1 function12 = (Function1) valueHandler;

@@ -93,4 +93,12 @@ public final class Hashes {
     public static void writeTwoStreams(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
         setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
     }
+
+    /** koinViewModel's lookup: the view model of type from the Koin scope, with its parameters. */
+    @SuppressWarnings("unchecked")
+    public static Object resolveViewModel(Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            Object parameters, Object composer) {
+        return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier,
+                (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
+    }
 }

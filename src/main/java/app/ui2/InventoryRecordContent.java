@@ -142,7 +142,7 @@ public final class InventoryRecordContent implements Function3 {
                     d1.j4_2.a("", (Function1) value$iv$iv, fieldModifier, false, true, null,
                             q1.f_2.e(592133057, new SwitchContentLambda(19), $composer4), null,
                             q1.f_2.e(-1170692669, new TankDetailLambda(tank, 5), $composer4),
-                            q1.f_2.e(95378116, new KeyInfoContent(mutableState, 5), $composer4), null, false, null, null,
+                            q1.f_2.e(95378116, new KeyInfoContent((androidx.compose.runtime.MutableState) mutableState, 5), $composer4), null, false, null, null,
                             null, true, 0, 0, null, shouldColors, $composer4, 907567158, 12582912, 4062376);
                     // The flag is read on each recomposition so the menu follows the state.
                     boolean booleanValue = (Boolean) mutableState.getValue();
@@ -156,7 +156,7 @@ public final class InventoryRecordContent implements Function3 {
                     // ($dirty << 3) & 112 moves the scope bits into the next parameter slot, so 4
                     // becomes 32.
                     $this$ExposedDropDownMenuBox.a(booleanValue, (Function0) value$iv$iv3, null, null, false, null, 0L, 0.0F,
-                            0.0F, q1.f_2.e(-1854837091, new EnumOptionsContent(3, mutableState, callback), $composer4),
+                            0.0F, q1.f_2.e(-1854837091, new EnumOptionsContent(3, (g1.e1_2) mutableState, callback), $composer4),
                             $composer4, 48, 6 | (($dirty << 3) & 112));
                 } else {
                     $composer4.S();

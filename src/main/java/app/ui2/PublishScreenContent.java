@@ -289,7 +289,7 @@ public final class PublishScreenContent implements Function3 {
                             boolean invalid = ordinalChanged | composerImpl.i(unitDef) | composerImpl.i(unitDef2);
                             Object onSelect = composerImpl.M();
                             if (invalid || onSelect == emptyValue) {
-                                onSelect = new ResetStateAction(category, categoryState, firstState, secondState, unitDef, unitDef2, thirdState, fourthState);
+                                onSelect = new ResetStateAction(category, (runtime.MutableState) categoryState, (runtime.MutableState) firstState, (runtime.MutableState) secondState, unitDef, unitDef2, (runtime.MutableState) thirdState, (runtime.MutableState) fourthState);
                                 composerImpl.h0(onSelect);
                             }
                             d1.i1_2.b(selected, (Function0) onSelect, q1.f_2.e(-1596392982, new ComposeLambda(19, category), composerImpl), weight, false, null,

@@ -161,7 +161,7 @@ public final class DeviceContentLambda implements q9.p_2 {
             case 0x3: {
                 g1.n_2 composer = (g1.n_2) p1;
                 ((Integer) p2).intValue();
-                SerialScreensKt.showAbout(action, composer, g1.t_2.B(1 | value));
+                SerialScreensKt.showAbout(action, (runtime.Composer) composer, g1.t_2.B(1 | value));
                 return a9.c0_2.a;
             }
             case 0x4: {
