@@ -1,0 +1,9 @@
+package a0;
+
+/** UI stand-in: a0.f3_2 (kept as a plain value, nothing is measured or drawn). */
+public class f3_2 {
+    public Object[] args = new Object[0];
+    public f3_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

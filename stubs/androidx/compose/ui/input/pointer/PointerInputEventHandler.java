@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** UI stand-in: androidx.compose.ui.input.pointer.PointerInputEventHandler (a type name the code uses; values come from the stand-in). */
+public interface PointerInputEventHandler {
+}

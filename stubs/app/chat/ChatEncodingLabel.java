@@ -1,0 +1,5 @@
+package app.chat;
+
+/** UI stand-in: app.chat.ChatEncodingLabel (a type name the code uses; values come from the stand-in). */
+public interface ChatEncodingLabel extends e0.w_2 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** UI stand-in: app.core.ContentHolder (a type name the code uses; values come from the stand-in). */
+public interface ContentHolder {
+}

@@ -1,0 +1,12 @@
+package app.coroutine;
+
+/** UI stand-in: app.coroutine.TextField (kept as a plain value, nothing is measured or drawn). */
+public class TextField {
+    public Object[] args = new Object[0];
+    public TextField(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void textField(Object... a) {
+        ui.StandIn.widget("TextField", "text,change,mod,enabled,enabled,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

@@ -1,0 +1,5 @@
+package app.geometry;
+
+/** UI stand-in: app.geometry.PackedOffset (a type name the code uses; values come from the stand-in). */
+public interface PackedOffset {
+}

@@ -1,0 +1,10 @@
+package app.icons;
+
+/** UI stand-in: app.icons.ImageVectorDefaults (kept as a plain value, nothing is measured or drawn). */
+public class ImageVectorDefaults {
+    public Object[] args = new Object[0];
+    public ImageVectorDefaults(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static int fillType = 0;
+}

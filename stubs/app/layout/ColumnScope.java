@@ -1,0 +1,8 @@
+package app.layout;
+
+/** UI stand-in: app.layout.ColumnScope (a type name the code uses; values come from the stand-in). */
+public interface ColumnScope {
+    default ui.ModifierChain weight(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** UI stand-in: app.measure.ChatEncodingLabel (a type name the code uses; values come from the stand-in). */
+public interface ChatEncodingLabel extends e0.w_2 {
+}

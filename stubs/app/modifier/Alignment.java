@@ -1,0 +1,6 @@
+package app.modifier;
+
+/** UI stand-in: app.modifier.Alignment (a type name the code uses; values come from the stand-in). */
+public interface Alignment extends w1.i_2 {
+    w1.d_2 center = w1.d_2.of("center");
+}

@@ -1,0 +1,5 @@
+package app.popup;
+
+/** UI stand-in: app.popup.FrameTick (a type name the code uses; values come from the stand-in). */
+public interface FrameTick {
+}

@@ -1,0 +1,5 @@
+package app.runtime.groups;
+
+/** UI stand-in: app.runtime.groups.GroupAnchor (a type name the code uses; values come from the stand-in). */
+public interface GroupAnchor {
+}

@@ -1,0 +1,5 @@
+package app.selection;
+
+/** UI stand-in: app.selection.SelectionMode (a type name the code uses; values come from the stand-in). */
+public interface SelectionMode {
+}

@@ -1,0 +1,10 @@
+package app.staggered;
+
+/** UI stand-in: app.staggered.StaggeredInterval (kept as a plain value, nothing is measured or drawn). */
+public class StaggeredInterval {
+    public Object item;
+    public Object[] args = new Object[0];
+    public StaggeredInterval(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

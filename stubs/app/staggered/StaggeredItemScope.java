@@ -1,0 +1,9 @@
+package app.staggered;
+
+/** UI stand-in: app.staggered.StaggeredItemScope (a type name the code uses; values come from the stand-in). */
+public interface StaggeredItemScope {
+    default ui.ModifierChain weight(Object... a) {
+        return null;
+    }
+    e0.u_2 INSTANCE = e0.u_2.INSTANCE;
+}

@@ -1,0 +1,15 @@
+package app.support;
+
+/** UI stand-in: app.support.e0_2 (kept as a plain value, nothing is measured or drawn). */
+public class e0_2 {
+    public Object[] args = new Object[0];
+    public e0_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static long b(Object... a) {
+        return ui.StandIn.sp(a[0]);
+    }
+    public static long d(Object... a) {
+        return ui.StandIn.l(a[0]);
+    }
+}

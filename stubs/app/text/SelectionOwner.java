@@ -1,0 +1,5 @@
+package app.text;
+
+/** UI stand-in: app.text.SelectionOwner (a type name the code uses; values come from the stand-in). */
+public interface SelectionOwner {
+}

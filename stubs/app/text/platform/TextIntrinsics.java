@@ -1,0 +1,11 @@
+package app.text.platform;
+
+/** UI stand-in: app.text.platform.TextIntrinsics (kept as a plain value, nothing is measured or drawn). */
+public class TextIntrinsics {
+    public Object resolvedTypefaces;
+    public app.text.font.FontFamilyResolver fontResolver;
+    public Object[] args = new Object[0];
+    public TextIntrinsics(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.BasicText (kept as a plain value, nothing is measured or drawn). */
+public class BasicText {
+    public Object[] args = new Object[0];
+    public BasicText(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void text(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+    public static void show(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+    public static void render(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+    public static void Text(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+    public static void draw(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+    public static void b(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+    public static void display(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+    public static Object LOCAL_TEXT_STYLE = null;
+}

@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.CardStyle (kept as a plain value, nothing is measured or drawn). */
+public class CardStyle {
+    public Object[] args = new Object[0];
+    public CardStyle(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object defaultSpacing = null;
+    public static void render(Object... a) {
+        ui.StandIn.widget("Card", "checked,_,mod,_,_,_,C,_", a);
+    }
+}

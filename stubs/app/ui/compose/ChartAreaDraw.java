@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.ChartAreaDraw (kept as a plain value, nothing is measured or drawn). */
+public class ChartAreaDraw {
+    public Object[] args = new Object[0];
+    public ChartAreaDraw(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void icon(Object... a) {
+        ui.StandIn.widget("Icon", "_,_,mod,_,C,_,_", a);
+    }
+    public static void iconButton(Object... a) {
+        ui.StandIn.widget("Icon", "_,_,_,_,C,_,_", a);
+    }
+    public static void render(Object... a) {
+        ui.StandIn.widget("Widget", "_,_,_,_,C,_,_", a);
+    }
+    public static void button(Object... a) {
+        ui.StandIn.widget("Button", "_,_,_,_,C,_,_", a);
+    }
+    public static void show(Object... a) {
+        ui.StandIn.widget("Widget", "_,_,_,_,C,_,_", a);
+    }
+    public static void image(Object... a) {
+        ui.StandIn.widget("Widget", "_,_,_,_,C,_", a);
+    }
+    public static void draw(Object... a) {
+        ui.StandIn.widget("Widget", "_,_,_,_,C,_,_", a);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.InputField (kept as a plain value, nothing is measured or drawn). */
+public class InputField {
+    public Object[] args = new Object[0];
+    public InputField(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void render(Object... a) {
+        ui.StandIn.widget("TextField", "text,change,_,enabled,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

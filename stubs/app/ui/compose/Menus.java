@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.Menus (kept as a plain value, nothing is measured or drawn). */
+public class Menus {
+    public Object[] args = new Object[0];
+    public Menus(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void dropdownMenu(Object... a) {
+        ui.StandIn.widget("DropdownMenu", "checked,click,_,_,_,_,_,_,_,_,content,C,_,_", a);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.PointerState (kept as a plain value, nothing is measured or drawn). */
+public class PointerState {
+    public Object endColor;
+    public Object startColor;
+    public Object[] args = new Object[0];
+    public PointerState(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.RadioButtonDefaults (kept as a plain value, nothing is measured or drawn). */
+public class RadioButtonDefaults {
+    public Object[] args = new Object[0];
+    public RadioButtonDefaults(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void radio(Object... a) {
+        ui.StandIn.widget("RadioButton", "checked,click,content,mod,enabled,content,_,_,_,_,_,_,C,_,_", a);
+    }
+}

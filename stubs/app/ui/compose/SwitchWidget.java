@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.SwitchWidget (kept as a plain value, nothing is measured or drawn). */
+public class SwitchWidget {
+    public Object[] args = new Object[0];
+    public SwitchWidget(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void toggle(Object... a) {
+        ui.StandIn.widget("Switch", "checked,change,_,content,C,_,_", a);
+    }
+}

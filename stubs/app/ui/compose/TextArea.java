@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.TextArea (kept as a plain value, nothing is measured or drawn). */
+public class TextArea {
+    public Object[] args = new Object[0];
+    public TextArea(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void textArea(Object... a) {
+        ui.StandIn.widget("TextField", "text,change,mod,enabled,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.TextFields (kept as a plain value, nothing is measured or drawn). */
+public class TextFields {
+    public Object[] args = new Object[0];
+    public TextFields(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void outlined(Object... a) {
+        ui.StandIn.widget("TextField", "text,change,mod,enabled,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

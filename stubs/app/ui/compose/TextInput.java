@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.TextInput (kept as a plain value, nothing is measured or drawn). */
+public class TextInput {
+    public Object[] args = new Object[0];
+    public TextInput(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void Input(Object... a) {
+        ui.StandIn.widget("TextField", "text,change,mod,enabled,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

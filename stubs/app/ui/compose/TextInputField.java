@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.TextInputField (kept as a plain value, nothing is measured or drawn). */
+public class TextInputField {
+    public Object[] args = new Object[0];
+    public TextInputField(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void render(Object... a) {
+        ui.StandIn.widget("TextField", "text,change,mod,enabled,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

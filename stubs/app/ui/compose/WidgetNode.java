@@ -1,0 +1,9 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.WidgetNode (kept as a plain value, nothing is measured or drawn). */
+public class WidgetNode {
+    public Object[] args = new Object[0];
+    public WidgetNode(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

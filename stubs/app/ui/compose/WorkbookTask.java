@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** UI stand-in: app.ui.compose.WorkbookTask (a type name the code uses; values come from the stand-in). */
+public interface WorkbookTask {
+}

@@ -1,0 +1,6 @@
+package app.ui.core;
+
+/** UI stand-in: app.ui.core.EmptyModifier (a type name the code uses; values come from the stand-in). */
+public interface EmptyModifier extends w1.q_2 {
+    ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
+}

@@ -1,0 +1,5 @@
+package app.ui.core;
+
+/** UI stand-in: app.ui.core.VerticalAlignment (a type name the code uses; values come from the stand-in). */
+public interface VerticalAlignment extends w1.i_2 {
+}

@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** UI stand-in: app.ui.layout.AlignmentResult (a type name the code uses; values come from the stand-in). */
+public interface AlignmentResult extends e0.w_2 {
+}

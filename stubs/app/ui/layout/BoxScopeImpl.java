@@ -1,0 +1,9 @@
+package app.ui.layout;
+
+/** UI stand-in: app.ui.layout.BoxScopeImpl (a type name the code uses; values come from the stand-in). */
+public interface BoxScopeImpl {
+    default ui.ModifierChain weight(Object... a) {
+        return null;
+    }
+    e0.u_2 INSTANCE = e0.u_2.INSTANCE;
+}

@@ -1,0 +1,18 @@
+package app.ui.layout;
+
+/** UI stand-in: app.ui.layout.ColumnLayout2 (kept as a plain value, nothing is measured or drawn). */
+public class ColumnLayout2 {
+    public Object[] args = new Object[0];
+    public ColumnLayout2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static u2.MeasurePolicy measurePolicy(Object... a) {
+        return new u2.MeasurePolicy("Column", a);
+    }
+    public static u2.MeasurePolicy measure(Object... a) {
+        return new u2.MeasurePolicy("Column", a);
+    }
+    public static u2.MeasurePolicy a(Object... a) {
+        return new u2.MeasurePolicy("Column", a);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.layout;
+
+/** UI stand-in: app.ui.layout.RowLayout (kept as a plain value, nothing is measured or drawn). */
+public class RowLayout {
+    public Object[] args = new Object[0];
+    public RowLayout(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static u2.MeasurePolicy measurePolicy(Object... a) {
+        return new u2.MeasurePolicy("Row", a);
+    }
+    public static u2.MeasurePolicy remember(Object... a) {
+        return new u2.MeasurePolicy("Row", a);
+    }
+    public static u2.MeasurePolicy a(Object... a) {
+        return new u2.MeasurePolicy("Row", a);
+    }
+}

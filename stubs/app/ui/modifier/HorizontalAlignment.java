@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/** UI stand-in: app.ui.modifier.HorizontalAlignment (a type name the code uses; values come from the stand-in). */
+public interface HorizontalAlignment extends w1.i_2 {
+}

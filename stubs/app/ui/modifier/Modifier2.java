@@ -1,0 +1,6 @@
+package app.ui.modifier;
+
+/** UI stand-in: app.ui.modifier.Modifier2 (a type name the code uses; values come from the stand-in). */
+public interface Modifier2 extends w1.q_2 {
+    ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
+}

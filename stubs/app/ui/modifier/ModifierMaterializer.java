@@ -1,0 +1,12 @@
+package app.ui.modifier;
+
+/** UI stand-in: app.ui.modifier.ModifierMaterializer (kept as a plain value, nothing is measured or drawn). */
+public class ModifierMaterializer {
+    public Object[] args = new Object[0];
+    public ModifierMaterializer(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static ui.ModifierChain materialize(Object... a) {
+        return ui.StandIn.mod("materialize", a.length > 1 ? new Object[] {a[1]} : a);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.modifier;
+
+/** UI stand-in: app.ui.modifier.ModifierRoot (a type name the code uses; values come from the stand-in). */
+public interface ModifierRoot extends w1.q_2 {
+    ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
+}

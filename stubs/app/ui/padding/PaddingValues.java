@@ -1,0 +1,5 @@
+package app.ui.padding;
+
+/** UI stand-in: app.ui.padding.PaddingValues (a type name the code uses; values come from the stand-in). */
+public interface PaddingValues {
+}

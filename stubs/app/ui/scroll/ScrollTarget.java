@@ -1,0 +1,5 @@
+package app.ui.scroll;
+
+/** UI stand-in: app.ui.scroll.ScrollTarget (a type name the code uses; values come from the stand-in). */
+public interface ScrollTarget {
+}

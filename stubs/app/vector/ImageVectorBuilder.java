@@ -1,0 +1,15 @@
+package app.vector;
+
+/** UI stand-in: app.vector.ImageVectorBuilder (kept as a plain value, nothing is measured or drawn). */
+public class ImageVectorBuilder {
+    public Object[] args = new Object[0];
+    public ImageVectorBuilder(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public vector.VectorImage build(Object... a) {
+        return new vector.VectorImage();
+    }
+    public static Object addPath(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** UI stand-in: core.UiModifier (a type name the code uses; values come from the stand-in). */
+public interface UiModifier extends w1.q_2 {
+}

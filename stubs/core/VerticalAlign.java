@@ -1,0 +1,5 @@
+package core;
+
+/** UI stand-in: core.VerticalAlign (a type name the code uses; values come from the stand-in). */
+public interface VerticalAlign extends w1.i_2 {
+}

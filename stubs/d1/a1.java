@@ -1,0 +1,9 @@
+package d1;
+
+/** UI stand-in: d1.a1 (kept as a plain value, nothing is measured or drawn). */
+public class a1 {
+    public Object[] args = new Object[0];
+    public a1(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

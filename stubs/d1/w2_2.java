@@ -1,0 +1,9 @@
+package d1;
+
+/** UI stand-in: d1.w2_2 (kept as a plain value, nothing is measured or drawn). */
+public class w2_2 {
+    public Object[] args = new Object[0];
+    public w2_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

@@ -1,0 +1,56 @@
+package d1;
+
+/** UI stand-in: d1.z_2 (kept as a plain value, nothing is measured or drawn). */
+public class z_2 {
+    public Object[] args = new Object[0];
+    public z_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void g(Object... a) {
+        ui.StandIn.widget("Button", "click,_,enabled,_,_,content,C,_,_", a);
+    }
+    public static void b(Object... a) {
+        ui.StandIn.widget("Button", "click,mod,enabled,_,_,_,_,_,content,C,_,_", a);
+    }
+    public static app.ui.compose.j1_2 w(Object... a) {
+        ui.StandIn.widget("Button", "C", a);
+        return new app.ui.compose.j1_2();
+    }
+    public static void d(Object... a) {
+        ui.StandIn.widget("Button", "_,_,_,_,content,C,_,_", a);
+    }
+    public static Object t(Object... a) {
+        ui.StandIn.widget("Button", "_,C,_", a);
+        return null;
+    }
+    public static d1.k0_2 u(Object... a) {
+        return null;
+    }
+    public static void f(Object... a) {
+        ui.StandIn.widget("Button", "_,_,_,C,_,_", a);
+    }
+    public static void v(Object... a) {
+        ui.StandIn.widget("Button", "_,_,C,_", a);
+    }
+    public static v.z0_2 y(Object... a) {
+        ui.StandIn.widget("Button", "_,C", a);
+        return null;
+    }
+    public static void e(Object... a) {
+        ui.StandIn.widget("Button", "click,_,enabled,_,_,_,_,content,C,_,_", a);
+    }
+    public static void r(Object... a) {
+        ui.StandIn.widget("Button", "click,_,enabled,_,_,_,content,C,_,_", a);
+    }
+    public static Object a = null;
+    public static Object b = null;
+    public static void i(Object... a) {
+        ui.StandIn.widget("Button", "click,C,_", a);
+    }
+    public static void j(Object... a) {
+        ui.StandIn.widget("Button", "click,mod,enabled,_,_,_,_,content,C,_,_", a);
+    }
+    public static void n(Object... a) {
+        ui.StandIn.widget("Button", "_,_,click,C,_", a);
+    }
+}

@@ -1,0 +1,5 @@
+package e0;
+
+/** UI stand-in: e0.k0_2 (a type name the code uses; values come from the stand-in). */
+public interface k0_2 {
+}

@@ -1,0 +1,8 @@
+package e0;
+
+/** UI stand-in: e0.o1_2 (a type name the code uses; values come from the stand-in). */
+public interface o1_2 {
+    default ui.ModifierChain weight(Object... a) {
+        return null;
+    }
+}

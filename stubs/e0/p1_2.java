@@ -1,0 +1,13 @@
+package e0;
+
+/** UI stand-in: e0.p1_2 (kept as a plain value, nothing is measured or drawn). */
+public class p1_2 {
+    public Object[] args = new Object[0];
+    public p1_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public ui.ModifierChain a(Object... a) {
+        return ui.StandIn.mod("a", a);
+    }
+    public static e0.p1_2 a = null;
+}

@@ -1,0 +1,5 @@
+package effects;
+
+/** UI stand-in: effects.BorderStroke (a type name the code uses; values come from the stand-in). */
+public interface BorderStroke {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** UI stand-in: g0.z_2 (a type name the code uses; values come from the stand-in). */
+public interface z_2 {
+}

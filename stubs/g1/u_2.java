@@ -1,0 +1,12 @@
+package g1;
+
+/** UI stand-in: g1.u_2 (kept as a plain value, nothing is measured or drawn). */
+public class u_2 {
+    public Object[] args = new Object[0];
+    public u_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public android.content.Context C0(Object... a) {
+        return null;
+    }
+}

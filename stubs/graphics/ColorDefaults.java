@@ -1,0 +1,19 @@
+package graphics;
+
+/** UI stand-in: graphics.ColorDefaults (kept as a plain value, nothing is measured or drawn). */
+public class ColorDefaults {
+    public Object[] args = new Object[0];
+    public ColorDefaults(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static long withAlpha(Object... a) {
+        return ui.StandIn.withAlpha(a);
+    }
+    public static long copyAlpha(Object... a) {
+        return ui.StandIn.withAlpha(a);
+    }
+    public static long GRAY = ui.StandIn.namedColor("GRAY");
+    public static long BLACK = ui.StandIn.namedColor("BLACK");
+    public static long black = ui.StandIn.namedColor("black");
+    public static long mutedColor = ui.StandIn.namedColor("mutedColor");
+}

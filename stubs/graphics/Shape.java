@@ -1,0 +1,5 @@
+package graphics;
+
+/** UI stand-in: graphics.Shape (a type name the code uses; values come from the stand-in). */
+public interface Shape extends d2.q0_2 {
+}

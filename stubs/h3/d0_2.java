@@ -1,0 +1,5 @@
+package h3;
+
+/** UI stand-in: h3.d0_2 (a type name the code uses; values come from the stand-in). */
+public interface d0_2 {
+}

@@ -1,0 +1,12 @@
+package h3;
+
+/** UI stand-in: h3.n0_2 (kept as a plain value, nothing is measured or drawn). */
+public class n0_2 {
+    public long a;
+    public Object[] args = new Object[0];
+    public n0_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+        if (this.args.length == 1) this.a = ui.StandIn.l(this.args[0]);
+    }
+    public static int c = 0;
+}

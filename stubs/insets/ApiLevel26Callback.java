@@ -1,0 +1,9 @@
+package insets;
+
+/** UI stand-in: insets.ApiLevel26Callback (kept as a plain value, nothing is measured or drawn). */
+public class ApiLevel26Callback {
+    public Object[] args = new Object[0];
+    public ApiLevel26Callback(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

@@ -1,0 +1,9 @@
+package insets;
+
+/** UI stand-in: insets.ApiLevel29Callback (kept as a plain value, nothing is measured or drawn). */
+public class ApiLevel29Callback {
+    public Object[] args = new Object[0];
+    public ApiLevel29Callback(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

@@ -1,0 +1,9 @@
+package insets;
+
+/** UI stand-in: insets.ApiLevel35Callback (kept as a plain value, nothing is measured or drawn). */
+public class ApiLevel35Callback {
+    public Object[] args = new Object[0];
+    public ApiLevel35Callback(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

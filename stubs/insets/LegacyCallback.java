@@ -1,0 +1,9 @@
+package insets;
+
+/** UI stand-in: insets.LegacyCallback (kept as a plain value, nothing is measured or drawn). */
+public class LegacyCallback {
+    public Object[] args = new Object[0];
+    public LegacyCallback(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

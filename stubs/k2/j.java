@@ -1,0 +1,10 @@
+package k2;
+
+/** UI stand-in: k2.j (kept as a plain value, nothing is measured or drawn). */
+public class j {
+    public Object[] args = new Object[0];
+    public j(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static k2.j c = null;
+}

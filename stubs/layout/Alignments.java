@@ -1,0 +1,15 @@
+package layout;
+
+/** UI stand-in: layout.Alignments (kept as a plain value, nothing is measured or drawn). */
+public class Alignments {
+    public Object[] args = new Object[0];
+    public Alignments(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object spacedBy(Object... a) {
+        return null;
+    }
+    public static layout.SpacedArrangement TOP = layout.SpacedArrangement.of("TOP");
+    public static Object START = null;
+    public static Object Start = null;
+}

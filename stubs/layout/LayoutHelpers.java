@@ -1,0 +1,21 @@
+package layout;
+
+/** UI stand-in: layout.LayoutHelpers (kept as a plain value, nothing is measured or drawn). */
+public class LayoutHelpers {
+    public Object[] args = new Object[0];
+    public LayoutHelpers(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void spacer(Object... a) {
+        ui.StandIn.widget("Spacer", "C,_", a);
+    }
+    public static ui.ModifierChain padding(Object... a) {
+        return ui.StandIn.mod("padding", a);
+    }
+    public static Object paddingValues(Object... a) {
+        return null;
+    }
+    public static Object apply(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** UI stand-in: layout.PaddingValues (kept as a plain value, nothing is measured or drawn). */
+public class PaddingValues extends layout.Insets {
+    public PaddingValues(Object... a) {
+        super(a);
+    }
+}

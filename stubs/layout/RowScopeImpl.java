@@ -1,0 +1,9 @@
+package layout;
+
+/** UI stand-in: layout.RowScopeImpl (a type name the code uses; values come from the stand-in). */
+public interface RowScopeImpl {
+    default ui.ModifierChain weight(Object... a) {
+        return null;
+    }
+    e0.u_2 INSTANCE = e0.u_2.INSTANCE;
+}

@@ -1,0 +1,18 @@
+package layout;
+
+/** UI stand-in: layout.Spacing (kept as a plain value, nothing is measured or drawn). */
+public class Spacing {
+    public Object[] args = new Object[0];
+    public Spacing(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void spacer(Object... a) {
+        ui.StandIn.widget("Spacer", "C,_", a);
+    }
+    public static ui.ModifierChain padding(Object... a) {
+        return ui.StandIn.mod("padding", a);
+    }
+    public static ui.ModifierChain paddingSymmetric(Object... a) {
+        return ui.StandIn.mod("paddingSymmetric", a);
+    }
+}

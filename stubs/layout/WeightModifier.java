@@ -1,0 +1,8 @@
+package layout;
+
+/** UI stand-in: layout.WeightModifier (kept as a plain value, nothing is measured or drawn). */
+public class WeightModifier extends ui.ModifierChain {
+    public WeightModifier(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,12 @@
+package lazy;
+
+/** UI stand-in: lazy.LazyListLayouts (kept as a plain value, nothing is measured or drawn). */
+public class LazyListLayouts {
+    public Object[] args = new Object[0];
+    public LazyListLayouts(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void lazyColumn(Object... a) {
+        ui.StandIn.widget("LazyColumn", "mod,_,_,_,_,_,_,_,change,C,_,_", a);
+    }
+}

@@ -1,0 +1,12 @@
+package material;
+
+/** UI stand-in: material.BoxLayout (kept as a plain value, nothing is measured or drawn). */
+public class BoxLayout {
+    public Object[] args = new Object[0];
+    public BoxLayout(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void Box(Object... a) {
+        ui.StandIn.widget("Box", "_,_,content,C,_", a);
+    }
+}

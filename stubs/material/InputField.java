@@ -1,0 +1,12 @@
+package material;
+
+/** UI stand-in: material.InputField (kept as a plain value, nothing is measured or drawn). */
+public class InputField {
+    public Object[] args = new Object[0];
+    public InputField(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void show(Object... a) {
+        ui.StandIn.widget("TextField", "text,_,mod,enabled,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

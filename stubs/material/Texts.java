@@ -1,0 +1,12 @@
+package material;
+
+/** UI stand-in: material.Texts (kept as a plain value, nothing is measured or drawn). */
+public class Texts {
+    public Object[] args = new Object[0];
+    public Texts(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void text(Object... a) {
+        ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+    }
+}

@@ -1,0 +1,8 @@
+package material;
+
+/** UI stand-in: material.Theme (kept as a plain value, nothing is measured or drawn). */
+public class Theme extends widgets.ThemeValues {
+    public Theme(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** UI stand-in: measure.MultiMeasureAdapter (a type name the code uses; values come from the stand-in). */
+public interface MultiMeasureAdapter {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** UI stand-in: modifier.ModifierRoot (a type name the code uses; values come from the stand-in). */
+public interface ModifierRoot extends w1.q_2 {
+}

@@ -1,0 +1,13 @@
+package na;
+
+/** UI stand-in: na.c_2 (kept as a plain value, nothing is measured or drawn). */
+public class c_2 {
+    public Object[] args = new Object[0];
+    public c_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public Object g(Object... a) {
+        return null;
+    }
+    public static Object h = null;
+}

@@ -1,0 +1,13 @@
+package shapes;
+
+/** UI stand-in: shapes.Shapes (kept as a plain value, nothing is measured or drawn). */
+public class Shapes {
+    public Object[] args = new Object[0];
+    public Shapes(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static m0.e_2 rounded(Object... a) {
+        return new m0.e_2("rounded", a);
+    }
+    public static m0.e_2 circle = m0.e_2.of("circle");
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+/** UI stand-in: snapshot.SnapshotAccess (a type name the code uses; values come from the stand-in). */
+public interface SnapshotAccess {
+}

@@ -1,0 +1,14 @@
+package snapshots;
+
+/** UI stand-in: snapshots.Snapshots (kept as a plain value, nothing is measured or drawn). */
+public class Snapshots {
+    public Object[] args = new Object[0];
+    public Snapshots(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static java.lang.Iterable observers = null;
+    public static snapshots.SnapshotScope currentSnapshot(Object... a) {
+        return null;
+    }
+    public static Object lock = null;
+}

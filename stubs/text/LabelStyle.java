@@ -1,0 +1,5 @@
+package text;
+
+/** UI stand-in: text.LabelStyle (a type name the code uses; values come from the stand-in). */
+public interface LabelStyle {
+}

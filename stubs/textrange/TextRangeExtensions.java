@@ -1,0 +1,18 @@
+package textrange;
+
+/** UI stand-in: textrange.TextRangeExtensions (kept as a plain value, nothing is measured or drawn). */
+public class TextRangeExtensions {
+    public Object[] args = new Object[0];
+    public TextRangeExtensions(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static int start(Object... a) {
+        return 0;
+    }
+    public static int end(Object... a) {
+        return 0;
+    }
+    public static int length(Object... a) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package textrange;
+
+/** UI stand-in: textrange.TextRangeFactory (kept as a plain value, nothing is measured or drawn). */
+public class TextRangeFactory {
+    public Object[] args = new Object[0];
+    public TextRangeFactory(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static long create(Object... a) {
+        return 0L;
+    }
+}

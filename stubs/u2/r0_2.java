@@ -1,0 +1,5 @@
+package u2;
+
+/** UI stand-in: u2.r0_2 (a type name the code uses; values come from the stand-in). */
+public interface r0_2 extends e0.w_2 {
+}

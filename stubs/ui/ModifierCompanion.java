@@ -1,0 +1,6 @@
+package ui;
+
+/** UI stand-in: ui.ModifierCompanion (a type name the code uses; values come from the stand-in). */
+public interface ModifierCompanion extends w1.q_2 {
+    ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
+}

@@ -1,0 +1,268 @@
+package ui;
+
+// hand-written
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * UI stand-in: the shared plain values behind the renamed Compose modifier, color, unit and widget
+ * names. Modifiers are immutable chains of elements, colors are ARGB longs, dp are floats; widgets
+ * emit nodes through the composer and record what a driver needs. Nothing is measured or drawn.
+ */
+public class StandIn {
+
+    /** One element of a modifier chain: the factory's name and the values it was given. */
+    public static class Element {
+        public final String name;
+        public final Object[] args;
+
+        public Element(String name, Object[] args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** An immutable chain of modifier elements; iterating it gives the elements in order. */
+    public static class Chain implements Iterable<Object> {
+        public List<Object> elements = Collections.emptyList();
+
+        public Chain() {
+        }
+
+        /** then(other): this chain's elements followed by the other's. */
+        public ModifierChain then(Object other) {
+            ModifierChain c = new ModifierChain();
+            List<Object> l = new ArrayList<>(elements);
+            if (other instanceof Chain) {
+                l.addAll(((Chain) other).elements);
+            } else if (other != null) {
+                l.add(other);
+            }
+            c.elements = Collections.unmodifiableList(l);
+            return c;
+        }
+
+        @Override
+        public Iterator<Object> iterator() {
+            return elements.iterator();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier" + elements;
+        }
+    }
+
+    /** A modifier factory: the receiver chain (first argument when it is a modifier) plus one element. */
+    public static ModifierChain mod(String name, Object[] a) {
+        Chain base = ModifierChain.EMPTY;
+        Object[] rest = a == null ? new Object[0] : a;
+        if (rest.length > 0 && rest[0] instanceof Chain) {
+            base = (Chain) rest[0];
+            Object[] r = new Object[rest.length - 1];
+            System.arraycopy(rest, 1, r, 0, r.length);
+            rest = r;
+        } else if (rest.length > 0 && (rest[0] == null || rest[0] instanceof androidx.compose.ui.Modifier)) {
+            Object[] r = new Object[rest.length - 1];
+            System.arraycopy(rest, 1, r, 0, r.length);
+            rest = r;
+        }
+        return base.then(element(name, rest));
+    }
+
+    /** The element a factory adds: click, toggle and select factories hand their handler to the node. */
+    static Object element(String name, Object[] a) {
+        String n = name.toLowerCase();
+        if (n.contains("click") || n.contains("toggle") || n.contains("select")) {
+            return new Handlers(name, a);
+        }
+        return new Element(name, a);
+    }
+
+    /** A clickable / toggleable / selectable element: records its handler and state on the node. */
+    public static class Handlers extends Element {
+        public Handlers(String name, Object[] a) {
+            super(name, a);
+        }
+
+        public Object handler() {
+            for (int i = args.length - 1; i >= 0; i--) {
+                if (isFunction0(args[i])) {
+                    return args[i];
+                }
+            }
+            for (int i = args.length - 1; i >= 0; i--) {
+                if (isFunction1(args[i])) {
+                    return args[i];
+                }
+            }
+            return null;
+        }
+
+        public Boolean enabled() {
+            for (Object o : args) {
+                if (o instanceof Boolean) {
+                    return (Boolean) o;
+                }
+            }
+            return null;
+        }
+    }
+
+    static boolean isFunction0(Object o) {
+        return o instanceof Runnable || o instanceof kotlin.jvm.functions.Function0;
+    }
+
+    static boolean isFunction1(Object o) {
+        return o instanceof kotlin.jvm.functions.Function1;
+    }
+
+    // ---- numbers ----
+    public static long l(Object o) {
+        if (o instanceof Number) {
+            return ((Number) o).longValue();
+        }
+        if (o instanceof Boolean) {
+            return ((Boolean) o) ? 1 : 0;
+        }
+        if (o instanceof ValueBox) {
+            return ((ValueBox) o).longValue();
+        }
+        return 0L;
+    }
+
+    public static float f(Object o) {
+        if (o instanceof Number) {
+            return ((Number) o).floatValue();
+        }
+        if (o instanceof ValueBox) {
+            return ((ValueBox) o).floatValue();
+        }
+        return 0f;
+    }
+
+    public static int i(Object o) {
+        if (o instanceof Number) {
+            return ((Number) o).intValue();
+        }
+        if (o instanceof Boolean) {
+            return ((Boolean) o) ? 1 : 0;
+        }
+        return 0;
+    }
+
+    /** A boxed value that stands for a number (a boxed Color, a Dp). */
+    public interface ValueBox {
+        long longValue();
+
+        float floatValue();
+    }
+
+    // ---- colors: ARGB in a long ----
+    public static long color(Object argb) {
+        if (argb instanceof Integer) {
+            return ((Integer) argb) & 0xFFFFFFFFL;
+        }
+        return l(argb) & 0xFFFFFFFFL;
+    }
+
+    /** copy(alpha): the float argument is the alpha, the other one the color. */
+    public static long withAlpha(Object[] a) {
+        float alpha = 1f;
+        long c = 0;
+        for (Object o : a) {
+            if (o instanceof Float || o instanceof Double) {
+                alpha = f(o);
+            } else {
+                c = l(o);
+            }
+        }
+        long al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (al << 24) | (c & 0xFFFFFFL);
+    }
+
+    /** Named color constants: the name decides the value; unknown names are the theme's text color. */
+    public static long namedColor(String name) {
+        String n = name.toLowerCase();
+        if (n.contains("white")) {
+            return 0xFFFFFFFFL;
+        }
+        if (n.contains("black")) {
+            return 0xFF000000L;
+        }
+        if (n.contains("gray") || n.contains("grey") || n.contains("muted")) {
+            return 0xFF888888L;
+        }
+        if (n.contains("transparent") || n.equals("unspecified")) {
+            return 0L;
+        }
+        if (n.contains("red") || n.contains("error") || n.contains("danger") || n.contains("alert")) {
+            return 0xFFB3261EL;
+        }
+        if (n.contains("accent") || n.contains("primary") && !n.contains("text") || n.contains("highlight")) {
+            return 0xFF6750A4L;
+        }
+        if (n.contains("surface") && !n.startsWith("on") || n.contains("background") || n.contains("panel")
+                || n.contains("card") || n.contains("container")) {
+            return 0xFFFFFBFEL;
+        }
+        if (n.contains("divider") || n.contains("outline")) {
+            return 0xFF79747EL;
+        }
+        return 0xFF1C1B1FL;
+    }
+
+    /**
+     * Gives a theme or color-scheme object its colors: every long field named after a color gets
+     * that color, and every field that holds a color scheme gets the one shared scheme.
+     */
+    public static void colors(Object o) {
+        for (java.lang.reflect.Field fl : o.getClass().getFields()) {
+            try {
+                if (java.lang.reflect.Modifier.isStatic(fl.getModifiers())) {
+                    continue;
+                }
+                if (fl.getType() == long.class && fl.getLong(o) == 0L) {
+                    fl.setLong(o, namedColor(fl.getName()));
+                } else if (fl.getType() == app.ui.compose.j1_2.class && fl.get(o) == null) {
+                    fl.set(o, scheme());
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static app.ui.compose.j1_2 scheme;
+
+    /** The one color scheme the theme objects of every dialect share. */
+    public static synchronized app.ui.compose.j1_2 scheme() {
+        if (scheme == null) {
+            scheme = new app.ui.compose.j1_2();
+        }
+        return scheme;
+    }
+
+    // ---- units ----
+    /** A TextUnit in sp: the float's bits, marked as sp in the upper word. */
+    public static long sp(Object v) {
+        return (1L << 32) | (Float.floatToIntBits(f(v)) & 0xFFFFFFFFL);
+    }
+
+    /** The canonical name of an alignment or arrangement constant, whatever the dialect's spelling. */
+    public static String canonical(String name) {
+        return name.replace("_", "").toLowerCase();
+    }
+
+    // ---- widgets ----
+    /** Emits a widget node (after issue 4's composer is merged). */
+    public static void widget(String kind, String roles, Object[] a) {
+    }
+}

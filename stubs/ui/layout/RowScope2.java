@@ -1,0 +1,8 @@
+package ui.layout;
+
+/** UI stand-in: ui.layout.RowScope2 (a type name the code uses; values come from the stand-in). */
+public interface RowScope2 {
+    default ui.ModifierChain weight(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package v;
+
+/** UI stand-in: v.e_2 (kept as a plain value, nothing is measured or drawn). */
+public class e_2 {
+    public Object[] args = new Object[0];
+    public e_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object a(Object... a) {
+        return null;
+    }
+}

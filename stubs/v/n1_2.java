@@ -1,0 +1,29 @@
+package v;
+
+/** UI stand-in: v.n1_2 (kept as a plain value, nothing is measured or drawn). */
+public class n1_2 {
+    public Object d;
+    public app.ui.compose.j1_2 a;
+    public Object g;
+    public Object l;
+    public Object[] args = new Object[0];
+    public n1_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+        if (this.args.length == 1) this.a = (app.ui.compose.j1_2) this.args[0];
+    }
+    public Object f(Object... a) {
+        return null;
+    }
+    public void a(Object... a) {
+        ui.StandIn.widget("Widget", "_,C,_", a);
+    }
+    public boolean g(Object... a) {
+        return false;
+    }
+    public Object h(Object... a) {
+        return null;
+    }
+    public Object n(Object... a) {
+        return null;
+    }
+}

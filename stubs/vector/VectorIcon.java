@@ -1,0 +1,5 @@
+package vector;
+
+/** UI stand-in: vector.VectorIcon (a type name the code uses; values come from the stand-in). */
+public interface VectorIcon extends k2.f_2 {
+}

@@ -1,0 +1,12 @@
+package w1;
+
+/** UI stand-in: w1.ComposedModifier (kept as a plain value, nothing is measured or drawn). */
+public class ComposedModifier {
+    public Object[] args = new Object[0];
+    public ComposedModifier(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static ui.ModifierChain materialize(Object... a) {
+        return ui.StandIn.mod("materialize", a.length > 1 ? new Object[] {a[1]} : a);
+    }
+}

@@ -1,0 +1,14 @@
+package w2;
+
+/** UI stand-in: w2.i_2 (a type name the code uses; values come from the stand-in). */
+public interface i_2 {
+    default u2.s0_2 c(u2.t0_2 p0, u2.q0_2 p1, long p2) {
+        return null;
+    }
+    default void N0() {
+        
+    }
+    default void i0() {
+        
+    }
+}

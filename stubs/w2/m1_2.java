@@ -1,0 +1,11 @@
+package w2;
+
+/** UI stand-in: w2.m1_2 (a type name the code uses; values come from the stand-in). */
+public interface m1_2 {
+    default void N0() {
+        
+    }
+    default void i0() {
+        
+    }
+}

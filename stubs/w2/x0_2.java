@@ -1,0 +1,15 @@
+package w2;
+
+/** UI stand-in: w2.x0_2 (kept as a plain value, nothing is measured or drawn). */
+public class x0_2 {
+    public Object[] args = new Object[0];
+    public x0_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public w1.p_2 d() {
+        return null;
+    }
+    public void f(w1.p_2 p0) {
+        
+    }
+}

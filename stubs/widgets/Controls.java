@@ -1,0 +1,21 @@
+package widgets;
+
+/** UI stand-in: widgets.Controls (kept as a plain value, nothing is measured or drawn). */
+public class Controls {
+    public Object[] args = new Object[0];
+    public Controls(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static void outlined(Object... a) {
+        ui.StandIn.widget("Button", "click,mod,enabled,_,_,_,_,_,C,_,_", a);
+    }
+    public static void filled(Object... a) {
+        ui.StandIn.widget("Button", "click,mod,enabled,_,_,_,_,_,content,C,_,_", a);
+    }
+    public static void horizontalRule(Object... a) {
+        ui.StandIn.widget("Button", "mod,_,_,C,_,_", a);
+    }
+    public static void verticalRule(Object... a) {
+        ui.StandIn.widget("Button", "mod,_,_,C,_", a);
+    }
+}

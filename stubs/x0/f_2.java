@@ -1,0 +1,14 @@
+package x0;
+
+/** UI stand-in: x0.f_2 (kept as a plain value, nothing is measured or drawn). */
+public class f_2 {
+    public z0.o1_2 A;
+    public app.ui.compose.j1_2 t;
+    public Object z;
+    public Object v;
+    public boolean x;
+    public Object[] args = new Object[0];
+    public f_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}

@@ -1,0 +1,12 @@
+package z0;
+
+/** UI stand-in: z0.u_2 (kept as a plain value, nothing is measured or drawn). */
+public class u_2 {
+    public android.content.Context b;
+    public z0.x_2 c;
+    public Object f;
+    public Object[] args = new Object[0];
+    public u_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+}
