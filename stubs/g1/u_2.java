@@ -1,12 +1,6 @@
+// Stand-in name of Compose's Composer (C0 = consume); the runtime is g1.k0_2.
 package g1;
 
-/** UI stand-in: g1.u_2 (kept as a plain value, nothing is measured or drawn). */
-public class u_2 {
-    public Object[] args = new Object[0];
-    public u_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public android.content.Context C0(Object... a) {
-        return null;
-    }
+public interface u_2 extends n_2 {
+    Object C0(Object local);
 }

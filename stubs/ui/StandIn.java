@@ -79,15 +79,43 @@ public class StandIn {
 
     /** The element a factory adds: click, toggle and select factories hand their handler to the node. */
     static Object element(String name, Object[] a) {
-        String n = name.toLowerCase();
-        if (n.contains("click") || n.contains("toggle") || n.contains("select")) {
+        boolean click = false;
+        boolean toggle = false;
+        boolean flag = false;
+        for (Object o : a) {
+            click |= isFunction0(o);
+            toggle |= isFunction1(o);
+            flag |= o instanceof Boolean;
+        }
+        // An onClick (clickable, selectable) or a value with onValueChange (toggleable).
+        if (click || toggle && flag) {
             return new Handlers(name, a);
         }
         return new Element(name, a);
     }
 
     /** A clickable / toggleable / selectable element: records its handler and state on the node. */
-    public static class Handlers extends Element {
+    public static class Handlers extends Element implements layout.UiNode.Handlers {
+        @Override
+        public void applyTo(layout.UiNode node) {
+            Object h = handler();
+            if (isFunction1(h) && !isFunction0(h)) {
+                node.onCheckedChange = h;
+                for (Object o : args) {
+                    if (o instanceof Boolean) {
+                        node.checked = (Boolean) o;
+                        break;
+                    }
+                }
+            } else if (h != null) {
+                node.onClick = h;
+                Boolean e = enabled();
+                if (e != null) {
+                    node.enabled = e;
+                }
+            }
+        }
+
         public Handlers(String name, Object[] a) {
             super(name, a);
         }
@@ -262,7 +290,122 @@ public class StandIn {
     }
 
     // ---- widgets ----
-    /** Emits a widget node (after issue 4's composer is merged). */
+    /**
+     * Emits a widget node through the composer and records on it what a driver needs. roles names
+     * each argument before the composer: text, click, dismiss, change, checked, enabled, mod,
+     * content or _. Dialogs and menus compose their content only while shown.
+     */
     public static void widget(String kind, String roles, Object[] a) {
+        String[] r = roles.isEmpty() ? new String[0] : roles.split(",");
+        g1.k0_2 c = null;
+        int end = a.length;
+        for (int i = 0; i < a.length; i++) {
+            if (a[i] instanceof g1.k0_2) {
+                c = (g1.k0_2) a[i];
+                end = i;
+                break;
+            }
+        }
+        if (c == null) {
+            return;
+        }
+        layout.UiNode n = c.startWidget(kind);
+        boolean field = kind.equals("TextField");
+        boolean shown = true;
+        List<Object> contents = new ArrayList<>();
+        for (int i = 0; i < end; i++) {
+            Object v = a[i];
+            String role = i < r.length ? r[i] : "_";
+            if (role.equals("C")) {
+                break;
+            }
+            switch (role) {
+                case "text":
+                    if (field) {
+                        n.value = v == null ? "" : String.valueOf(v);
+                    } else if (v != null) {
+                        n.text = String.valueOf(v);
+                    }
+                    break;
+                case "click":
+                    if (v != null && n.onClick == null) {
+                        n.onClick = v;
+                    }
+                    break;
+                case "change":
+                    if (field) {
+                        n.onValueChange = v;
+                    } else if (kind.equals("LazyColumn")) {
+                        contents.add(v);
+                    } else {
+                        n.onCheckedChange = v;
+                    }
+                    break;
+                case "checked":
+                    if (v instanceof Boolean) {
+                        if (kind.equals("Dialog") || kind.equals("DropdownMenu")) {
+                            shown = (Boolean) v;
+                        } else {
+                            n.checked = (Boolean) v;
+                        }
+                    }
+                    break;
+                case "enabled":
+                    if (v instanceof Boolean) {
+                        n.enabled = (Boolean) v;
+                    }
+                    break;
+                case "mod":
+                    n.setModifier(v);
+                    break;
+                case "content":
+                    if (v != null) {
+                        contents.add(v);
+                    }
+                    break;
+                default:
+                    if (v instanceof CharSequence && n.text == null && !field) {
+                        n.text = v.toString();
+                    } else if (v instanceof Chain && n.modifier == null) {
+                        n.setModifier(v);
+                    } else if (v instanceof q1.e_2) {
+                        contents.add(v);
+                    }
+            }
+        }
+        if (shown) {
+            for (Object content : contents) {
+                content(content, c, kind);
+            }
+        }
+        c.endWidget();
+    }
+
+    /** Runs a content lambda with the composer: with a scope first when its block takes three arguments. */
+    public static void content(Object lambda, g1.k0_2 c, String kind) {
+        Object block = lambda;
+        if (lambda instanceof q1.e_2) {
+            try {
+                java.lang.reflect.Field f = q1.e_2.class.getDeclaredField("block");
+                f.setAccessible(true);
+                block = f.get(lambda);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Object scope = kind.equals("Scaffold") ? new e0.h1_2(0f, 0f, 0f, 0f) : e0.u_2.INSTANCE;
+        if (kind.equals("LazyColumn") && lambda instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) lambda).invoke(new app.lazy.LazyScope(c));
+            return;
+        }
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(c, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) lambda).invoke();
+        }
     }
 }
