@@ -57,11 +57,11 @@ public final class c_2 implements AsyncFunction, ResultCallback, CompleteListene
 
     @Override
     public void onComplete(TaskHandle task) {
-        MLKitAnalyzer.closeProxyOnComplete((ImageProxy) this.a, task);
+        MLKitAnalyzer.closeImage((ImageProxy) this.a, (g8.j) task);
     }
 
     @Override
     public void onSuccess(Object result) {
-        MLKitAnalyzer.invokeCallback((io.ktor.network.sockets.b_2) this.a, result);
+        MLKitAnalyzer.forwardResult((io.ktor.network.sockets.b_2) this.a, result);
     }
 }

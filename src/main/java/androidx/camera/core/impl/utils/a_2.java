@@ -5,7 +5,6 @@ import android.util.LongSparseArray;
 
 import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.video.internal.audio.AudioSource;
-import androidx.lifecycle.s_2;
 
 import app.support.SparseArrayUtils;
 
@@ -95,16 +94,16 @@ public final class a_2 implements Runnable {
                     releaseAction.release();
                 }
             case 9:
-                CameraXBarcodeScanner.handleScanResultListener((CameraXBarcodeScanner) this.b, (ScanResultListener) this.c);
+                CameraXBarcodeScanner.onCameraProviderReady((CameraXBarcodeScanner) this.b, (ScanResultListener) this.c);
                 return;
             case 10:
                 ViewTreeObserverRunnableHolder viewTreeObserverRunnableHolder = (ViewTreeObserverRunnableHolder) this.b;
-                s_2 lifecycle = (s_2) this.c;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.c;
                 // A disposed holder is left alone: no lifecycle is stored on it and it is not
                 // passed on.
                 if (!viewTreeObserverRunnableHolder.disposed) {
                     viewTreeObserverRunnableHolder.attachedLifecycle = lifecycle;
-                    lifecycle.a(viewTreeObserverRunnableHolder);
+                    lifecycle.addObserver(viewTreeObserverRunnableHolder);
                     return;
                 }
                 return;

@@ -1,0 +1,8 @@
+package androidx.camera.video.internal.audio;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for a CameraX class (CameraX is not served); the camera stand-in has no video or GL pipeline, so CameraX's own lambda bodies that the merged-lambda classes call (R8 names) do nothing. */
+public final class BufferedAudioStream implements AudioStream {
+    public static void e(BufferedAudioStream stream, AudioStream.AudioStreamCallback callback, Executor executor) {}
+}

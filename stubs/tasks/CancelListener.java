@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in for Play services' OnCanceledListener of a Task (an invented name). */
+public interface CancelListener {
+    void onCanceled();
+}
