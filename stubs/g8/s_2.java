@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Stand-in for Play services' Task implementation (zzw) under its obfuscated name: completes once,
  * then runs each listener on its executor, at once for listeners added later.
  */
-public final class s_2<T> extends j<T> {
+public final class s_2<T> extends app.tasks.ScheduledTask<T> {
     private boolean complete;
     private boolean canceled;
     private T result;

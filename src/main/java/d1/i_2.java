@@ -210,7 +210,7 @@ public final class i_2 implements q9.p_2 {
             default:
                 {
                     Boolean value = (Boolean) this.d;
-                    androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) this.f;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.f;
                     q9.l_2 callback = (q9.l_2) this.b;
                     g1.n_2 composer = (g1.n_2) receiver;
                     int flags = g1.t_2.B(this.c | 1);

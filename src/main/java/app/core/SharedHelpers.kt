@@ -242,7 +242,7 @@ class SharedHelpers : b5.b_2, i7.a_2, k4.z_2, aa.a_2, l3.o_2, l5.d_2, la.a_2, l.
             context: a7.d_2?,
             destination: f5.n_2,
             arguments: Bundle?,
-            hostLifecycleState: androidx.lifecycle.r,
+            hostLifecycleState: androidx.lifecycle.Lifecycle.State,
             viewModelStoreProvider: f5.g_2?
         ): f5.c_2 {
             // A fresh random UUID gives every back stack entry its own id, even for the same

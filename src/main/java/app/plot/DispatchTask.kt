@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.m1_2
+import androidx.lifecycle.ViewModel as m1_2
 import androidx.lifecycle.z0_2
 
 import app.base.ArrayIterator

@@ -410,7 +410,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
             }
             15 -> {
                 val observer = fourth as x2.p2_2
-                val owner = third as androidx.lifecycle.z_2
+                val owner = third as androidx.lifecycle.LifecycleOwner
                 val recomposer = second as g1.d2_2
                 val pausable = (first as Ref.ObjectRef<*>).element as x2.w1_2?
                 if (pausable != null) {
@@ -423,7 +423,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 } finally {
                     // The observer is removed in finally, so it is detached even if the
                     // recomposition body throws or is cancelled.
-                    owner.lifecycle.b(observer)
+                    owner.lifecycle.removeObserver(observer)
                 }
                 Unit
             }

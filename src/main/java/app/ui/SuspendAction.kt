@@ -375,7 +375,7 @@ class SuspendAction private constructor(
                 } else {
                     result.getOrThrow()
                     val scope = holder as CoroutineScope
-                    val lifecycle = target as androidx.lifecycle.s_2
+                    val lifecycle = target as androidx.lifecycle.Lifecycle
                     val block = argument as Function2<Any?, Continuation<Any?>, Any?>
                     val body = androidx.lifecycle.s0_2(lifecycle, scope, block, null) as suspend CoroutineScope.() -> Any?
                     label = 1

@@ -9,7 +9,7 @@ import android.os.SystemClock
 import android.text.Editable
 import android.text.Selection
 import android.util.Log
-import androidx.lifecycle.m1_2
+import androidx.lifecycle.ViewModel as m1_2
 import bytes.ByteString
 import app.path.FilePath
 import cache.MapCache

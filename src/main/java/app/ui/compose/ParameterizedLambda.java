@@ -183,7 +183,7 @@ public final class ParameterizedLambda implements q9.p_2 {
             // Kind 14, and any value not listed above, lands here and treats first as an
             // androidx.lifecycle.z_2.
             default: {
-                androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 z4.b_2 event = (z4.b_2) this.second;
                 q9.l_2 onEvent = (q9.l_2) this.third;
                 g1.n_2 composer = (g1.n_2) a1;
