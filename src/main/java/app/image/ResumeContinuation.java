@@ -2,7 +2,7 @@ package app.image;
 
 import app.support2.SuspendHelpers;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import network.NetworkLoader;
 
@@ -10,7 +10,7 @@ import storage.ByteSource;
 
 public final class ResumeContinuation extends g9.c_2 {
 
-    public ResumeContinuation(Resumable completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

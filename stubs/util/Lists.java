@@ -1,0 +1,13 @@
+package util;
+
+import java.util.List;
+
+/** Stand-in for an invented holder of kotlin.collections.CollectionsKt.listOf. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
