@@ -143,7 +143,7 @@ public final class PayloadMapper implements q9.l_2 {
 			case 26:
 				kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
 				// Returns null instead of throwing when element is not a da.w_2.
-				return element instanceof da.w_2 ? (da.w_2) element : null;
+				return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
 			case 27:
 				int byteValue13 = ((Byte) obj).byteValue() & 255;
 				z9.a_2.b(16);
