@@ -2,7 +2,7 @@
 
 package app.ui
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import coroutines.ContinuationImpl
 
 class AnimateContinuation(
     @JvmField val owner: ScrollController,

@@ -3,7 +3,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import coroutines.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
 /**

@@ -5,7 +5,7 @@ package app.ui
 import geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import pointer.PointerChange
 

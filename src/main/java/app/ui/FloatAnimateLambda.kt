@@ -6,7 +6,7 @@ import app.motion.Motion
 import app.motion.MotionSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 

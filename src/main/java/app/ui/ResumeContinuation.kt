@@ -3,7 +3,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import coroutines.ContinuationImpl
 
 /** Continuation that resumes [ScrollController.settle] after a suspension. */
 class ResumeContinuation(

@@ -10,7 +10,7 @@ import app.pointer.PointerScope
 import app.pointer.PointerScopeImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import coroutines.RestrictedSuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 
