@@ -36,7 +36,7 @@ public final class CipherTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The copy keeps field, so a started copy works in the same direction.
         switch (this.field) {
             case 0: {

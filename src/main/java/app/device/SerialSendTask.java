@@ -28,7 +28,7 @@ public final class SerialSendTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies reuse the same p$ and $cmd objects; only the continuation is new.
         switch (this.field) {
             case 0: {

@@ -57,7 +57,7 @@ public final class WorkerTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The copy must keep the same field value, or it would run another branch and mis-cast
         // L$0. Any unlisted value becomes 9 here.
         switch (this.field) {

@@ -139,7 +139,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // Stores the raw i, not dirty. The final argument is 1 here and 0 in
             // createAccountPanel.
-            scope.d = new ScreenBody(formState, focusChain, function2, function0, function02, i, 1);
+            scope.d = new ScreenBody(formState, focusChain, (functions.Function2) function2, function0, function02, i, 1);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class AccountScreens {
         }
         g1.w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenBody(formState, focusChain, function2, function0, function02, i, 0);
+            scope.d = new ScreenBody(formState, focusChain, (functions.Function2) function2, function0, function02, i, 0);
         }
     }
 

@@ -430,7 +430,7 @@ public abstract class AlarmSettingsKt {
                 composerImpl.h0(objM2);
             }
             d1.t2_2.a(zBooleanValue, (q9.l_2) objM2, e0.b_2.y(modifier22, 0.0F, 4, 1),
-                    q1.f_2.e(-328044773, new InventoryRecordContent(iIntValue, mutableState, function1), composerImpl), composerImpl, 3120, 0);
+                    q1.f_2.e(-328044773, new InventoryRecordContent(iIntValue, mutableState, (functions.Function1) function1), composerImpl), composerImpl, 3120, 0);
         } else {
             composerImpl.S();
             modifier22 = modifier2;
@@ -438,7 +438,7 @@ public abstract class AlarmSettingsKt {
         g1.w1_2 scopeUpdateRecordS = composerImpl.s();
         if (scopeUpdateRecordS != null) {
             // The last argument selects the ColorChoice variant (0); ChemicalNameChoice passes 1.
-            scopeUpdateRecordS.d = new RenderLayoutAction(i, modifier22, function1, i2, i3, 0);
+            scopeUpdateRecordS.d = new RenderLayoutAction(i, modifier22, (functions.Function1) function1, i2, i3, 0);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class AlarmSettingsKt {
         }
         g1.w1_2 scopeUpdateRecordS = composerImpl.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.d = new RenderLayoutAction(i, modifier22, function1, i2, i3, 1);
+            scopeUpdateRecordS.d = new RenderLayoutAction(i, modifier22, (functions.Function1) function1, i2, i3, 1);
         }
     }
 

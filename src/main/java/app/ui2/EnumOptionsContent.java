@@ -107,7 +107,7 @@ public final class EnumOptionsContent implements q9.q_2 {
                             if (inputsChanged || onClick == g1.m_2.a) {
                                 // Map names pass kind 0 to DismissAction2, colors pass 1 and type
                                 // labels pass 2. Position, not text, is what gets reported.
-                                onClick = new DismissAction2(index, 0, this.selection, onSelect);
+                                onClick = new DismissAction2(index, 0, this.selection, (functions.Function1) onSelect);
                                 composer.h0(onClick);
                             }
                             d1.r.b(text, (q9.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -165,7 +165,7 @@ public final class EnumOptionsContent implements q9.q_2 {
                                 boolean inputsChanged = composer.g(onSelect) | composer.e(color);
                                 Object onClick = composer.M();
                                 if (inputsChanged || onClick == g1.m_2.a) {
-                                    onClick = new DismissAction2(color, 1, this.selection, onSelect);
+                                    onClick = new DismissAction2(color, 1, this.selection, (functions.Function1) onSelect);
                                     composer.h0(onClick);
                                 }
                                 e0.n_2.a(x.n_2.i(swatchModifier, false, null, (q9.a_2) onClick, 15), composer, 0);
@@ -196,7 +196,7 @@ public final class EnumOptionsContent implements q9.q_2 {
                             boolean inputsChanged = composer.g(onSelect) | composer.e(index);
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == g1.m_2.a) {
-                                onClick = new DismissAction2(index, 2, this.selection, onSelect);
+                                onClick = new DismissAction2(index, 2, this.selection, (functions.Function1) onSelect);
                                 composer.h0(onClick);
                             }
                             d1.r.b(text, (q9.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);

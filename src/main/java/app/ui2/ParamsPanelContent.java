@@ -31,7 +31,7 @@ public final class ParamsPanelContent implements Function2 {
         Composer $composer = (Composer) composer;
         ((Integer) num).intValue();
         // The flags argument is always built from the constant 7, whatever num holds.
-        AlarmSettingsKt.DoubleField(this.$title, this.$ratio, this.$modifier, this.$onAction, $composer, ComposeSupport.updateChangedFlags(7), this.$$changed);
+        AlarmSettingsKt.DoubleField(this.$title, this.$ratio, this.$modifier, (q9.l_2) this.$onAction, $composer, ComposeSupport.updateChangedFlags(7), this.$$changed);
         return Unit.INSTANCE;
     }
 }

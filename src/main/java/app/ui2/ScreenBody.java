@@ -38,14 +38,14 @@ public final class ScreenBody implements Function2 {
                 // The flags come from the constant 9 rather than from p2, so the panel sees the
                 // same changed bits on every call.
                 int flags = ComposerKt.updateChangedFlags(9);
-                AccountScreens.createAccountPanel(this.model, this.tabs, this.content, this.onBack, this.onRetry, composer, flags);
+                AccountScreens.createAccountPanel(this.model, this.tabs, this.content, (q9.a_2) this.onBack, (q9.a_2) this.onRetry, composer, flags);
                 break;
             }
             default: {
                 Composer2 composer = (Composer2) p1;
                 int changedInt = (Integer) p2;
                 int flags = ComposerKt.updateChangedFlags(9);
-                AccountScreens.registerPanel(this.model, this.tabs, this.content, this.onBack, this.onRetry, composer, flags);
+                AccountScreens.registerPanel(this.model, this.tabs, this.content, (q9.a_2) this.onBack, (q9.a_2) this.onRetry, composer, flags);
                 break;
             }
         }
