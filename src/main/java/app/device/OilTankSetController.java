@@ -36,7 +36,7 @@ import coroutine.CoroutineUtils;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
-import serialization.BaseSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import text.Base64Utils;
 import text.StringUtil;
 import viewmodel.BaseViewModel;
@@ -118,7 +118,7 @@ public final class OilTankSetController extends BaseViewModel {
                 json.getClass();
                 // The JSON text is Base64-encoded into bytes before sending, and the send path
                 // below uses the same encoding.
-                byte[] payload = Base64Utils.encodeToBytes(json.encodeToString((BaseSerializer) OilTankReadRequest.Companion.serializer(), request));
+                byte[] payload = Base64Utils.encodeToBytes(json.encodeToString((SerializationStrategy) OilTankReadRequest.Companion.serializer(), request));
                 // This is QoS 0 and not retained. Nothing here resends a request that is lost.
                 MqttClientManager.publish(replyTopic, payload, 0, false);
                 OilTankState currentState = (OilTankState) state.getValue();
@@ -169,7 +169,7 @@ public final class OilTankSetController extends BaseViewModel {
                 json.getClass();
                 // The envelope serializer is parameterised with the OilTankData serializer so the
                 // nested tank data is encoded as well.
-                byte[] payload = Base64Utils.encodeToBytes(json.encodeToString((BaseSerializer) MqttRequest.Companion.serializer(OilTankData.Companion.serializer()), request));
+                byte[] payload = Base64Utils.encodeToBytes(json.encodeToString((SerializationStrategy) MqttRequest.Companion.serializer(OilTankData.Companion.serializer()), request));
                 MqttClientManager.publish(replyTopic, payload, 0, false);
                 OilTankState currentState = (OilTankState) state.getValue();
                 currentState.getClass();
