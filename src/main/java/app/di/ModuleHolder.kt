@@ -9,5 +9,5 @@ import org.koin.dsl.module
 
 object ModuleHolder {
     @JvmField
-    val appModule: Module = module(moduleDeclaration = FunctionDispatcher(16))
+    val appModule: Module = module(moduleDeclaration = FunctionDispatcher(16) as Module.() -> Unit)
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 data class OilTankReadResponse(
     val code: Int = 0,
     val createDate: Long = 0,
-    val data: OilTankData? = null,
+    val data: @kotlinx.serialization.Serializable(with = OilTankDataSerializer::class) OilTankData? = null,
     val message: String = "",
     val uuid: String = ""
 )

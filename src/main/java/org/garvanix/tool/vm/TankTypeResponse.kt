@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 data class TankTypeResponse(
     val code: Int = 0,
     val createDate: Long = 0,
-    val data: TankTypeData? = null,
+    val data: @kotlinx.serialization.Serializable(with = TankTypeDataSerializer::class) TankTypeData? = null,
     val message: String = "",
     val uuid: String = ""
 )

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 
 import kotlinx.datetime.DateTimeFormatException;
 
-import serialization.FieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.Strings;
 
@@ -41,7 +41,7 @@ public final class a_2 implements DecoderFactory {
     }
 
     public static void c(int index) {
-        throw new FieldIndexException(Strings.concat(index, "An unknown field for index "));
+        throw new UnknownFieldException(Strings.concat(index, "An unknown field for index "));
     }
 
     /**
