@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import layout.UiNode;
 
 public class ComposeView extends FrameLayout {
-    private final ui.runtime.ComposerImpl composer = new ui.runtime.ComposerImpl();
+    private final runtime.SlotComposer composer = new runtime.SlotComposer();
     private Object content;
 
     public ComposeView(Context context) {

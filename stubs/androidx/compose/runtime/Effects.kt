@@ -145,7 +145,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     launchedEffect(currentComposer(), keys, block)
 
 /** The receiver of a DisposableEffect's effect. */
-class DisposableEffectScope {
+class DisposableEffectScope : app.runtime.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): g1.DisposableEffectResult =
         g1.DisposableEffectResult { onDisposeEffect() }
 }

@@ -1,0 +1,5 @@
+// Stand-in name of Compose's DisposableEffectScope (androidx.compose.runtime.DisposableEffectScope implements it).
+package app.runtime;
+
+public interface EffectScope {
+}
