@@ -83,4 +83,13 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object g(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    /** The lambda of a menu item: six arguments, then composer and changed. */
+    public Object MenuItem(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        g1.k0_2 c = (g1.k0_2) composer;
+        c.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+        c.end(false);
+        return result;
+    }
 }
