@@ -202,7 +202,7 @@ public final class PanelContentLambda implements Function3 {
             if (swapInputsChanged || swapAction == empty) {
                 // The action holds all five states and both units. Like the other callbacks, it is
                 // rebuilt only when scope or dataSource changes.
-                swapAction = new SwapStatesAction((g1.e1_2) count, toggle, title, subtitle, selection, scopeUnit, sourceUnit);
+                swapAction = new SwapStatesAction((g1.e1_2) count, (g1.e1_2) toggle, (g1.e1_2) title, (g1.e1_2) subtitle, (g1.e1_2) selection, scopeUnit, sourceUnit);
                 composer.h0(swapAction);
             }
             // The background is a theme colour at 0.3 alpha, read during composition, so a theme
