@@ -101,4 +101,50 @@ public final class Hashes {
         return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier,
                 (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
     }
+
+    /** A replace group holding only a fixed color: the Color of argb. */
+    public static long groupColor(Object composer, int key, boolean isNode, long argb) {
+        g1.k0_2 c = (g1.k0_2) composer;
+        c.X(key);
+        c.q(isNode);
+        return d2.b0_2.e(argb);
+    }
+
+    public static long groupedColor(Object composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
+
+    public static long writeIntBoolLong(Object composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
+
+    /** Closes the node or group just emitted, then a spacer of the given height. */
+    public static void endAndSpace(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        ((g1.k0_2) composer).q(isNode);
+        e0.b_2.i(spacerComposer, e0.r1_2.d(modifier, height));
+    }
+
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void endRowWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Opens a replace group and puts a spacer of the given height in it (the caller closes it). */
+    public static void groupedSpacer(Object composer, int key, Object modifier, float height, Object spacerComposer) {
+        ((g1.k0_2) composer).X(key);
+        e0.b_2.i(spacerComposer, e0.r1_2.d(modifier, height));
+    }
+
+    /** A spacer of the given width after an icon, then the text size in sp that follows it. */
+    public static long spacerThenSp(Object modifier, float width, Object composer, int sp) {
+        e0.b_2.i(composer, e0.r1_2.o(modifier, width));
+        return b8.e0_2.b(sp);
+    }
+
+    public static long writeFloatInt(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
 }
