@@ -1,6 +1,6 @@
-// Stand-in name of Compose's State (read-only state; implemented by runtime.SnapshotMutableState).
+// Stand-in name of Compose's State (implemented by runtime.SnapshotMutableState).
 package g1;
 
-public interface t2_2 {
-    Object getValue();
+public interface t2_2<T> extends androidx.compose.runtime.State<T> {
+    T getValue();
 }

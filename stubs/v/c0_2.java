@@ -1,6 +1,10 @@
-// Stand-in name of Compose's State (read-only state; implemented by runtime.SnapshotMutableState).
+// Stand-in for Compose's animation state: a state that an animation drives; here it holds its value (nothing is animated). f: finished.
 package v;
 
-public interface c0_2 extends g1.t2_2 {
-    Object getValue();
+public class c0_2 extends runtime.SnapshotMutableState {
+    public boolean f;
+
+    public c0_2(Object value) {
+        super(value);
+    }
 }

@@ -41,7 +41,7 @@ class DeferredAction : () -> Unit {
         this.tertiary = tertiary
     }
 
-    constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: g1.e1_2, kind: Int) {
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: g1.e1_2<Any?>, kind: Int) {
         this.kind = kind
         this.primary = primary
         this.secondary = secondary
@@ -53,9 +53,9 @@ class DeferredAction : () -> Unit {
         when (kind) {
             0 -> {
                 val params = primary as NavigationParams
-                val toolsSubRoute = quaternary as g1.e1_2
-                val settingsSubRoute = secondary as g1.e1_2
-                val selectedRoute = tertiary as g1.e1_2
+                val toolsSubRoute = quaternary as g1.e1_2<Any?>
+                val settingsSubRoute = secondary as g1.e1_2<Any?>
+                val selectedRoute = tertiary as g1.e1_2<Any?>
                 // Step back one level: tools sub route first, then settings sub route, then the main route.
                 if (toolsSubRoute.value != NavigationOther) {
                     params.onToolsSubRouteChanged(NavigationOther)
@@ -70,14 +70,14 @@ class DeferredAction : () -> Unit {
                 val scope = primary as kotlinx.coroutines.CoroutineScope
                 val controller = secondary as PermissionsController
                 val permission = tertiary as Permission
-                val state = quaternary as g1.e1_2
+                val state = quaternary as g1.e1_2<Any?>
                 da.c0_2.y(scope, null, null, PermissionsJob(controller, permission, state, null, 1), 3)
             }
             2 -> {
                 val viewModel = primary as LoginViewModel
-                val isLoading = quaternary as g1.e1_2
-                val password = secondary as g1.e1_2
-                val showDialog = tertiary as g1.e1_2
+                val isLoading = quaternary as g1.e1_2<Any?>
+                val password = secondary as g1.e1_2<Any?>
+                val showDialog = tertiary as g1.e1_2<Any?>
                 // The password is read into the request before it is cleared, so the order of
                 // these lines matters.
                 isLoading.value = false
@@ -87,9 +87,9 @@ class DeferredAction : () -> Unit {
             }
             3 -> {
                 val viewModel = primary as AccountViewModel
-                val isLoading = quaternary as g1.e1_2
-                val firstField = secondary as g1.e1_2
-                val secondField = tertiary as g1.e1_2
+                val isLoading = quaternary as g1.e1_2<Any?>
+                val firstField = secondary as g1.e1_2<Any?>
+                val secondField = tertiary as g1.e1_2<Any?>
                 viewModel.send(CommandBase)
                 isLoading.value = false
                 firstField.value = ""
@@ -99,7 +99,7 @@ class DeferredAction : () -> Unit {
                 val name = primary as String
                 val items = secondary as List<SerialCommandItem>
                 val onAdd = tertiary as () -> Unit
-                val showRenameDialog = quaternary as g1.e1_2
+                val showRenameDialog = quaternary as g1.e1_2<Any?>
                 // Blank names are ignored. The duplicate check is an exact, case-sensitive name
                 // comparison.
                 if (!name.isBlank()) {

@@ -38,7 +38,7 @@ class ComposeCallback : q9.l_2 {
 
     val context: Any?
 
-    constructor(state: g1.e1_2, transition: v.e0_2, durationScale: Ref.FloatRef, scope: kotlinx.coroutines.CoroutineScope) {
+    constructor(state: g1.e1_2<Any?>, transition: v.e0_2, durationScale: Ref.FloatRef, scope: kotlinx.coroutines.CoroutineScope) {
         // Kind 9 reaches the else branch. durationScale goes to target and state goes to counter,
         // which is the order that branch reads them.
         this.kind = 9
@@ -192,7 +192,7 @@ class ComposeCallback : q9.l_2 {
                             items,
                             counter as DeviceListViewModel,
                             source as q9.l_2,
-                            context as g1.e1_2
+                            context as g1.e1_2<Any?>
                         )
                     )
                 )
@@ -201,8 +201,8 @@ class ComposeCallback : q9.l_2 {
             7 -> {
                 val handle = target as QrCodeHandler
                 val scope = counter as kotlinx.coroutines.CoroutineScope
-                val codeText = source as g1.e1_2
-                val expired = context as g1.e1_2
+                val codeText = source as g1.e1_2<Any?>
+                val expired = context as g1.e1_2<Any?>
                 val text: String = p1 as String
                 codeText.value = text
                 expired.value = false
@@ -238,13 +238,13 @@ class ComposeCallback : q9.l_2 {
             }
 
             else -> {
-                val state = counter as g1.e1_2
+                val state = counter as g1.e1_2<Any?>
                 val transition = source as v.e0_2
                 val durationScale = target as Ref.FloatRef
                 val scope = context as kotlinx.coroutines.CoroutineScope
                 val frameTime = p1 as Long
                 // A present scheduledJob value replaces frameTime as the current time.
-                val scheduledJob = state.value as g1.t2_2?
+                val scheduledJob = state.value as g1.t2_2<*>?
                 val timeMillis = if (scheduledJob != null) (scheduledJob.value as Number).toLong() else frameTime
                 val startTime = transition.c
                 val durationAnimations = transition.a

@@ -379,7 +379,7 @@ class ComposeLambda(
             }
             23 -> {
                 val viewModel = capturedA as AddDeviceViewModel
-                val state = capturedB as g1.t2_2
+                val state = capturedB as g1.t2_2<*>
                 val composer = p1 as g1.k0_2
                 val changed = p2 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
@@ -413,7 +413,7 @@ class ComposeLambda(
             }
             24 -> {
                 val onClick = capturedA as Function0<Any?>
-                val state = capturedB as g1.t2_2
+                val state = capturedB as g1.t2_2<*>
                 val composer = p1 as g1.k0_2
                 val changed = p2 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {

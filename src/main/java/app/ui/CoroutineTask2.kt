@@ -142,12 +142,12 @@ class CoroutineTask2 : g9.j, q9.p_2 {
             task
         }
         5 -> {
-            val task = CoroutineTask2(input1 as g5.i_2?, input2 as g1.e1_2?, input3 as g1.k1_2?, input4 as g1.e1_2?, completion, 5)
+            val task = CoroutineTask2(input1 as g5.i_2?, input2 as g1.e1_2<Any?>?, input3 as g1.k1_2?, input4 as g1.e1_2<Any?>?, completion, 5)
             task.input0 = value
             task
         }
         6 -> CoroutineTask2(
-            input0 as o0.o0_2?, input1 as g1.e1_2?, input2 as m3.y_2?, input3 as z0.o1_2?, input4 as m3.k_2?,
+            input0 as o0.o0_2?, input1 as g1.e1_2<Any?>?, input2 as m3.y_2?, input3 as z0.o1_2?, input4 as m3.k_2?,
             completion, 6,
         )
         7 -> CoroutineTask2(
@@ -553,9 +553,9 @@ class CoroutineTask2 : g9.j, q9.p_2 {
             }
             5 -> {
                 val progress = input3 as g1.k1_2
-                val inProgress = input4 as g1.e1_2
+                val inProgress = input4 as g1.e1_2<Any?>
                 val navigator = input1 as g5.i_2
-                val backStack: g1.t2_2 = input2 as g1.e1_2
+                val backStack: g1.t2_2<*> = input2 as g1.e1_2<Any?>
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var cancelled = false
@@ -634,7 +634,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                 } else {
                     a9.a_2.f(result)
                     try {
-                        val source = input1 as g1.e1_2
+                        val source = input1 as g1.e1_2<Any?>
                         val changes = g1.t_2.A(d1.d2_2(source, 9))
                         val collector = ha.j(textState, input2 as m3.y_2, input3 as z0.o1_2, 2, input4 as m3.k_2)
                         label = 1

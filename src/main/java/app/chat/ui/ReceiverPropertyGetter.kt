@@ -16,9 +16,9 @@ class ReceiverPropertyGetter(
      * Only kind 2 reads the receiver's class name; every other kind reads its value as t2_2.
      */
     override fun get(): Any? = when (kind) {
-        0 -> (receiver as t2_2).value
-        1 -> (receiver as t2_2).value
+        0 -> (receiver as t2_2<*>).value
+        1 -> (receiver as t2_2<*>).value
         2 -> receiver.javaClass.simpleName
-        else -> (receiver as t2_2).value
+        else -> (receiver as t2_2<*>).value
     }
 }
