@@ -6,6 +6,7 @@ public class FeatureFlags {
     public FeatureFlags(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object Enabled = null;
+    // A composition local (see g1.u2_2), enabled unless provided otherwise.
+    public static final g1.u2_2 Enabled = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     public static Object Visible = null;
 }

@@ -6,6 +6,7 @@ public class g1_2 {
     public g1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object h = null;
-    public static Object n = null;
+    // LocalDensity and LocalLayoutDirection (composition locals; see g1.u2_2).
+    public static final g1.u2_2 h = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> new t3.c_2());
+    public static final g1.u2_2 n = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> t3.m_2.Ltr);
 }

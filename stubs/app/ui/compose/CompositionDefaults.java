@@ -6,5 +6,6 @@ public class CompositionDefaults {
     public CompositionDefaults(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object minInteractiveSize = null;
+    // LocalMinimumInteractiveComponentSize, a composition local (see g1.u2_2): 48 dp.
+    public static final g1.u2_2 minInteractiveSize = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> new unit.Dp(48f));
 }

@@ -6,7 +6,8 @@ public class k1_2 {
     public k1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object a = null;
+    // LocalTonalElevationEnabled, a composition local (see g1.u2_2).
+    public static final g1.u2_2 a = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     public static long b(Object... a) {
         return 0L;
     }

@@ -6,5 +6,6 @@ public class CompositionLocals {
     public CompositionLocals(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object LocalDensity = null;
+    // LocalDensity (the key of x2.g1_2.h).
+    public static final g1.u2_2 LocalDensity = x2.g1_2.h;
 }

@@ -446,7 +446,7 @@ class ComposeLambda(
             }
             // One tab per replica; the click handler is remembered per view model and index
             27 -> {
-                val station = capturedA as g1.e1_2
+                val station = capturedA as g1.e1_2<Any?>
                 val vm = capturedB as AtgStationViewModel
                 val composer = p1 as g1.k0_2
                 val changed = p2 as Int

@@ -546,7 +546,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                     val str = textState.getValue() as String
                     var o2 = composerImpl.rememberedValue()
                     if (o2 == emptySlot) {
-                        o2 = StateSetter(textState, 1)
+                        o2 = StateSetter(textState as g1.e1_2<Any?>, 1)
                         composerImpl.updateRememberedValue(o2)
                     }
                     val function1 = o2 as Function1<*, *>
@@ -579,7 +579,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                     if (o3 == emptySlot) {
                         // Like the text setter, the checkbox setter is created once and keeps the
                         // first checkedState it saw.
-                        o3 = StateSetter(checkedState, 2)
+                        o3 = StateSetter(checkedState as g1.e1_2<Any?>, 2)
                         composerImpl.updateRememberedValue(o3)
                     }
                     val function12 = o3 as Function1<*, *>
@@ -628,7 +628,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                     if (o2 == emptySlot) {
                         // The placement callback is remembered once, so later changes to e1 are
                         // not picked up by an already stored setter.
-                        o2 = StateSetter(e1, 12)
+                        o2 = StateSetter(e1 as g1.e1_2<Any?>, 12)
                         composerImpl.updateRememberedValue(o2)
                     }
                     // onPlaced wraps the captured modifier, so the callback fires for this box's
