@@ -3,6 +3,9 @@ package b8;
 /** UI stand-in: b8.a8_2 (kept as a plain value, nothing is measured or drawn). */
 public class a8_2 {
     public Object[] args = new Object[0];
+    public a8_2() {
+        this(new Object[0]);
+    }
     public a8_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

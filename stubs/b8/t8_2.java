@@ -3,10 +3,13 @@ package b8;
 /** UI stand-in: b8.t8_2 (kept as a plain value, nothing is measured or drawn). */
 public class t8_2 {
     public Object[] args = new Object[0];
+    public t8_2() {
+        this(new Object[0]);
+    }
     public t8_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void b(Object... a) {
-        ui.StandIn.widget("Widget", "_,click,C,_", a);
+        ui.StandIn.widget("Clickable", "_,click,C,_", a);
     }
 }

@@ -6,6 +6,9 @@ public class c6_2 {
     public float b;
     public float c;
     public Object[] args = new Object[0];
+    public c6_2() {
+        this(new Object[0]);
+    }
     public c6_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = ui.StandIn.f(this.args[0]);

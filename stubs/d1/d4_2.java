@@ -3,11 +3,14 @@ package d1;
 /** UI stand-in: d1.d4_2 (kept as a plain value, nothing is measured or drawn). */
 public class d4_2 {
     public Object[] args = new Object[0];
+    public d4_2() {
+        this(new Object[0]);
+    }
     public d4_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public void b(Object... a) {
-        ui.StandIn.widget("Widget", "text,content,enabled,enabled,_,_,_,content,content,content,content,content,_,_,content,C,_", a);
+        ui.StandIn.widget("Text", "text,content,enabled,enabled,_,_,_,content,content,content,content,content,_,_,content,C,_", a);
     }
     public static d1.d4_2 a = null;
     public static d1.t6_2 c(Object... a) {

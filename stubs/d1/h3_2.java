@@ -3,6 +3,9 @@ package d1;
 /** UI stand-in: d1.h3_2 (kept as a plain value, nothing is measured or drawn). */
 public class h3_2 {
     public Object[] args = new Object[0];
+    public h3_2() {
+        this(new Object[0]);
+    }
     public h3_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

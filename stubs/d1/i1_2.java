@@ -3,13 +3,16 @@ package d1;
 /** UI stand-in: d1.i1_2 (kept as a plain value, nothing is measured or drawn). */
 public class i1_2 {
     public Object[] args = new Object[0];
+    public i1_2() {
+        this(new Object[0]);
+    }
     public i1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void b(Object... a) {
-        ui.StandIn.widget("Widget", "checked,click,content,mod,enabled,_,_,_,_,_,_,_,C,_,_", a);
+        ui.StandIn.widget("Selectable", "checked,click,content,mod,enabled,_,_,_,_,_,_,_,C,_,_", a);
     }
     public static void c(Object... a) {
-        ui.StandIn.widget("Widget", "click,content,_,enabled,_,_,_,_,_,_,_,C,_", a);
+        ui.StandIn.widget("Clickable", "click,content,_,enabled,_,_,_,_,_,_,_,C,_", a);
     }
 }

@@ -12,6 +12,9 @@ public class k3_2 {
     public app.ui.compose.Typography typography;
     public app.ui.compose.j1_2 b;
     public Object[] args = new Object[0];
+    public k3_2() {
+        this(new Object[0]);
+    }
     public k3_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = (app.ui.compose.j1_2) this.args[0];

@@ -3,11 +3,14 @@ package d1;
 /** UI stand-in: d1.m_2 (kept as a plain value, nothing is measured or drawn). */
 public class m_2 {
     public Object[] args = new Object[0];
+    public m_2() {
+        this(new Object[0]);
+    }
     public m_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void d(Object... a) {
-        ui.StandIn.widget("Widget", "click,mod,_,content,C,_", a);
+        ui.StandIn.widget("Clickable", "click,mod,_,content,C,_", a);
     }
     public static Object e = null;
 }

@@ -3,13 +3,16 @@ package d1;
 /** UI stand-in: d1.r (kept as a plain value, nothing is measured or drawn). */
 public class r {
     public Object[] args = new Object[0];
+    public r() {
+        this(new Object[0]);
+    }
     public r(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void b(Object... a) {
-        ui.StandIn.widget("Widget", "content,click,_,_,_,_,_,_,C,_,_", a);
+        ui.StandIn.widget("Clickable", "content,click,_,_,_,_,_,_,C,_,_", a);
     }
     public static void a(Object... a) {
-        ui.StandIn.widget("Widget", "checked,click,_,_,_,_,_,_,_,_,content,C,_,_", a);
+        ui.StandIn.widget("Selectable", "checked,click,_,_,_,_,_,_,_,_,content,C,_,_", a);
     }
 }

@@ -3,6 +3,9 @@ package d1;
 /** UI stand-in: d1.w_2 (kept as a plain value, nothing is measured or drawn). */
 public class w_2 {
     public Object[] args = new Object[0];
+    public w_2() {
+        this(new Object[0]);
+    }
     public w_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -10,6 +13,6 @@ public class w_2 {
         ui.StandIn.widget("Widget", "content,_,content,_,_,_,_,_,C,_,_", a);
     }
     public static void c(Object... a) {
-        ui.StandIn.widget("Widget", "mod,_,_,_,_,_,content,_,_,click,_,content,content,_,_,C,_", a);
+        ui.StandIn.widget("Clickable", "mod,_,_,_,_,_,content,_,_,click,_,content,content,_,_,C,_", a);
     }
 }

@@ -3,10 +3,13 @@ package d1;
 /** UI stand-in: d1.x0_2 (kept as a plain value, nothing is measured or drawn). */
 public class x0_2 {
     public Object[] args = new Object[0];
+    public x0_2() {
+        this(new Object[0]);
+    }
     public x0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void a(Object... a) {
-        ui.StandIn.widget("Widget", "checked,change,_,enabled,_,C,_,_", a);
+        ui.StandIn.widget("Toggle", "checked,change,_,enabled,_,C,_,_", a);
     }
 }

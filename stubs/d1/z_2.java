@@ -3,6 +3,9 @@ package d1;
 /** UI stand-in: d1.z_2 (kept as a plain value, nothing is measured or drawn). */
 public class z_2 {
     public Object[] args = new Object[0];
+    public z_2() {
+        this(new Object[0]);
+    }
     public z_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -19,18 +22,20 @@ public class z_2 {
     public static void d(Object... a) {
         ui.StandIn.widget("Button", "_,_,_,_,content,C,_,_", a);
     }
-    public static Object t(Object... a) {
+    public static d1.j0_2 t(Object... a) {
         ui.StandIn.widget("Button", "_,C,_", a);
-        return null;
+        return new d1.j0_2();
     }
     public static d1.k0_2 u(Object... a) {
         return null;
     }
-    public static void f(Object... a) {
+    public static Object f(Object... a) {
         ui.StandIn.widget("Button", "_,_,_,C,_,_", a);
+        return null;
     }
-    public static void v(Object... a) {
+    public static Object v(Object... a) {
         ui.StandIn.widget("Button", "_,_,C,_", a);
+        return null;
     }
     public static v.z0_2 y(Object... a) {
         ui.StandIn.widget("Button", "_,C", a);

@@ -3,6 +3,9 @@ package d2;
 /** UI stand-in: d2.c0_2 (kept as a plain value, nothing is measured or drawn). */
 public class c0_2 {
     public Object[] args = new Object[0];
+    public c0_2() {
+        this(new Object[0]);
+    }
     public c0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package d2;
 public class j {
     public android.graphics.Path a;
     public Object[] args = new Object[0];
+    public j() {
+        this(new Object[0]);
+    }
     public j(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = (android.graphics.Path) this.args[0];

@@ -4,6 +4,9 @@ package d2;
 public class u_2 {
     public long a;
     public Object[] args = new Object[0];
+    public u_2() {
+        this(new Object[0]);
+    }
     public u_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = ui.StandIn.l(this.args[0]);

@@ -3,10 +3,13 @@ package d6;
 /** UI stand-in: d6.p_2 (kept as a plain value, nothing is measured or drawn). */
 public class p_2 {
     public Object[] args = new Object[0];
+    public p_2() {
+        this(new Object[0]);
+    }
     public p_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void a(Object... a) {
-        ui.StandIn.widget("Widget", "text,_,mod,_,C,_", a);
+        ui.StandIn.widget("Text", "text,_,mod,_,C,_", a);
     }
 }

@@ -3,6 +3,9 @@ package e0;
 /** UI stand-in: e0.ArrangementSpec (kept as a plain value, nothing is measured or drawn). */
 public class ArrangementSpec {
     public Object[] args = new Object[0];
+    public ArrangementSpec() {
+        this(new Object[0]);
+    }
     public ArrangementSpec(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

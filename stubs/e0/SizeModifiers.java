@@ -3,6 +3,9 @@ package e0;
 /** UI stand-in: e0.SizeModifiers (kept as a plain value, nothing is measured or drawn). */
 public class SizeModifiers {
     public Object[] args = new Object[0];
+    public SizeModifiers() {
+        this(new Object[0]);
+    }
     public SizeModifiers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -5,6 +5,9 @@ public class u_2 implements app.grid.GridItemScope, app.layout.ColumnScope, app.
     public t3.c_2 a;
     public long b;
     public Object[] args = new Object[0];
+    public u_2() {
+        this(new Object[0]);
+    }
     public u_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = (t3.c_2) this.args[0];

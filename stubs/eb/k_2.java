@@ -4,6 +4,9 @@ package eb;
 public class k_2 {
     public Object a;
     public Object[] args = new Object[0];
+    public k_2() {
+        this(new Object[0]);
+    }
     public k_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = this.args[0];

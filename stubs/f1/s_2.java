@@ -3,6 +3,9 @@ package f1;
 /** UI stand-in: f1.s_2 (kept as a plain value, nothing is measured or drawn). */
 public class s_2 {
     public Object[] args = new Object[0];
+    public s_2() {
+        this(new Object[0]);
+    }
     public s_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

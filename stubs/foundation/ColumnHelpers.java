@@ -3,14 +3,17 @@ package foundation;
 /** UI stand-in: foundation.ColumnHelpers (kept as a plain value, nothing is measured or drawn). */
 public class ColumnHelpers {
     public Object[] args = new Object[0];
+    public ColumnHelpers() {
+        this(new Object[0]);
+    }
     public ColumnHelpers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static Object clickable(Object... a) {
         return null;
     }
-    public static void rememberScrollState(Object... a) {
-        ui.StandIn.widget("Widget", "C", a);
+    public static Object rememberScrollState(Object... a) {
+        return null;
     }
     public static ui.ModifierChain verticalScroll(Object... a) {
         return ui.StandIn.mod("verticalScroll", a);
@@ -21,8 +24,8 @@ public class ColumnHelpers {
     public static ui.ModifierChain border(Object... a) {
         return ui.StandIn.mod("border", a);
     }
-    public static void rememberScroll(Object... a) {
-        ui.StandIn.widget("Widget", "C", a);
+    public static Object rememberScroll(Object... a) {
+        return null;
     }
     public static Object scroll(Object... a) {
         return null;

@@ -7,6 +7,9 @@ public class TaskItem {
     public float endEdge;
     public float startEdge;
     public Object[] args = new Object[0];
+    public TaskItem() {
+        this(new Object[0]);
+    }
     public TaskItem(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package graphics;
 /** UI stand-in: graphics.ColorUtil (kept as a plain value, nothing is measured or drawn). */
 public class ColorUtil {
     public Object[] args = new Object[0];
+    public ColorUtil() {
+        this(new Object[0]);
+    }
     public ColorUtil(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package graphics;
 /** UI stand-in: graphics.ColorValues (kept as a plain value, nothing is measured or drawn). */
 public class ColorValues {
     public Object[] args = new Object[0];
+    public ColorValues() {
+        this(new Object[0]);
+    }
     public ColorValues(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package h3;
 public class g_2 {
     public java.lang.String b;
     public Object[] args = new Object[0];
+    public g_2() {
+        this(new Object[0]);
+    }
     public g_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,13 +3,16 @@ package i0;
 /** UI stand-in: i0.o_2 (kept as a plain value, nothing is measured or drawn). */
 public class o_2 {
     public Object[] args = new Object[0];
+    public o_2() {
+        this(new Object[0]);
+    }
     public o_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void c(Object... a) {
         ui.StandIn.widget("Widget", "content,C,_", a);
     }
-    public static void d(Object... a) {
-        ui.StandIn.widget("Widget", "_,_,_,_,C,_", a);
+    public static Object d(Object... a) {
+        return null;
     }
 }

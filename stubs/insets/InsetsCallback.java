@@ -3,6 +3,9 @@ package insets;
 /** UI stand-in: insets.InsetsCallback (kept as a plain value, nothing is measured or drawn). */
 public class InsetsCallback {
     public Object[] args = new Object[0];
+    public InsetsCallback() {
+        this(new Object[0]);
+    }
     public InsetsCallback(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package interaction;
 /** UI stand-in: interaction.ModifierExt (kept as a plain value, nothing is measured or drawn). */
 public class ModifierExt {
     public Object[] args = new Object[0];
+    public ModifierExt() {
+        this(new Object[0]);
+    }
     public ModifierExt(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package j1;
 public class NodeEntry {
     public Object location;
     public Object[] args = new Object[0];
+    public NodeEntry() {
+        this(new Object[0]);
+    }
     public NodeEntry(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

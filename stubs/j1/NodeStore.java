@@ -15,6 +15,9 @@ public class NodeStore {
     public Object groupGapStart;
     public int slotsGapLength;
     public Object[] args = new Object[0];
+    public NodeStore() {
+        this(new Object[0]);
+    }
     public NodeStore(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

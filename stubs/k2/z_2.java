@@ -3,6 +3,9 @@ package k2;
 /** UI stand-in: k2.z_2 (kept as a plain value, nothing is measured or drawn). */
 public class z_2 {
     public Object[] args = new Object[0];
+    public z_2() {
+        this(new Object[0]);
+    }
     public z_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

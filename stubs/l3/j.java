@@ -3,6 +3,9 @@ package l3;
 /** UI stand-in: l3.j (kept as a plain value, nothing is measured or drawn). */
 public class j implements app.text.font.FontWeightSpec, app.ui.text.FontWeight, font.FontWeight, fonts.FontWeights, l3.FontWeights, text.FontWeight, text.FontWeights, text.TextWeight, text.TextWeights {
     public Object[] args = new Object[0];
+    public j() {
+        this(new Object[0]);
+    }
     public j(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.BoxLayouts (kept as a plain value, nothing is measured or drawn). */
 public class BoxLayouts {
     public Object[] args = new Object[0];
+    public BoxLayouts() {
+        this(new Object[0]);
+    }
     public BoxLayouts(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

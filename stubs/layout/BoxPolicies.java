@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.BoxPolicies (kept as a plain value, nothing is measured or drawn). */
 public class BoxPolicies {
     public Object[] args = new Object[0];
+    public BoxPolicies() {
+        this(new Object[0]);
+    }
     public BoxPolicies(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

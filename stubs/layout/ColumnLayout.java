@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.ColumnLayout (kept as a plain value, nothing is measured or drawn). */
 public class ColumnLayout {
     public Object[] args = new Object[0];
+    public ColumnLayout() {
+        this(new Object[0]);
+    }
     public ColumnLayout(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

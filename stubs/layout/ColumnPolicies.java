@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.ColumnPolicies (kept as a plain value, nothing is measured or drawn). */
 public class ColumnPolicies {
     public Object[] args = new Object[0];
+    public ColumnPolicies() {
+        this(new Object[0]);
+    }
     public ColumnPolicies(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.LayoutHelpers (kept as a plain value, nothing is measured or drawn). */
 public class LayoutHelpers {
     public Object[] args = new Object[0];
+    public LayoutHelpers() {
+        this(new Object[0]);
+    }
     public LayoutHelpers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.LayoutKit (kept as a plain value, nothing is measured or drawn). */
 public class LayoutKit {
     public Object[] args = new Object[0];
+    public LayoutKit() {
+        this(new Object[0]);
+    }
     public LayoutKit(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

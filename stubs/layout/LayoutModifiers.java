@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.LayoutModifiers (kept as a plain value, nothing is measured or drawn). */
 public class LayoutModifiers {
     public Object[] args = new Object[0];
+    public LayoutModifiers() {
+        this(new Object[0]);
+    }
     public LayoutModifiers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

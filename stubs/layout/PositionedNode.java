@@ -1,12 +1,17 @@
 package layout;
 
-/** UI stand-in: layout.PositionedNode (kept as a plain value, nothing is measured or drawn). */
-public class PositionedNode {
-    public Object[] args = new Object[0];
-    public PositionedNode(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+/** UI stand-in: layout.PositionedNode (a type name the code uses; values come from the stand-in). */
+public interface PositionedNode {
+    default Object onPositioned(Object... a) {
+        return null;
     }
-    public Object onPositioned(Object... a) {
+    default Object J0(Object... a) {
+        return null;
+    }
+    default Object V0(Object... a) {
+        return null;
+    }
+    default Object W0(Object... a) {
         return null;
     }
 }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.RowPolicies (kept as a plain value, nothing is measured or drawn). */
 public class RowPolicies {
     public Object[] args = new Object[0];
+    public RowPolicies() {
+        this(new Object[0]);
+    }
     public RowPolicies(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.Sizes (kept as a plain value, nothing is measured or drawn). */
 public class Sizes {
     public Object[] args = new Object[0];
+    public Sizes() {
+        this(new Object[0]);
+    }
     public Sizes(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.SpacedArrangement (kept as a plain value, nothing is measured or drawn). */
 public class SpacedArrangement implements app.layout.HorizontalArrangement, app.layout.VerticalArrangement, e0.c_2, e0.d_2, e0.f_2, e0.k0_2, layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement {
     public Object[] args = new Object[0];
+    public SpacedArrangement() {
+        this(new Object[0]);
+    }
     public SpacedArrangement(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.SpacerOutlines (kept as a plain value, nothing is measured or drawn). */
 public class SpacerOutlines {
     public Object[] args = new Object[0];
+    public SpacerOutlines() {
+        this(new Object[0]);
+    }
     public SpacerOutlines(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.Spacing (kept as a plain value, nothing is measured or drawn). */
 public class Spacing {
     public Object[] args = new Object[0];
+    public Spacing() {
+        this(new Object[0]);
+    }
     public Spacing(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

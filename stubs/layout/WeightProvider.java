@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.WeightProvider (kept as a plain value, nothing is measured or drawn). */
 public class WeightProvider {
     public Object[] args = new Object[0];
+    public WeightProvider() {
+        this(new Object[0]);
+    }
     public WeightProvider(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

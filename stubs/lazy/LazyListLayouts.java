@@ -3,6 +3,9 @@ package lazy;
 /** UI stand-in: lazy.LazyListLayouts (kept as a plain value, nothing is measured or drawn). */
 public class LazyListLayouts {
     public Object[] args = new Object[0];
+    public LazyListLayouts() {
+        this(new Object[0]);
+    }
     public LazyListLayouts(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package m0;
 /** UI stand-in: m0.PaddingFactory (kept as a plain value, nothing is measured or drawn). */
 public class PaddingFactory {
     public Object[] args = new Object[0];
+    public PaddingFactory() {
+        this(new Object[0]);
+    }
     public PaddingFactory(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,11 +3,14 @@ package material;
 /** UI stand-in: material.ButtonPresets (kept as a plain value, nothing is measured or drawn). */
 public class ButtonPresets {
     public Object[] args = new Object[0];
+    public ButtonPresets() {
+        this(new Object[0]);
+    }
     public ButtonPresets(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static void colors(Object... a) {
-        ui.StandIn.widget("Button", "_,_,C,_", a);
+    public static Object colors(Object... a) {
+        return null;
     }
     public static e0.h1_2 CONTENT_PADDING = new e0.h1_2();
 }

@@ -3,6 +3,9 @@ package material;
 /** UI stand-in: material.Buttons (kept as a plain value, nothing is measured or drawn). */
 public class Buttons {
     public Object[] args = new Object[0];
+    public Buttons() {
+        this(new Object[0]);
+    }
     public Buttons(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package material;
 public class ContentColor {
     public Object value;
     public Object[] args = new Object[0];
+    public ContentColor() {
+        this(new Object[0]);
+    }
     public ContentColor(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.value = this.args[0];

@@ -3,14 +3,17 @@ package material;
 /** UI stand-in: material.Controls (kept as a plain value, nothing is measured or drawn). */
 public class Controls {
     public Object[] args = new Object[0];
+    public Controls() {
+        this(new Object[0]);
+    }
     public Controls(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void card(Object... a) {
         ui.StandIn.widget("Card", "mod,_,_,_,content,C,_,_", a);
     }
-    public static void cardColors(Object... a) {
-        ui.StandIn.widget("Card", "_,C,_", a);
+    public static Object cardColors(Object... a) {
+        return null;
     }
     public static Object cardElevation(Object... a) {
         return null;

@@ -3,13 +3,17 @@ package material;
 /** UI stand-in: material.IconView (kept as a plain value, nothing is measured or drawn). */
 public class IconView {
     public Object[] args = new Object[0];
+    public IconView() {
+        this(new Object[0]);
+    }
     public IconView(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void icon(Object... a) {
         ui.StandIn.widget("Icon", "_,_,mod,_,C,_,_", a);
     }
-    public static void painterIcon(Object... a) {
+    public static Object painterIcon(Object... a) {
         ui.StandIn.widget("Icon", "_,_,_,_,C,_", a);
+        return null;
     }
 }

@@ -3,6 +3,9 @@ package material;
 /** UI stand-in: material.IconViews (kept as a plain value, nothing is measured or drawn). */
 public class IconViews {
     public Object[] args = new Object[0];
+    public IconViews() {
+        this(new Object[0]);
+    }
     public IconViews(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package material;
 /** UI stand-in: material.InputField (kept as a plain value, nothing is measured or drawn). */
 public class InputField {
     public Object[] args = new Object[0];
+    public InputField() {
+        this(new Object[0]);
+    }
     public InputField(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,10 +3,14 @@ package material;
 /** UI stand-in: material.ProgressIndicator (kept as a plain value, nothing is measured or drawn). */
 public class ProgressIndicator {
     public Object[] args = new Object[0];
+    public ProgressIndicator() {
+        this(new Object[0]);
+    }
     public ProgressIndicator(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static void show(Object... a) {
+    public static Object show(Object... a) {
         ui.StandIn.widget("Progress", "mod,_,_,_,_,_,C,_,_", a);
+        return null;
     }
 }

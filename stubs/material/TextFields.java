@@ -3,6 +3,9 @@ package material;
 /** UI stand-in: material.TextFields (kept as a plain value, nothing is measured or drawn). */
 public class TextFields {
     public Object[] args = new Object[0];
+    public TextFields() {
+        this(new Object[0]);
+    }
     public TextFields(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package material;
 /** UI stand-in: material.Texts (kept as a plain value, nothing is measured or drawn). */
 public class Texts {
     public Object[] args = new Object[0];
+    public Texts() {
+        this(new Object[0]);
+    }
     public Texts(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,8 +3,11 @@ package o0;
 /** UI stand-in: o0.f1_2 (kept as a plain value, nothing is measured or drawn). */
 public class f1_2 {
     public Object b;
-    public Object f;
+    public g1.o1_2 f;
     public Object[] args = new Object[0];
+    public f1_2() {
+        this(new Object[0]);
+    }
     public f1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

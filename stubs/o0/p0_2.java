@@ -4,6 +4,9 @@ package o0;
 public class p0_2 {
     public Object b;
     public Object[] args = new Object[0];
+    public p0_2() {
+        this(new Object[0]);
+    }
     public p0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

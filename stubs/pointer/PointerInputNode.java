@@ -4,6 +4,9 @@ package pointer;
 public class PointerInputNode {
     public Object totalWidth;
     public Object[] args = new Object[0];
+    public PointerInputNode() {
+        this(new Object[0]);
+    }
     public PointerInputNode(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

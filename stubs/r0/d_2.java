@@ -4,6 +4,9 @@ package r0;
 public class d_2 {
     public Object c;
     public Object[] args = new Object[0];
+    public d_2() {
+        this(new Object[0]);
+    }
     public d_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package r2;
 public class w_2 {
     public long c;
     public Object[] args = new Object[0];
+    public w_2() {
+        this(new Object[0]);
+    }
     public w_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

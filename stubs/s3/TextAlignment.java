@@ -1,5 +1,11 @@
 package s3;
 
-/** UI stand-in: s3.TextAlignment (a type name the code uses; values come from the stand-in). */
-public interface TextAlignment {
+/** UI stand-in: s3.TextAlignment (kept as a plain value, nothing is measured or drawn). */
+public class TextAlignment extends s3.k_2 {
+    public TextAlignment() {
+        super();
+    }
+    public TextAlignment(Object... a) {
+        super(a);
+    }
 }

@@ -1,8 +1,11 @@
 package s3;
 
 /** UI stand-in: s3.k_2 (kept as a plain value, nothing is measured or drawn). */
-public class k_2 implements app.text.TextAlign, app.ui.text.TextAlign, l3.TextAlign, l3.l_2, l3.q_2, s3.TextAlignment, style.TextAlign, text.TextAlign {
+public class k_2 implements app.text.TextAlign, app.ui.text.TextAlign, l3.TextAlign, l3.l_2, l3.q_2, text.TextAlign {
     public Object[] args = new Object[0];
+    public k_2() {
+        this(new Object[0]);
+    }
     public k_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

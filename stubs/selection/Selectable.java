@@ -3,6 +3,9 @@ package selection;
 /** UI stand-in: selection.Selectable (kept as a plain value, nothing is measured or drawn). */
 public class Selectable {
     public Object[] args = new Object[0];
+    public Selectable() {
+        this(new Object[0]);
+    }
     public Selectable(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package selection;
 /** UI stand-in: selection.SelectionArea (kept as a plain value, nothing is measured or drawn). */
 public class SelectionArea {
     public Object[] args = new Object[0];
+    public SelectionArea() {
+        this(new Object[0]);
+    }
     public SelectionArea(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package shortcuts;
 /** UI stand-in: shortcuts.ComposeShortcuts (kept as a plain value, nothing is measured or drawn). */
 public class ComposeShortcuts {
     public Object[] args = new Object[0];
+    public ComposeShortcuts() {
+        this(new Object[0]);
+    }
     public ComposeShortcuts(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

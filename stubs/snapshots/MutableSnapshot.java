@@ -3,6 +3,9 @@ package snapshots;
 /** UI stand-in: snapshots.MutableSnapshot (kept as a plain value, nothing is measured or drawn). */
 public class MutableSnapshot {
     public Object[] args = new Object[0];
+    public MutableSnapshot() {
+        this(new Object[0]);
+    }
     public MutableSnapshot(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package snapshots;
 /** UI stand-in: snapshots.Snapshots (kept as a plain value, nothing is measured or drawn). */
 public class Snapshots {
     public Object[] args = new Object[0];
+    public Snapshots() {
+        this(new Object[0]);
+    }
     public Snapshots(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

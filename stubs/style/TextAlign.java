@@ -1,6 +1,12 @@
 package style;
 
-/** UI stand-in: style.TextAlign (a type name the code uses; values come from the stand-in). */
-public interface TextAlign {
-    s3.k_2 CENTER = s3.k_2.of("CENTER");
+/** UI stand-in: style.TextAlign (kept as a plain value, nothing is measured or drawn). */
+public class TextAlign extends s3.k_2 {
+    public TextAlign() {
+        super();
+    }
+    public TextAlign(Object... a) {
+        super(a);
+    }
+    public static s3.k_2 CENTER = s3.k_2.of("CENTER");
 }

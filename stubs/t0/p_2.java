@@ -3,11 +3,14 @@ package t0;
 /** UI stand-in: t0.p_2 (kept as a plain value, nothing is measured or drawn). */
 public class p_2 {
     public Object[] args = new Object[0];
+    public p_2() {
+        this(new Object[0]);
+    }
     public p_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public void a(Object... a) {
-        ui.StandIn.widget("Widget", "_,C,_", a);
+    public Object a(Object... a) {
+        return null;
     }
     public static Object a = null;
 }

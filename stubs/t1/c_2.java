@@ -6,6 +6,9 @@ public class c_2 {
     public s.k0_2 b;
     public t1.e_2 c;
     public Object[] args = new Object[0];
+    public c_2() {
+        this(new Object[0]);
+    }
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = (java.util.Map) this.args[0];

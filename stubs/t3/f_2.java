@@ -4,6 +4,9 @@ package t3;
 public class f_2 {
     public int a;
     public Object[] args = new Object[0];
+    public f_2() {
+        this(new Object[0]);
+    }
     public f_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = ui.StandIn.i(this.args[0]);

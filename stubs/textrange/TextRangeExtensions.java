@@ -3,6 +3,9 @@ package textrange;
 /** UI stand-in: textrange.TextRangeExtensions (kept as a plain value, nothing is measured or drawn). */
 public class TextRangeExtensions {
     public Object[] args = new Object[0];
+    public TextRangeExtensions() {
+        this(new Object[0]);
+    }
     public TextRangeExtensions(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

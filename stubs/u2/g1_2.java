@@ -5,6 +5,9 @@ public class g1_2 {
     public int a;
     public int b;
     public Object[] args = new Object[0];
+    public g1_2() {
+        this(new Object[0]);
+    }
     public g1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = ui.StandIn.i(this.args[0]);

@@ -3,6 +3,9 @@ package ui;
 /** UI stand-in: ui.ComposeHelpers (kept as a plain value, nothing is measured or drawn). */
 public class ComposeHelpers {
     public Object[] args = new Object[0];
+    public ComposeHelpers() {
+        this(new Object[0]);
+    }
     public ComposeHelpers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -10,8 +13,8 @@ public class ComposeHelpers {
         ui.StandIn.widget("Spacer", "mod,_,C,_", a);
         return 0L;
     }
-    public static void setCompositeHash(Object... a) {
-        ui.StandIn.widget("Widget", "_,C,_,_,_", a);
+    public static Object setCompositeHash(Object... a) {
+        return null;
     }
     public static long groupColor(Object... a) {
         return 0L;

@@ -3,6 +3,9 @@ package ui;
 /** UI stand-in: ui.LayoutBoundsView (kept as a plain value, nothing is measured or drawn). */
 public class LayoutBoundsView {
     public Object[] args = new Object[0];
+    public LayoutBoundsView() {
+        this(new Object[0]);
+    }
     public LayoutBoundsView(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package ui;
 /** UI stand-in: ui.ModifierMaterializer (kept as a plain value, nothing is measured or drawn). */
 public class ModifierMaterializer {
     public Object[] args = new Object[0];
+    public ModifierMaterializer() {
+        this(new Object[0]);
+    }
     public ModifierMaterializer(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -5,6 +5,9 @@ public class ViewTreeObserverRunnableHolder {
     public Object attachedLifecycle;
     public boolean disposed;
     public Object[] args = new Object[0];
+    public ViewTreeObserverRunnableHolder() {
+        this(new Object[0]);
+    }
     public ViewTreeObserverRunnableHolder(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

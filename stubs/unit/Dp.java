@@ -4,6 +4,9 @@ package unit;
 public class Dp {
     public float value;
     public Object[] args = new Object[0];
+    public Dp() {
+        this(new Object[0]);
+    }
     public Dp(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.value = ui.StandIn.f(this.args[0]);

@@ -3,6 +3,9 @@ package units;
 /** UI stand-in: units.TextUnitBits (kept as a plain value, nothing is measured or drawn). */
 public class TextUnitBits {
     public Object[] args = new Object[0];
+    public TextUnitBits() {
+        this(new Object[0]);
+    }
     public TextUnitBits(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

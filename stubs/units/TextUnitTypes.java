@@ -3,6 +3,9 @@ package units;
 /** UI stand-in: units.TextUnitTypes (kept as a plain value, nothing is measured or drawn). */
 public class TextUnitTypes {
     public Object[] args = new Object[0];
+    public TextUnitTypes() {
+        this(new Object[0]);
+    }
     public TextUnitTypes(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

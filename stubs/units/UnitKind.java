@@ -3,6 +3,9 @@ package units;
 /** UI stand-in: units.UnitKind (kept as a plain value, nothing is measured or drawn). */
 public class UnitKind {
     public Object[] args = new Object[0];
+    public UnitKind() {
+        this(new Object[0]);
+    }
     public UnitKind(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package util;
 /** UI stand-in: util.TextUnits (kept as a plain value, nothing is measured or drawn). */
 public class TextUnits {
     public Object[] args = new Object[0];
+    public TextUnits() {
+        this(new Object[0]);
+    }
     public TextUnits(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package v;
 public class c_2 {
     public Object e;
     public Object[] args = new Object[0];
+    public c_2() {
+        this(new Object[0]);
+    }
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

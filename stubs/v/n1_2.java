@@ -4,9 +4,12 @@ package v;
 public class n1_2 {
     public Object d;
     public app.ui.compose.j1_2 a;
-    public Object g;
+    public g1.m1_2 g;
     public Object l;
     public Object[] args = new Object[0];
+    public n1_2() {
+        this(new Object[0]);
+    }
     public n1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = (app.ui.compose.j1_2) this.args[0];
@@ -14,8 +17,8 @@ public class n1_2 {
     public Object f(Object... a) {
         return null;
     }
-    public void a(Object... a) {
-        ui.StandIn.widget("Widget", "_,C,_", a);
+    public Object a(Object... a) {
+        return null;
     }
     public boolean g(Object... a) {
         return false;

@@ -5,6 +5,9 @@ public class w0_2 {
     public v.n1_2 e;
     public Object f;
     public Object[] args = new Object[0];
+    public w0_2() {
+        this(new Object[0]);
+    }
     public w0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

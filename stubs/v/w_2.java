@@ -3,6 +3,9 @@ package v;
 /** UI stand-in: v.w_2 (kept as a plain value, nothing is measured or drawn). */
 public class w_2 {
     public Object[] args = new Object[0];
+    public w_2() {
+        this(new Object[0]);
+    }
     public w_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

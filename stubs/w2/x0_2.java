@@ -1,10 +1,12 @@
 package w2;
 
 /** UI stand-in: w2.x0_2 (kept as a plain value, nothing is measured or drawn). */
-public class x0_2 {
-    public Object[] args = new Object[0];
+public class x0_2 extends nodes.ChainNode {
+    public x0_2() {
+        super();
+    }
     public x0_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+        super(a);
     }
     public w1.p_2 d() {
         return null;

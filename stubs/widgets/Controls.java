@@ -3,6 +3,9 @@ package widgets;
 /** UI stand-in: widgets.Controls (kept as a plain value, nothing is measured or drawn). */
 public class Controls {
     public Object[] args = new Object[0];
+    public Controls() {
+        this(new Object[0]);
+    }
     public Controls(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -12,10 +15,12 @@ public class Controls {
     public static void filled(Object... a) {
         ui.StandIn.widget("Button", "click,mod,enabled,_,_,_,_,_,content,C,_,_", a);
     }
-    public static void horizontalRule(Object... a) {
+    public static Object horizontalRule(Object... a) {
         ui.StandIn.widget("Button", "mod,_,_,C,_,_", a);
+        return null;
     }
-    public static void verticalRule(Object... a) {
+    public static Object verticalRule(Object... a) {
         ui.StandIn.widget("Button", "mod,_,_,C,_", a);
+        return null;
     }
 }

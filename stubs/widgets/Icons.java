@@ -3,10 +3,13 @@ package widgets;
 /** UI stand-in: widgets.Icons (kept as a plain value, nothing is measured or drawn). */
 public class Icons {
     public Object[] args = new Object[0];
+    public Icons() {
+        this(new Object[0]);
+    }
     public Icons(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static vector.VectorImage icon(Object... a) {
-        return new vector.VectorImage();
+        return new vector.VectorImage("widgets.Icons.icon");
     }
 }

@@ -3,6 +3,9 @@ package widgets;
 /** UI stand-in: widgets.MenuItems (kept as a plain value, nothing is measured or drawn). */
 public class MenuItems {
     public Object[] args = new Object[0];
+    public MenuItems() {
+        this(new Object[0]);
+    }
     public MenuItems(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

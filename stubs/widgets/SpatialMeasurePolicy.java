@@ -1,5 +1,11 @@
 package widgets;
 
-/** UI stand-in: widgets.SpatialMeasurePolicy (a type name the code uses; values come from the stand-in). */
-public interface SpatialMeasurePolicy extends e0.w_2 {
+/** UI stand-in: widgets.SpatialMeasurePolicy (kept as a plain value, nothing is measured or drawn). */
+public class SpatialMeasurePolicy extends u2.MeasurePolicy {
+    public SpatialMeasurePolicy() {
+        super();
+    }
+    public SpatialMeasurePolicy(Object... a) {
+        super(a);
+    }
 }

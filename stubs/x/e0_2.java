@@ -4,6 +4,9 @@ package x;
 public class e0_2 {
     public Object P;
     public Object[] args = new Object[0];
+    public e0_2() {
+        this(new Object[0]);
+    }
     public e0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

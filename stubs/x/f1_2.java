@@ -3,6 +3,9 @@ package x;
 /** UI stand-in: x.f1_2 (kept as a plain value, nothing is measured or drawn). */
 public class f1_2 {
     public Object[] args = new Object[0];
+    public f1_2() {
+        this(new Object[0]);
+    }
     public f1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

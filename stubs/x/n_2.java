@@ -3,6 +3,9 @@ package x;
 /** UI stand-in: x.n_2 (kept as a plain value, nothing is measured or drawn). */
 public class n_2 {
     public Object[] args = new Object[0];
+    public n_2() {
+        this(new Object[0]);
+    }
     public n_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -15,8 +18,8 @@ public class n_2 {
     public static ui.ModifierChain o(Object... a) {
         return ui.StandIn.mod("o", a);
     }
-    public static void n(Object... a) {
-        ui.StandIn.widget("Widget", "C", a);
+    public static Object n(Object... a) {
+        return null;
     }
     public static ui.ModifierChain f(Object... a) {
         return ui.StandIn.mod("f", a);
@@ -24,7 +27,7 @@ public class n_2 {
     public static ui.ModifierChain d(Object... a) {
         return ui.StandIn.mod("d", a);
     }
-    public static void b(Object... a) {
-        ui.StandIn.widget("Widget", "_,C,_,_", a);
+    public static Object b(Object... a) {
+        return null;
     }
 }

@@ -4,6 +4,9 @@ package x;
 public class o1_2 {
     public Object a;
     public Object[] args = new Object[0];
+    public o1_2() {
+        this(new Object[0]);
+    }
     public o1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = this.args[0];

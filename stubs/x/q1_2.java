@@ -5,6 +5,9 @@ public class q1_2 {
     public Object D;
     public Object E;
     public Object[] args = new Object[0];
+    public q1_2() {
+        this(new Object[0]);
+    }
     public q1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

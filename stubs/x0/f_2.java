@@ -8,6 +8,9 @@ public class f_2 {
     public Object v;
     public boolean x;
     public Object[] args = new Object[0];
+    public f_2() {
+        this(new Object[0]);
+    }
     public f_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package x2;
 public class StateValue {
     public Object state;
     public Object[] args = new Object[0];
+    public StateValue() {
+        this(new Object[0]);
+    }
     public StateValue(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

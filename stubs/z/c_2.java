@@ -3,10 +3,13 @@ package z;
 /** UI stand-in: z.c_2 (kept as a plain value, nothing is measured or drawn). */
 public class c_2 {
     public Object[] args = new Object[0];
+    public c_2() {
+        this(new Object[0]);
+    }
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public void a(Object... a) {
-        ui.StandIn.widget("Widget", "_,C,_", a);
+    public Object a(Object... a) {
+        return null;
     }
 }

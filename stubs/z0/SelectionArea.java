@@ -3,6 +3,9 @@ package z0;
 /** UI stand-in: z0.SelectionArea (kept as a plain value, nothing is measured or drawn). */
 public class SelectionArea {
     public Object[] args = new Object[0];
+    public SelectionArea() {
+        this(new Object[0]);
+    }
     public SelectionArea(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package z0;
 public class c1_2 {
     public Object d;
     public Object[] args = new Object[0];
+    public c1_2() {
+        this(new Object[0]);
+    }
     public c1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

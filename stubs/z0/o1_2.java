@@ -6,6 +6,9 @@ public class o1_2 {
     public Object j;
     public h3.n0_2 w;
     public Object[] args = new Object[0];
+    public o1_2() {
+        this(new Object[0]);
+    }
     public o1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -6,6 +6,9 @@ public class u_2 {
     public z0.x_2 c;
     public Object f;
     public Object[] args = new Object[0];
+    public u_2() {
+        this(new Object[0]);
+    }
     public u_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

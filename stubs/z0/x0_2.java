@@ -4,6 +4,9 @@ package z0;
 public class x0_2 {
     public Object i;
     public Object[] args = new Object[0];
+    public x0_2() {
+        this(new Object[0]);
+    }
     public x0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.coroutine;
 /** UI stand-in: app.coroutine.TextField (kept as a plain value, nothing is measured or drawn). */
 public class TextField {
     public Object[] args = new Object[0];
+    public TextField() {
+        this(new Object[0]);
+    }
     public TextField(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package app.geometry;
 public class OffsetHolder {
     public long packedValue;
     public Object[] args = new Object[0];
+    public OffsetHolder() {
+        this(new Object[0]);
+    }
     public OffsetHolder(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.graphics;
 /** UI stand-in: app.graphics.ColorFactory (kept as a plain value, nothing is measured or drawn). */
 public class ColorFactory {
     public Object[] args = new Object[0];
+    public ColorFactory() {
+        this(new Object[0]);
+    }
     public ColorFactory(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

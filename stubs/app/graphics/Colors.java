@@ -3,6 +3,9 @@ package app.graphics;
 /** UI stand-in: app.graphics.Colors (kept as a plain value, nothing is measured or drawn). */
 public class Colors {
     public Object[] args = new Object[0];
+    public Colors() {
+        this(new Object[0]);
+    }
     public Colors(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

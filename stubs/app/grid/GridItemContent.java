@@ -4,6 +4,9 @@ package app.grid;
 public class GridItemContent {
     public Object content;
     public Object[] args = new Object[0];
+    public GridItemContent() {
+        this(new Object[0]);
+    }
     public GridItemContent(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

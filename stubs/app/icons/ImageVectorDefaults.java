@@ -3,6 +3,9 @@ package app.icons;
 /** UI stand-in: app.icons.ImageVectorDefaults (kept as a plain value, nothing is measured or drawn). */
 public class ImageVectorDefaults {
     public Object[] args = new Object[0];
+    public ImageVectorDefaults() {
+        this(new Object[0]);
+    }
     public ImageVectorDefaults(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

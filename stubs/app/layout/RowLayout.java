@@ -3,6 +3,9 @@ package app.layout;
 /** UI stand-in: app.layout.RowLayout (kept as a plain value, nothing is measured or drawn). */
 public class RowLayout {
     public Object[] args = new Object[0];
+    public RowLayout() {
+        this(new Object[0]);
+    }
     public RowLayout(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -5,6 +5,9 @@ public class Interval {
     public int startIndex;
     public Object value;
     public Object[] args = new Object[0];
+    public Interval() {
+        this(new Object[0]);
+    }
     public Interval(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.value = this.args[0];

@@ -4,6 +4,9 @@ package app.path;
 public class PathCommands {
     public Object nodes;
     public Object[] args = new Object[0];
+    public PathCommands() {
+        this(new Object[0]);
+    }
     public PathCommands(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package app.paths;
 public class PathBuilder {
     public Object nodes;
     public Object[] args = new Object[0];
+    public PathBuilder() {
+        this(new Object[0]);
+    }
     public PathBuilder(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -7,6 +7,9 @@ public class SelectionController {
     public Object selectionActive;
     public Object toolbarShown;
     public Object[] args = new Object[0];
+    public SelectionController() {
+        this(new Object[0]);
+    }
     public SelectionController(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

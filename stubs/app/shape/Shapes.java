@@ -3,6 +3,9 @@ package app.shape;
 /** UI stand-in: app.shape.Shapes (kept as a plain value, nothing is measured or drawn). */
 public class Shapes {
     public Object[] args = new Object[0];
+    public Shapes() {
+        this(new Object[0]);
+    }
     public Shapes(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

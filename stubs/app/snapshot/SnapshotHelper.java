@@ -3,6 +3,9 @@ package app.snapshot;
 /** UI stand-in: app.snapshot.SnapshotHelper (kept as a plain value, nothing is measured or drawn). */
 public class SnapshotHelper {
     public Object[] args = new Object[0];
+    public SnapshotHelper() {
+        this(new Object[0]);
+    }
     public SnapshotHelper(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

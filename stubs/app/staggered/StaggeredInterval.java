@@ -4,6 +4,9 @@ package app.staggered;
 public class StaggeredInterval {
     public Object item;
     public Object[] args = new Object[0];
+    public StaggeredInterval() {
+        this(new Object[0]);
+    }
     public StaggeredInterval(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package app.staggered;
 public class StaggeredItemContent {
     public Object content;
     public Object[] args = new Object[0];
+    public StaggeredItemContent() {
+        this(new Object[0]);
+    }
     public StaggeredItemContent(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

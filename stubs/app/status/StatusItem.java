@@ -6,6 +6,9 @@ public class StatusItem {
     public Object label;
     public Object signal;
     public Object[] args = new Object[0];
+    public StatusItem() {
+        this(new Object[0]);
+    }
     public StatusItem(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.support;
 /** UI stand-in: app.support.TimeUnits (kept as a plain value, nothing is measured or drawn). */
 public class TimeUnits {
     public Object[] args = new Object[0];
+    public TimeUnits() {
+        this(new Object[0]);
+    }
     public TimeUnits(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

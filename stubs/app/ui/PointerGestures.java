@@ -3,6 +3,9 @@ package app.ui;
 /** UI stand-in: app.ui.PointerGestures (kept as a plain value, nothing is measured or drawn). */
 public class PointerGestures {
     public Object[] args = new Object[0];
+    public PointerGestures() {
+        this(new Object[0]);
+    }
     public PointerGestures(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

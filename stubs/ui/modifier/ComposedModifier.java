@@ -3,6 +3,9 @@ package ui.modifier;
 /** UI stand-in: ui.modifier.ComposedModifier (kept as a plain value, nothing is measured or drawn). */
 public class ComposedModifier {
     public Object[] args = new Object[0];
+    public ComposedModifier() {
+        this(new Object[0]);
+    }
     public ComposedModifier(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package app.text.font;
 public class ResolvedTypeface {
     public Object value;
     public Object[] args = new Object[0];
+    public ResolvedTypeface() {
+        this(new Object[0]);
+    }
     public ResolvedTypeface(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.value = this.args[0];

@@ -5,6 +5,9 @@ public class TextIntrinsics {
     public Object resolvedTypefaces;
     public app.text.font.FontFamilyResolver fontResolver;
     public Object[] args = new Object[0];
+    public TextIntrinsics() {
+        this(new Object[0]);
+    }
     public TextIntrinsics(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -5,6 +5,9 @@ public class PanelVisibility {
     public Object targetState;
     public Object currentState;
     public Object[] args = new Object[0];
+    public PanelVisibility() {
+        this(new Object[0]);
+    }
     public PanelVisibility(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.AppButton (kept as a plain value, nothing is measured or drawn). */
 public class AppButton {
     public Object[] args = new Object[0];
+    public AppButton() {
+        this(new Object[0]);
+    }
     public AppButton(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.BasicText (kept as a plain value, nothing is measured or drawn). */
 public class BasicText {
     public Object[] args = new Object[0];
+    public BasicText() {
+        this(new Object[0]);
+    }
     public BasicText(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.ButtonStyle (kept as a plain value, nothing is measured or drawn). */
 public class ButtonStyle {
     public Object[] args = new Object[0];
+    public ButtonStyle() {
+        this(new Object[0]);
+    }
     public ButtonStyle(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -50,7 +53,7 @@ public class ButtonStyle {
     public static void render(Object... a) {
         ui.StandIn.widget("Button", "mod,click,enabled,_,_,content,C,_", a);
     }
-    public static void switchColors(Object... a) {
-        ui.StandIn.widget("Switch", "_,_,C,_", a);
+    public static Object switchColors(Object... a) {
+        return null;
     }
 }

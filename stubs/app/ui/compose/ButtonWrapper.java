@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.ButtonWrapper (kept as a plain value, nothing is measured or drawn). */
 public class ButtonWrapper {
     public Object[] args = new Object[0];
+    public ButtonWrapper() {
+        this(new Object[0]);
+    }
     public ButtonWrapper(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,12 +3,15 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.CardDefaults (kept as a plain value, nothing is measured or drawn). */
 public class CardDefaults {
     public Object[] args = new Object[0];
+    public CardDefaults() {
+        this(new Object[0]);
+    }
     public CardDefaults(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static e0.h1_2 DefaultPadding = new e0.h1_2();
-    public static void cardColors(Object... a) {
-        ui.StandIn.widget("Card", "_,_,C,_", a);
+    public static Object cardColors(Object... a) {
+        return null;
     }
     public static app.ui.compose.CardColors colors(Object... a) {
         return null;

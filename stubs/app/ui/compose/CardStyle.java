@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.CardStyle (kept as a plain value, nothing is measured or drawn). */
 public class CardStyle {
     public Object[] args = new Object[0];
+    public CardStyle() {
+        this(new Object[0]);
+    }
     public CardStyle(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.ChartAreaDraw (kept as a plain value, nothing is measured or drawn). */
 public class ChartAreaDraw {
     public Object[] args = new Object[0];
+    public ChartAreaDraw() {
+        this(new Object[0]);
+    }
     public ChartAreaDraw(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -12,19 +15,19 @@ public class ChartAreaDraw {
     public static void iconButton(Object... a) {
         ui.StandIn.widget("Icon", "_,_,_,_,C,_,_", a);
     }
-    public static void render(Object... a) {
-        ui.StandIn.widget("Widget", "_,_,_,_,C,_,_", a);
+    public static Object render(Object... a) {
+        return null;
     }
     public static void button(Object... a) {
         ui.StandIn.widget("Button", "_,_,_,_,C,_,_", a);
     }
-    public static void show(Object... a) {
-        ui.StandIn.widget("Widget", "_,_,_,_,C,_,_", a);
+    public static Object show(Object... a) {
+        return null;
     }
     public static void image(Object... a) {
         ui.StandIn.widget("Widget", "_,_,_,_,C,_", a);
     }
-    public static void draw(Object... a) {
-        ui.StandIn.widget("Widget", "_,_,_,_,C,_,_", a);
+    public static Object draw(Object... a) {
+        return null;
     }
 }

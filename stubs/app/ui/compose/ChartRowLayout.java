@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.ChartRowLayout (kept as a plain value, nothing is measured or drawn). */
 public class ChartRowLayout {
     public Object[] args = new Object[0];
+    public ChartRowLayout() {
+        this(new Object[0]);
+    }
     public ChartRowLayout(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

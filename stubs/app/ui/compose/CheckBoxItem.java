@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.CheckBoxItem (kept as a plain value, nothing is measured or drawn). */
 public class CheckBoxItem {
     public Object[] args = new Object[0];
+    public CheckBoxItem() {
+        this(new Object[0]);
+    }
     public CheckBoxItem(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

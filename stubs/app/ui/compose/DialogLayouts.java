@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.DialogLayouts (kept as a plain value, nothing is measured or drawn). */
 public class DialogLayouts {
     public Object[] args = new Object[0];
+    public DialogLayouts() {
+        this(new Object[0]);
+    }
     public DialogLayouts(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.DropdownScope (kept as a plain value, nothing is measured or drawn). */
 public class DropdownScope {
     public Object[] args = new Object[0];
+    public DropdownScope() {
+        this(new Object[0]);
+    }
     public DropdownScope(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,10 +3,14 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.IconImage (kept as a plain value, nothing is measured or drawn). */
 public class IconImage {
     public Object[] args = new Object[0];
+    public IconImage() {
+        this(new Object[0]);
+    }
     public IconImage(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static void draw(Object... a) {
+    public static Object draw(Object... a) {
         ui.StandIn.widget("Icon", "_,_,mod,_,C,_,_", a);
+        return null;
     }
 }

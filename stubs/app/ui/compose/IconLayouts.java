@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.IconLayouts (kept as a plain value, nothing is measured or drawn). */
 public class IconLayouts {
     public Object[] args = new Object[0];
+    public IconLayouts() {
+        this(new Object[0]);
+    }
     public IconLayouts(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.LayoutKeys (kept as a plain value, nothing is measured or drawn). */
 public class LayoutKeys {
     public Object[] args = new Object[0];
+    public LayoutKeys() {
+        this(new Object[0]);
+    }
     public LayoutKeys(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.Menus (kept as a plain value, nothing is measured or drawn). */
 public class Menus {
     public Object[] args = new Object[0];
+    public Menus() {
+        this(new Object[0]);
+    }
     public Menus(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -9,6 +9,9 @@ public class PanelColors {
     public long textColor;
     public long trailingIconColor;
     public Object[] args = new Object[0];
+    public PanelColors() {
+        this(new Object[0]);
+    }
     public PanelColors(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

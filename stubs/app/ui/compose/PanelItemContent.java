@@ -3,10 +3,13 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.PanelItemContent (kept as a plain value, nothing is measured or drawn). */
 public class PanelItemContent {
     public Object[] args = new Object[0];
+    public PanelItemContent() {
+        this(new Object[0]);
+    }
     public PanelItemContent(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void show(Object... a) {
-        ui.StandIn.widget("Widget", "content,click,mod,content,content,_,_,_,C,_", a);
+        ui.StandIn.widget("Clickable", "content,click,mod,content,content,_,_,_,C,_", a);
     }
 }

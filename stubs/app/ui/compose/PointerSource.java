@@ -4,6 +4,9 @@ package app.ui.compose;
 public class PointerSource {
     public app.ui.compose.PointerState pointerState;
     public Object[] args = new Object[0];
+    public PointerSource() {
+        this(new Object[0]);
+    }
     public PointerSource(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

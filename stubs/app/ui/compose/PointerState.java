@@ -5,6 +5,9 @@ public class PointerState {
     public Object endColor;
     public Object startColor;
     public Object[] args = new Object[0];
+    public PointerState() {
+        this(new Object[0]);
+    }
     public PointerState(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.ProgressBar (kept as a plain value, nothing is measured or drawn). */
 public class ProgressBar {
     public Object[] args = new Object[0];
+    public ProgressBar() {
+        this(new Object[0]);
+    }
     public ProgressBar(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.RadioButtonDefaults (kept as a plain value, nothing is measured or drawn). */
 public class RadioButtonDefaults {
     public Object[] args = new Object[0];
+    public RadioButtonDefaults() {
+        this(new Object[0]);
+    }
     public RadioButtonDefaults(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

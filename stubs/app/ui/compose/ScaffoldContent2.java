@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.ScaffoldContent2 (kept as a plain value, nothing is measured or drawn). */
 public class ScaffoldContent2 {
     public Object[] args = new Object[0];
+    public ScaffoldContent2() {
+        this(new Object[0]);
+    }
     public ScaffoldContent2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.SwitchWidget (kept as a plain value, nothing is measured or drawn). */
 public class SwitchWidget {
     public Object[] args = new Object[0];
+    public SwitchWidget() {
+        this(new Object[0]);
+    }
     public SwitchWidget(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.TextArea (kept as a plain value, nothing is measured or drawn). */
 public class TextArea {
     public Object[] args = new Object[0];
+    public TextArea() {
+        this(new Object[0]);
+    }
     public TextArea(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.TextButtons (kept as a plain value, nothing is measured or drawn). */
 public class TextButtons {
     public Object[] args = new Object[0];
+    public TextButtons() {
+        this(new Object[0]);
+    }
     public TextButtons(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

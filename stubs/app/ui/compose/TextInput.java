@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.TextInput (kept as a plain value, nothing is measured or drawn). */
 public class TextInput {
     public Object[] args = new Object[0];
+    public TextInput() {
+        this(new Object[0]);
+    }
     public TextInput(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.TextInputField (kept as a plain value, nothing is measured or drawn). */
 public class TextInputField {
     public Object[] args = new Object[0];
+    public TextInputField() {
+        this(new Object[0]);
+    }
     public TextInputField(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

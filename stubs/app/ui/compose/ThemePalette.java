@@ -4,6 +4,9 @@ package app.ui.compose;
 public class ThemePalette {
     public app.ui.compose.PanelColors cachedPanelColors;
     public Object[] args = new Object[0];
+    public ThemePalette() {
+        this(new Object[0]);
+    }
     public ThemePalette(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.TickContinuation (kept as a plain value, nothing is measured or drawn). */
 public class TickContinuation {
     public Object[] args = new Object[0];
+    public TickContinuation() {
+        this(new Object[0]);
+    }
     public TickContinuation(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

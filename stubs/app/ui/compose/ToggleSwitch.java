@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.ToggleSwitch (kept as a plain value, nothing is measured or drawn). */
 public class ToggleSwitch {
     public Object[] args = new Object[0];
+    public ToggleSwitch() {
+        this(new Object[0]);
+    }
     public ToggleSwitch(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -33,6 +33,9 @@ public class Typography {
     public h3.o0_2 titleSmall;
     public h3.o0_2 titleSmallEmphasized;
     public Object[] args = new Object[0];
+    public Typography() {
+        this(new Object[0]);
+    }
     public Typography(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -5,6 +5,9 @@ public class j1_2 {
     public long p;
     public Object t;
     public Object[] args = new Object[0];
+    public j1_2() {
+        this(new Object[0]);
+    }
     public j1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         ui.StandIn.colors(this);

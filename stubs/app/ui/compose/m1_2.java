@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.m1_2 (kept as a plain value, nothing is measured or drawn). */
 public class m1_2 {
     public Object[] args = new Object[0];
+    public m1_2() {
+        this(new Object[0]);
+    }
     public m1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

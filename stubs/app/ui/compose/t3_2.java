@@ -3,6 +3,9 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.t3_2 (kept as a plain value, nothing is measured or drawn). */
 public class t3_2 {
     public Object[] args = new Object[0];
+    public t3_2() {
+        this(new Object[0]);
+    }
     public t3_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,10 +3,14 @@ package app.ui.compose;
 /** UI stand-in: app.ui.compose.w4_2 (kept as a plain value, nothing is measured or drawn). */
 public class w4_2 {
     public Object[] args = new Object[0];
+    public w4_2() {
+        this(new Object[0]);
+    }
     public w4_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static void a(Object... a) {
+    public static Object a(Object... a) {
         ui.StandIn.widget("Progress", "_,_,_,_,_,_,C,_,_", a);
+        return null;
     }
 }

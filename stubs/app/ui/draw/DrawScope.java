@@ -3,6 +3,9 @@ package app.ui.draw;
 /** UI stand-in: app.ui.draw.DrawScope (kept as a plain value, nothing is measured or drawn). */
 public class DrawScope {
     public Object[] args = new Object[0];
+    public DrawScope() {
+        this(new Object[0]);
+    }
     public DrawScope(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -4,6 +4,9 @@ package app.ui.drawing;
 public class DrawContext {
     public Object transform;
     public Object[] args = new Object[0];
+    public DrawContext() {
+        this(new Object[0]);
+    }
     public DrawContext(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.layout;
 /** UI stand-in: app.ui.layout.ColumnLayout2 (kept as a plain value, nothing is measured or drawn). */
 public class ColumnLayout2 {
     public Object[] args = new Object[0];
+    public ColumnLayout2() {
+        this(new Object[0]);
+    }
     public ColumnLayout2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

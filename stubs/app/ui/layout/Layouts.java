@@ -3,6 +3,9 @@ package app.ui.layout;
 /** UI stand-in: app.ui.layout.Layouts (kept as a plain value, nothing is measured or drawn). */
 public class Layouts {
     public Object[] args = new Object[0];
+    public Layouts() {
+        this(new Object[0]);
+    }
     public Layouts(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.layout;
 /** UI stand-in: app.ui.layout.SpacingSpec (kept as a plain value, nothing is measured or drawn). */
 public class SpacingSpec {
     public Object[] args = new Object[0];
+    public SpacingSpec() {
+        this(new Object[0]);
+    }
     public SpacingSpec(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

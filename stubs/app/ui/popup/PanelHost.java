@@ -3,10 +3,13 @@ package app.ui.popup;
 /** UI stand-in: app.ui.popup.PanelHost (kept as a plain value, nothing is measured or drawn). */
 public class PanelHost {
     public Object[] args = new Object[0];
+    public PanelHost() {
+        this(new Object[0]);
+    }
     public PanelHost(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
     public static void show(Object... a) {
-        ui.StandIn.widget("Widget", "_,click,_,content,C,_,_", a);
+        ui.StandIn.widget("Clickable", "_,click,_,content,C,_,_", a);
     }
 }

@@ -3,6 +3,9 @@ package app.ui.selection;
 /** UI stand-in: app.ui.selection.SelectionContainer (kept as a plain value, nothing is measured or drawn). */
 public class SelectionContainer {
     public Object[] args = new Object[0];
+    public SelectionContainer() {
+        this(new Object[0]);
+    }
     public SelectionContainer(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

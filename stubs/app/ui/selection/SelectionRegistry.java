@@ -4,6 +4,9 @@ package app.ui.selection;
 public class SelectionRegistry {
     public Object controller;
     public Object[] args = new Object[0];
+    public SelectionRegistry() {
+        this(new Object[0]);
+    }
     public SelectionRegistry(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

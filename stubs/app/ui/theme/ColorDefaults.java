@@ -3,6 +3,9 @@ package app.ui.theme;
 /** UI stand-in: app.ui.theme.ColorDefaults (kept as a plain value, nothing is measured or drawn). */
 public class ColorDefaults {
     public Object[] args = new Object[0];
+    public ColorDefaults() {
+        this(new Object[0]);
+    }
     public ColorDefaults(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.theme;
 /** UI stand-in: app.ui.theme.ColorFactory (kept as a plain value, nothing is measured or drawn). */
 public class ColorFactory {
     public Object[] args = new Object[0];
+    public ColorFactory() {
+        this(new Object[0]);
+    }
     public ColorFactory(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

@@ -3,6 +3,9 @@ package app.ui.tokens;
 /** UI stand-in: app.ui.tokens.MenuItemTokens (kept as a plain value, nothing is measured or drawn). */
 public class MenuItemTokens {
     public Object[] args = new Object[0];
+    public MenuItemTokens() {
+        this(new Object[0]);
+    }
     public MenuItemTokens(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }

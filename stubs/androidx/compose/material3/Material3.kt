@@ -1,0 +1,109 @@
+// hand-written
+// UI stand-in: Material3's Text, Icon, Button, IconButton, Surface and MaterialTheme for the Kotlin
+// files. Widgets emit nodes through the current composer and record their text, click handler and
+// enabled flag for a driver; colors and styles are kept as values only.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit(0L),
+    fontWeight: Any? = null,
+    textAlign: Any? = null,
+    overflow: Any? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: Any? = null,
+) {
+    val c = currentComposer()
+    val n = c.startWidget("Text")
+    n.setModifier(modifier)
+    n.text = text
+    c.endWidget()
+}
+
+@Composable
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    val c = currentComposer()
+    val n = c.startWidget("Icon")
+    n.setModifier(modifier)
+    n.text = contentDescription
+    c.endWidget()
+}
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
+           colors: Any? = null, content: RowScope.() -> Unit) {
+    val c = currentComposer()
+    val n = c.startWidget("Button")
+    n.setModifier(modifier)
+    n.onClick = onClick
+    n.enabled = enabled
+    RowScopeInstance.content()
+    c.endWidget()
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    val c = currentComposer()
+    val n = c.startWidget("IconButton")
+    n.setModifier(modifier)
+    n.onClick = onClick
+    n.enabled = enabled
+    content()
+    c.endWidget()
+}
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Any? = null,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = Dp(0f),
+    shadowElevation: Dp = Dp(0f),
+    content: () -> Unit,
+) {
+    val c = currentComposer()
+    c.startWidget("Surface").setModifier(modifier)
+    content()
+    c.endWidget()
+}
+
+/** The theme's colors, as Compose's ColorScheme names them. */
+class ColorScheme {
+    val primary = Color(0xFF6750A4L)
+    val onPrimary = Color(0xFFFFFFFFL)
+    val surface = Color(0xFFFFFBFEL)
+    val onSurface = Color(0xFF1C1B1FL)
+    val background = Color(0xFFFFFBFEL)
+    val onBackground = Color(0xFF1C1B1FL)
+    val error = Color(0xFFB3261EL)
+}
+
+/** The theme's text styles; each is a TextStyle value (h3.o0_2). */
+class Typography {
+    val titleLarge = h3.o0_2()
+    val titleMedium = h3.o0_2()
+    val bodyLarge = h3.o0_2()
+    val bodyMedium = h3.o0_2()
+    val bodySmall = h3.o0_2()
+    val labelLarge = h3.o0_2()
+}
+
+object MaterialTheme {
+    val colorScheme: ColorScheme = ColorScheme()
+    val typography: Typography = Typography()
+}
