@@ -22,9 +22,9 @@ public class z_2 {
     public static void d(Object... a) {
         ui.StandIn.widget("Button", "_,_,_,_,content,C,_,_", a);
     }
-    public static d1.j0_2 t(Object... a) {
+    public static Object t(Object... a) {
         ui.StandIn.widget("Button", "_,C,_", a);
-        return new d1.j0_2();
+        return null;
     }
     public static d1.k0_2 u(Object... a) {
         return null;

@@ -9,7 +9,7 @@ public class MeasureScope {
     public MeasureScope(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public Object layout(Object... a) {
+    public measure.MeasureResult layout(Object... a) {
         return null;
     }
 }

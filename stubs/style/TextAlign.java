@@ -8,5 +8,5 @@ public class TextAlign extends s3.k_2 {
     public TextAlign(Object... a) {
         super(a);
     }
-    public static s3.k_2 CENTER = s3.k_2.of("CENTER");
+    public static style.TextAlign CENTER = new style.TextAlign();
 }

@@ -9,4 +9,7 @@ public class MeasurePolicy implements app.chat.ChatEncodingLabel, app.layout.Ali
     public MeasurePolicy(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
+    public measure.MeasureResult measure(measure.MeasureScope p0, java.util.List p1, long p2) {
+        return null;
+    }
 }
