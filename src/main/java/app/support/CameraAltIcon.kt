@@ -1,3 +1,4 @@
+@file:JvmName("CameraAltIcon")
 package app.support
 
 import androidx.compose.ui.graphics.Color

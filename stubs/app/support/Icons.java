@@ -1,0 +1,15 @@
+package app.support;
+
+/** UI stand-in: app.support.Icons (kept as a plain value, nothing is measured or drawn). */
+public class Icons {
+    public Object[] args = new Object[0];
+    public Icons() {
+        this(new Object[0]);
+    }
+    public Icons(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static vector.VectorImage memory(Object... a) {
+        return new vector.VectorImage("app.support.Icons.memory");
+    }
+}

@@ -1,0 +1,15 @@
+package app.support;
+
+/** UI stand-in: app.support.db_2 (kept as a plain value, nothing is measured or drawn). */
+public class db_2 {
+    public Object[] args = new Object[0];
+    public db_2() {
+        this(new Object[0]);
+    }
+    public db_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static vector.VectorImage a(Object... a) {
+        return new vector.VectorImage("app.support.db_2.a");
+    }
+}

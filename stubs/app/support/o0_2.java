@@ -1,0 +1,15 @@
+package app.support;
+
+/** UI stand-in: app.support.o0_2 (kept as a plain value, nothing is measured or drawn). */
+public class o0_2 {
+    public Object[] args = new Object[0];
+    public o0_2() {
+        this(new Object[0]);
+    }
+    public o0_2(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static vector.VectorImage b(Object... a) {
+        return new vector.VectorImage("app.support.o0_2.b");
+    }
+}

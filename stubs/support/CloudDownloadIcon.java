@@ -1,0 +1,13 @@
+package support;
+
+/** UI stand-in: support.CloudDownloadIcon (kept as a plain value, nothing is measured or drawn). */
+public class CloudDownloadIcon {
+    public Object[] args = new Object[0];
+    public CloudDownloadIcon() {
+        this(new Object[0]);
+    }
+    public CloudDownloadIcon(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static k2.f_2 cached = null;
+}

@@ -1,0 +1,15 @@
+package support;
+
+/** UI stand-in: support.ConvertIcon (kept as a plain value, nothing is measured or drawn). */
+public class ConvertIcon {
+    public Object[] args = new Object[0];
+    public ConvertIcon() {
+        this(new Object[0]);
+    }
+    public ConvertIcon(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static vector.VectorImage get(Object... a) {
+        return new vector.VectorImage("support.ConvertIcon.get");
+    }
+}
