@@ -270,10 +270,10 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val shared = second as ga.t0_2
+                val shared = second as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 // Ordinal 0 collects upstream, 1 does nothing, and 2 resets the shared value to
                 // initialValue.
-                when ((receiver as ga.m0_2).ordinal) {
+                when ((receiver as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                     0 -> (first as Flow<Any?>).collect(shared)
                     1 -> {}
                     2 -> {
@@ -287,9 +287,9 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val started = first as ga.q0_2
+                val started = first as kotlinx.coroutines.flow.SharingStarted
                 val upstream = second as Flow<Any?>
-                val shared = third as ga.t0_2
+                val shared = third as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 // Strategy ga.n0_2.a collects at once and ga.n0_2.b waits for the first
                 // subscriber. Any other strategy turns the subscription count into commands, and
                 // each distinct command is handled by body 8.
@@ -410,7 +410,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
             }
             15 -> {
                 val observer = fourth as x2.p2_2
-                val owner = third as androidx.lifecycle.z_2
+                val owner = third as androidx.lifecycle.LifecycleOwner
                 val recomposer = second as g1.d2_2
                 val pausable = (first as Ref.ObjectRef<*>).element as x2.w1_2?
                 if (pausable != null) {
@@ -423,7 +423,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 } finally {
                     // The observer is removed in finally, so it is detached even if the
                     // recomposition body throws or is cancelled.
-                    owner.lifecycle.b(observer)
+                    owner.lifecycle.removeObserver(observer)
                 }
                 Unit
             }
