@@ -1,5 +1,5 @@
+// Stand-in name of Compose's ComposerImpl: the runtime is g1.k0_2; the composer made is the last of this chain.
 package runtime;
 
-/** UI stand-in: runtime.SlotComposer (a type name the code uses; values come from the stand-in). */
-public interface SlotComposer {
+public class SlotComposer extends ui.runtime.ComposerImpl {
 }
