@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.BackStackEntryIdViewModel
-import androidx.navigation.internal.WeakReference
+import java.lang.ref.WeakReference
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 
 /**

@@ -1,0 +1,29 @@
+// Stand-in for activity-compose's BackHandler (Compose-bound, so not run here): while in the
+// composition, a back press on the activity of the composition calls onBack when enabled.
+package androidx.activity.compose
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val callback = remember {
+        object : OnBackPressedCallback(enabled) {
+            var handler: () -> Unit = onBack
+
+            override fun handleOnBackPressed() = handler()
+        }
+    }
+    SideEffect {
+        callback.handler = onBack
+        callback.isEnabled = enabled
+    }
+    val owner = LocalContext.current as? OnBackPressedDispatcherOwner ?: return
+    DisposableEffect(owner) {
+        owner.onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
