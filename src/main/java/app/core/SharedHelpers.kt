@@ -239,16 +239,16 @@ class SharedHelpers : b5.b_2, i7.a_2, k4.z_2, aa.a_2, l3.o_2, l5.d_2, la.a_2, l.
 
         @JvmStatic
         fun createBackStackEntry(
-            context: a7.d_2?,
-            destination: f5.n_2,
+            context: androidx.navigation.internal.NavContext?,
+            destination: androidx.navigation.NavDestination,
             arguments: Bundle?,
             hostLifecycleState: androidx.lifecycle.Lifecycle.State,
-            viewModelStoreProvider: f5.g_2?
-        ): f5.c_2 {
+            viewModelStoreProvider: androidx.navigation.NavViewModelStoreProvider?
+        ): androidx.navigation.NavBackStackEntry {
             // A fresh random UUID gives every back stack entry its own id, even for the same
             // destination and arguments.
             val id = UUID.randomUUID().toString()
-            return f5.c_2(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null)
+            return androidx.navigation.NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null)
         }
 
         @JvmStatic

@@ -138,7 +138,7 @@ class CaseFunction(@JvmField val caseId: Int) :
                     // args and saved state. The saved state is filled by entryState.h.b before it
                     // is stored.
                     for (item in backQueue) {
-                        val backStackEntry = item as f5.c_2
+                        val backStackEntry = item as androidx.navigation.NavBackStackEntry
                         val destinationId = backStackEntry.b.b.a
                         val id = backStackEntry.f
                         val entryState = backStackEntry.h

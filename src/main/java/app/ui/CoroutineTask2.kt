@@ -559,13 +559,13 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var cancelled = false
-                val entry: f5.c_2?
+                val entry: androidx.navigation.NavBackStackEntry?
                 if (state != 0) {
                     if (state != 1) {
                         org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    entry = input0 as f5.c_2?
+                    entry = input0 as androidx.navigation.NavBackStackEntry?
                     try {
                         a9.a_2.f(result)
                     } catch (e: CancellationException) {
@@ -578,9 +578,9 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                     // top entry and the one beneath it go to navigator.g.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = b9.s_2.Z(backStack.value as List<*>) as f5.c_2
+                        entry = b9.s_2.Z(backStack.value as List<*>) as androidx.navigation.NavBackStackEntry
                         navigator.g(entry)
-                        navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as f5.c_2)
+                        navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as androidx.navigation.NavBackStackEntry)
                     } else {
                         entry = null
                     }

@@ -658,7 +658,7 @@ class SuspendAction private constructor(
                     // With one entry or none there is nothing below the top, so nothing runs. For
                     // a stack [A, B, C] the entry passed is B, the one just below the top.
                     if (backStack.value.size > 1) {
-                        val entry = backStack.value[backStack.value.size - 2] as f5.c_2
+                        val entry = backStack.value[backStack.value.size - 2] as androidx.navigation.NavBackStackEntry
                         val transition = holder as v.w0_2
                         val progress = (argument as g1.k1_2).g()
                         label = 1

@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16:
                 {
                     NavigationState navigation = (NavigationState) this.target;
-                    f5.q_2 graph = (f5.q_2) o;
+                    androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) o;
                     graph.getClass();
                     // Routes are added in this order. "detail/{id}" carries an id placeholder in
                     // its path, and only "home" receives the navigation state.
