@@ -18,9 +18,9 @@ public final class MessagePageQuery extends l2_2 {
      * the cast in f throws ClassCastException.
      */
     public MessagePageQuery(z5.e_2 queries, long limit, long offset, q9.l_2 mapper, int i) {
+        super(mapper);
         this.kind = i;
         this.queries = queries;
-        super(mapper);
         this.limit = limit;
         this.offset = offset;
     }

@@ -17,12 +17,12 @@ public final class NameSearchQuery extends l2_2 {
      * kind 0 is HttpRequest, matched on exact name equality.
      */
     public NameSearchQuery(HttpRequestQueries queries, String str, LambdaDispatcher lambdaDispatcher) {
+        super(lambdaDispatcher);
         this.kind = 0;
         // A null name throws NullPointerException here, when the query is built, instead of later
         // when it is bound.
         str.getClass();
         this.queries = queries;
-        super(lambdaDispatcher);
         this.queryName = str;
     }
 
@@ -31,18 +31,18 @@ public final class NameSearchQuery extends l2_2 {
      * name.
      */
     public NameSearchQuery(SerialCommandQueries serialCommandQueries, String str, LambdaDispatcher lambdaDispatcher) {
+        super(lambdaDispatcher);
         this.kind = 1;
         str.getClass();
         this.queries = serialCommandQueries;
-        super(lambdaDispatcher);
         this.queryName = str;
     }
 
     public NameSearchQuery(SocketCommandQueries socketCommandQueries, String str, LambdaDispatcher lambdaDispatcher) {
+        super(lambdaDispatcher);
         this.kind = 2;
         str.getClass();
         this.queries = socketCommandQueries;
-        super(lambdaDispatcher);
         this.queryName = str;
     }
 
