@@ -1,0 +1,4 @@
+package org.jetbrains.letsPlot.intern.layer.stat
+
+/** Stand-in for lets-plot's PointDensityStatMapping (lets-plot is not served): the mapping a layer builder's block receives. */
+class PointDensityStatMapping
