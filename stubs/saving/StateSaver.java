@@ -5,6 +5,9 @@ public interface StateSaver {
     default void requestToolbarUpdate() {
         
     }
+    default void onComplete(tasks.TaskHandle p0) {
+        
+    }
     default void flushQueue() {
         
     }

@@ -13,7 +13,7 @@ public class d_2 {
         return null;
     }
     public static v.c0_2 g(Object... a) {
-        return (v.c0_2) (Object) new runtime.SnapshotMutableState<Object>(a.length > 0 ? a[0] : null);
+        return (v.c0_2) (Object) new runtime.SnapshotMutableState(a.length > 0 ? a[0] : null);
     }
     public static v.r1_2 m = null;
     public static Object o(Object... a) {

@@ -10,6 +10,6 @@ public class e_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public static g1.t2_2 a(Object... a) {
-        return (g1.t2_2) (Object) new runtime.SnapshotMutableState<Object>(a.length > 0 ? a[0] : null);
+        return (g1.t2_2) (Object) new runtime.SnapshotMutableState(a.length > 0 ? a[0] : null);
     }
 }
