@@ -9,5 +9,5 @@ public class PauseIcons {
     public PauseIcons(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static k2.f_2 cached = null;
+    public static vector.ImageVector cached = null;
 }

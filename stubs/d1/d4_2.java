@@ -10,7 +10,7 @@ public class d4_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public void b(Object... a) {
-        ui.StandIn.widget("Text", "text,content,enabled,enabled,_,_,_,content,content,content,content,content,_,_,content,C,_", a);
+        ui.StandIn.widget("Text", "text,content,enabled,_,_,_,_,content,content,content,content,content,_,_,content,C,_", a);
     }
     public static d1.d4_2 a = null;
     public static d1.t6_2 c(Object... a) {

@@ -10,7 +10,7 @@ public class j4_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public static void a(Object... a) {
-        ui.StandIn.widget("TextField", "text,change,mod,enabled,enabled,_,content,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+        ui.StandIn.widget("TextField", "text,change,mod,enabled,_,_,content,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
     }
     public static float a = 0f;
 }

@@ -9,13 +9,13 @@ public class h_2 {
     public h_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static layout.SpacedArrangement a = layout.SpacedArrangement.of("a");
-    public static layout.SpacedArrangement c = layout.SpacedArrangement.of("c");
+    public static layout.SpacedArrangement a = layout.SpacedArrangement.of("Start");
+    public static layout.SpacedArrangement c = layout.SpacedArrangement.of("Top");
     public static layout.SpacedArrangement g(Object... a) {
         return new layout.SpacedArrangement("g", a);
     }
-    public static layout.SpacedArrangement g = layout.SpacedArrangement.of("g");
-    public static layout.SpacedArrangement e = layout.SpacedArrangement.of("e");
-    public static layout.SpacedArrangement f = layout.SpacedArrangement.of("f");
-    public static layout.SpacedArrangement b = layout.SpacedArrangement.of("b");
+    public static layout.SpacedArrangement g = layout.SpacedArrangement.of("SpaceBetween");
+    public static layout.SpacedArrangement e = layout.SpacedArrangement.of("Center");
+    public static layout.SpacedArrangement f = layout.SpacedArrangement.of("SpaceEvenly");
+    public static layout.SpacedArrangement b = layout.SpacedArrangement.of("End");
 }

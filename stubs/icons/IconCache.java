@@ -9,5 +9,5 @@ public class IconCache {
     public IconCache(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static k2.f_2 arrowDropDown = null;
+    public static vector.ImageVector arrowDropDown = null;
 }

@@ -9,5 +9,5 @@ public class UploadIcon {
     public UploadIcon(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static k2.f_2 cached = null;
+    public static vector.VectorImage cached = null;
 }

@@ -286,7 +286,27 @@ public class StandIn {
 
     /** The canonical name of an alignment or arrangement constant, whatever the dialect's spelling. */
     public static String canonical(String name) {
-        return name.replace("_", "").toLowerCase();
+        String n = name.replace("_", "").toLowerCase();
+        switch (n) {
+            case "rowcenter":
+            case "verticalcenter":
+            case "rowalignment":
+                return "centervertically";
+            case "columncenter":
+            case "boxcenter":
+                return n.startsWith("box") ? "center" : "centerhorizontally";
+            case "columnstart":
+            case "columnalignment":
+            case "rowstart":
+            case "left":
+                return "start";
+            case "rowtop":
+            case "columntop":
+            case "columnarrangement":
+                return "top";
+            default:
+                return n;
+        }
     }
 
     // ---- widgets ----

@@ -18,8 +18,9 @@ public class p_2 implements app.node.NodeElement, layout.PositionedNode, w2.i_2,
     public Object onPositioned(Object... a) {
         return null;
     }
-    public Object J0(Object... a) {
-        return null;
+    public kotlinx.coroutines.CoroutineScope J0(Object... a) {
+        // The node's coroutine scope: effects the node launches run unconfined.
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
     public Object V0(Object... a) {
         return null;

@@ -5,7 +5,7 @@ public interface i_2 {
     default Object onPositioned(Object... a) {
         return null;
     }
-    default Object J0(Object... a) {
+    default kotlinx.coroutines.CoroutineScope J0(Object... a) {
         return null;
     }
     default Object V0(Object... a) {

@@ -9,5 +9,5 @@ public class AutoFixHighIcon {
     public AutoFixHighIcon(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static k2.f_2 cached = null;
+    public static app.vector.VectorIcon cached = null;
 }

@@ -9,5 +9,5 @@ public class CompressIcon {
     public CompressIcon(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static vector.VectorImage cached = new vector.VectorImage();
+    public static app.vector.VectorIcon cached = null;
 }
