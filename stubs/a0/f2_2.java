@@ -10,4 +10,5 @@ public class f2_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public static Object Vertical = null;
+    public static Object Horizontal = null;
 }

@@ -12,4 +12,7 @@ public class b0_2 {
     public static vector.VectorImage a(Object... a) {
         return new vector.VectorImage("b8.b0_2.a");
     }
+    public static vector.VectorImage c(Object... a) {
+        return new vector.VectorImage("b8.b0_2.c");
+    }
 }

@@ -9,7 +9,8 @@ public class LambdaFactory {
     public LambdaFactory(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static composition.ComposableBlock create(Object... a) {
-        return null;
+    public static app.ui.runtime.internal.ComposableLambda create(Object... a) {
+        // (key, block, composer): the composable lambda of this position.
+        return q1.f_2.e(ui.StandIn.i(a[0]), a[1], a[2]);
     }
 }

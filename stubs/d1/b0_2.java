@@ -19,4 +19,6 @@ public class b0_2 {
     public static d1.a0_2 f(Object... a) {
         return null;
     }
+    public static Object c = null;
+    public static Object d = null;
 }

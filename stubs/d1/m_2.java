@@ -13,4 +13,6 @@ public class m_2 {
         ui.StandIn.widget("Clickable", "click,mod,_,content,C,_", a);
     }
     public static Object e = null;
+    public static Object a = null;
+    public static Object b = null;
 }

@@ -12,4 +12,5 @@ public class y4_2 {
     public static void a(Object... a) {
         ui.StandIn.widget("Selectable", "checked,click,_,enabled,_,C,_", a);
     }
+    public static Object c = null;
 }

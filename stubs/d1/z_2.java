@@ -58,4 +58,7 @@ public class z_2 {
     public static void n(Object... a) {
         ui.StandIn.widget("Button", "_,_,click,C,_", a);
     }
+    public static Object a(Object... a) {
+        return null;
+    }
 }

@@ -13,4 +13,5 @@ public class ColorDefaults {
     public static long withAlpha(Object... a) {
         return ui.StandIn.withAlpha(a);
     }
+    public static long labelColor = ui.StandIn.namedColor("labelColor");
 }

@@ -22,4 +22,10 @@ public class b0_2 {
     public static ui.ModifierChain t(Object... a) {
         return ui.StandIn.mod("t", a);
     }
+    public static long G(Object... a) {
+        return ui.StandIn.color(a.length > 0 ? a[0] : null);
+    }
+    public static long L(Object... a) {
+        return ui.StandIn.color(a.length > 0 ? a[0] : null);
+    }
 }

@@ -12,4 +12,7 @@ public class p_2 {
     public static void a(Object... a) {
         ui.StandIn.widget("Text", "text,_,mod,_,C,_", a);
     }
+    public static Object c(Object... a) {
+        return null;
+    }
 }

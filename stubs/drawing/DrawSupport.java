@@ -1,5 +1,15 @@
 package drawing;
 
-/** UI stand-in: drawing.DrawSupport (a type name the code uses; values come from the stand-in). */
-public interface DrawSupport {
+/** UI stand-in: drawing.DrawSupport (kept as a plain value, nothing is measured or drawn). */
+public class DrawSupport {
+    public Object[] args = new Object[0];
+    public DrawSupport() {
+        this(new Object[0]);
+    }
+    public DrawSupport(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object drawOutline(Object... a) {
+        return null;
+    }
 }

@@ -24,4 +24,7 @@ public class SizeModifiers {
     public static ui.ModifierChain minHeight(Object... a) {
         return ui.StandIn.mod("minHeight", a);
     }
+    public static ui.ModifierChain fillWidth(Object... a) {
+        return ui.StandIn.mod("fillWidth", a);
+    }
 }

@@ -41,4 +41,10 @@ public class r1_2 {
     public static ui.ModifierChain m(Object... a) {
         return ui.StandIn.mod("m", a);
     }
+    public static ui.ModifierChain a(Object... a) {
+        return ui.StandIn.mod("a", a);
+    }
+    public static ui.ModifierChain n(Object... a) {
+        return ui.StandIn.mod("n", a);
+    }
 }

@@ -15,4 +15,7 @@ public class i_2 {
     public static ui.ModifierChain d(Object... a) {
         return ui.StandIn.mod("d", a);
     }
+    public static Object f(Object... a) {
+        return null;
+    }
 }

@@ -12,4 +12,7 @@ public class PreconditionUtil {
     public static Object checkArgument(Object... a) {
         return null;
     }
+    public static Object throwIllegalArgument(Object... a) {
+        return null;
+    }
 }

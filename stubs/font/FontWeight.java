@@ -5,4 +5,6 @@ public interface FontWeight {
     l3.j BOLD = l3.j.of("BOLD");
     l3.j MEDIUM = l3.j.of("MEDIUM");
     l3.j SEMI_BOLD = l3.j.of("SEMI_BOLD");
+    l3.j medium = l3.j.of("medium");
+    l3.j NORMAL = l3.j.of("NORMAL");
 }

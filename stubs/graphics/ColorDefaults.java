@@ -19,4 +19,8 @@ public class ColorDefaults {
     public static long BLACK = ui.StandIn.namedColor("BLACK");
     public static long black = ui.StandIn.namedColor("black");
     public static long mutedColor = ui.StandIn.namedColor("mutedColor");
+    public static long describe(Object... a) {
+        return ui.StandIn.color(a.length > 0 ? a[0] : null);
+    }
+    public static long defaultColor = ui.StandIn.namedColor("defaultColor");
 }

@@ -22,4 +22,7 @@ public class ColorFactory {
     public static long colorOf(Object... a) {
         return ui.StandIn.color(a.length > 0 ? a[0] : null);
     }
+    public static long fromLong(Object... a) {
+        return ui.StandIn.color(a.length > 0 ? a[0] : null);
+    }
 }

@@ -14,4 +14,7 @@ public class Colors {
     }
     public static long WHITE = ui.StandIn.namedColor("WHITE");
     public static long DEFAULT = ui.StandIn.namedColor("DEFAULT");
+    public static long fromArgb(Object... a) {
+        return ui.StandIn.color(a.length > 0 ? a[0] : null);
+    }
 }

@@ -12,4 +12,13 @@ public class n0_2 {
         if (this.args.length == 1) this.a = ui.StandIn.l(this.args[0]);
     }
     public static int c = 0;
+    public static Object c(Object... a) {
+        return null;
+    }
+    public static Object a(Object... a) {
+        return null;
+    }
+    public static Object e(Object... a) {
+        return null;
+    }
 }

@@ -15,4 +15,7 @@ public class o_2 {
     public static Object d(Object... a) {
         return null;
     }
+    public static Object b(Object... a) {
+        return null;
+    }
 }

@@ -15,4 +15,5 @@ public class Alignments {
     public static layout.SpacedArrangement TOP = layout.SpacedArrangement.of("TOP");
     public static Object START = null;
     public static Object Start = null;
+    public static Object top = null;
 }

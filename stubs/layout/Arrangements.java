@@ -25,4 +25,6 @@ public class Arrangements {
     public static layout.SpacedArrangement LEFT = layout.SpacedArrangement.of("LEFT");
     public static layout.SpacedArrangement ROW_ARRANGEMENT = layout.SpacedArrangement.of("ROW_ARRANGEMENT");
     public static layout.SpacedArrangement TOP = layout.SpacedArrangement.of("TOP");
+    public static layout.SpacedArrangement vertical = layout.SpacedArrangement.of("vertical");
+    public static layout.SpacedArrangement horizontal = layout.SpacedArrangement.of("horizontal");
 }

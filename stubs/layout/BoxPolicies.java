@@ -12,4 +12,7 @@ public class BoxPolicies {
     public static u2.MeasurePolicy box(Object... a) {
         return new u2.MeasurePolicy("Box", a);
     }
+    public static u2.MeasurePolicy create(Object... a) {
+        return new u2.MeasurePolicy("Box", a);
+    }
 }

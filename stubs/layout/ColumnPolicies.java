@@ -15,4 +15,7 @@ public class ColumnPolicies {
     public static u2.MeasurePolicy columnPolicy(Object... a) {
         return new u2.MeasurePolicy("Column", a);
     }
+    public static u2.MeasurePolicy create(Object... a) {
+        return new u2.MeasurePolicy("Column", a);
+    }
 }

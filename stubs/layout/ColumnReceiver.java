@@ -5,4 +5,5 @@ public interface ColumnReceiver {
     default ui.ModifierChain weight(Object... a) {
         return null;
     }
+    e0.u_2 instance = e0.u_2.INSTANCE;
 }

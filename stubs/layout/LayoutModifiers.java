@@ -27,4 +27,13 @@ public class LayoutModifiers {
     public static ui.ModifierChain ratio(Object... a) {
         return ui.StandIn.mod("ratio", a);
     }
+    public static ui.ModifierChain wrapContent(Object... a) {
+        return ui.StandIn.mod("wrapContent", a);
+    }
+    public static ui.ModifierChain withMinSize(Object... a) {
+        return ui.StandIn.mod("withMinSize", a);
+    }
+    public static ui.ModifierChain withPadding(Object... a) {
+        return ui.StandIn.mod("withPadding", a);
+    }
 }

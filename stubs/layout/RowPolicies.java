@@ -15,4 +15,7 @@ public class RowPolicies {
     public static u2.MeasurePolicy rowPolicy(Object... a) {
         return new u2.MeasurePolicy("Row", a);
     }
+    public static u2.MeasurePolicy create(Object... a) {
+        return new u2.MeasurePolicy("Row", a);
+    }
 }

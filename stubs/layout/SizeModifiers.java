@@ -41,4 +41,10 @@ public class SizeModifiers {
     public static ui.ModifierChain sizeIn(Object... a) {
         return ui.StandIn.mod("sizeIn", a);
     }
+    public static ui.ModifierChain fillFraction(Object... a) {
+        return ui.StandIn.mod("fillFraction", a);
+    }
+    public static ui.ModifierChain sized(Object... a) {
+        return ui.StandIn.mod("sized", a);
+    }
 }

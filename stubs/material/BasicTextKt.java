@@ -1,5 +1,15 @@
 package material;
 
-/** UI stand-in: material.BasicTextKt (a type name the code uses; values come from the stand-in). */
-public interface BasicTextKt {
+/** UI stand-in: material.BasicTextKt (kept as a plain value, nothing is measured or drawn). */
+public class BasicTextKt {
+    public Object[] args = new Object[0];
+    public BasicTextKt() {
+        this(new Object[0]);
+    }
+    public BasicTextKt(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object basicText(Object... a) {
+        return null;
+    }
 }

@@ -1,5 +1,15 @@
 package modifier;
 
-/** UI stand-in: modifier.ComposedModifier (a type name the code uses; values come from the stand-in). */
-public interface ComposedModifier {
+/** UI stand-in: modifier.ComposedModifier (kept as a plain value, nothing is measured or drawn). */
+public class ComposedModifier {
+    public Object[] args = new Object[0];
+    public ComposedModifier() {
+        this(new Object[0]);
+    }
+    public ComposedModifier(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static ui.ModifierChain materialize(Object... a) {
+        return ui.StandIn.mod("materialize", a.length > 1 ? new Object[] {a[1]} : a);
+    }
 }

@@ -1,5 +1,15 @@
 package modifier;
 
-/** UI stand-in: modifier.ModifierMaterializer (a type name the code uses; values come from the stand-in). */
-public interface ModifierMaterializer {
+/** UI stand-in: modifier.ModifierMaterializer (kept as a plain value, nothing is measured or drawn). */
+public class ModifierMaterializer {
+    public Object[] args = new Object[0];
+    public ModifierMaterializer() {
+        this(new Object[0]);
+    }
+    public ModifierMaterializer(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static ui.ModifierChain materialize(Object... a) {
+        return ui.StandIn.mod("materialize", a.length > 1 ? new Object[] {a[1]} : a);
+    }
 }

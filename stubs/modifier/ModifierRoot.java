@@ -2,4 +2,5 @@ package modifier;
 
 /** UI stand-in: modifier.ModifierRoot (a type name the code uses; values come from the stand-in). */
 public interface ModifierRoot extends w1.q_2 {
+    ui.ModifierChain instance = ui.ModifierChain.EMPTY;
 }

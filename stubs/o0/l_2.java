@@ -12,4 +12,10 @@ public class l_2 {
     public static void a(Object... a) {
         ui.StandIn.widget("Text", "text,mod,_,_,enabled,_,_,C,_,_", a);
     }
+    public static Object n(Object... a) {
+        return null;
+    }
+    public static Object i(Object... a) {
+        return null;
+    }
 }

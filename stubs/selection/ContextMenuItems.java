@@ -1,5 +1,15 @@
 package selection;
 
-/** UI stand-in: selection.ContextMenuItems (a type name the code uses; values come from the stand-in). */
-public interface ContextMenuItems {
+/** UI stand-in: selection.ContextMenuItems (kept as a plain value, nothing is measured or drawn). */
+public class ContextMenuItems {
+    public Object[] args = new Object[0];
+    public ContextMenuItems() {
+        this(new Object[0]);
+    }
+    public ContextMenuItems(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object addItems(Object... a) {
+        return null;
+    }
 }

@@ -1,5 +1,21 @@
 package snapshot;
 
-/** UI stand-in: snapshot.SnapshotAccess (a type name the code uses; values come from the stand-in). */
-public interface SnapshotAccess {
+/** UI stand-in: snapshot.SnapshotAccess (kept as a plain value, nothing is measured or drawn). */
+public class SnapshotAccess {
+    public Object[] args = new Object[0];
+    public SnapshotAccess() {
+        this(new Object[0]);
+    }
+    public SnapshotAccess(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object current(Object... a) {
+        return null;
+    }
+    public static Object makeCurrent(Object... a) {
+        return null;
+    }
+    public static Object restore(Object... a) {
+        return null;
+    }
 }

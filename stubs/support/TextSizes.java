@@ -12,4 +12,7 @@ public class TextSizes {
     public static long sp(Object... a) {
         return ui.StandIn.sp(a[0]);
     }
+    public static long of(Object... a) {
+        return ui.StandIn.sp(a[0]);
+    }
 }

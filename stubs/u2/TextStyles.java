@@ -1,5 +1,13 @@
 package u2;
 
-/** UI stand-in: u2.TextStyles (a type name the code uses; values come from the stand-in). */
-public interface TextStyles {
+/** UI stand-in: u2.TextStyles (kept as a plain value, nothing is measured or drawn). */
+public class TextStyles {
+    public Object[] args = new Object[0];
+    public TextStyles() {
+        this(new Object[0]);
+    }
+    public TextStyles(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object plain = null;
 }

@@ -18,4 +18,13 @@ public class f1_2 {
     public static Object j(Object... a) {
         return null;
     }
+    public static Object n(Object... a) {
+        return null;
+    }
+    public static Object r(Object... a) {
+        return null;
+    }
+    public static Object x(Object... a) {
+        return null;
+    }
 }

@@ -17,7 +17,8 @@ public class ComposeHelpers {
         return null;
     }
     public static long groupColor(Object... a) {
-        return 0L;
+        // (composer, key, changed, color): the color the group reads.
+        return ui.StandIn.l(a[3]);
     }
     public static void startGroupWithSpacer(Object... a) {
         ui.StandIn.widget("Spacer", "C,_,_,_,_", a);

@@ -13,4 +13,10 @@ public class c_2 {
     public t3.f_2 d(Object... a) {
         return new t3.f_2();
     }
+    public static Object c(Object... a) {
+        return null;
+    }
+    public static Object a(Object... a) {
+        return null;
+    }
 }

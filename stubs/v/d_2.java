@@ -28,4 +28,12 @@ public class d_2 {
     public static Object t(Object... a) {
         return null;
     }
+    public static Object k = null;
+    public static Object e(Object... a) {
+        return null;
+    }
+    public static Object u(Object... a) {
+        return null;
+    }
+    public static Object j = null;
 }

@@ -14,4 +14,18 @@ public class w0_2 {
     public Object B(Object... a) {
         return null;
     }
+    public static Object t = null;
+    public static Object s = null;
+    public static Object r(Object... a) {
+        return null;
+    }
+    public static Object u(Object... a) {
+        return null;
+    }
+    public static Object s(Object... a) {
+        return null;
+    }
+    public static Object t(Object... a) {
+        return null;
+    }
 }

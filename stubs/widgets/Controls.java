@@ -23,4 +23,13 @@ public class Controls {
         ui.StandIn.widget("Button", "mod,_,_,C,_", a);
         return null;
     }
+    public static Object motionSpec(Object... a) {
+        return null;
+    }
+    public static Object textButton(Object... a) {
+        return null;
+    }
+    public static Object button(Object... a) {
+        return null;
+    }
 }

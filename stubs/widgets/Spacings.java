@@ -1,5 +1,14 @@
 package widgets;
 
-/** UI stand-in: widgets.Spacings (a type name the code uses; values come from the stand-in). */
-public interface Spacings {
+/** UI stand-in: widgets.Spacings (kept as a plain value, nothing is measured or drawn). */
+public class Spacings {
+    public Object[] args = new Object[0];
+    public Spacings() {
+        this(new Object[0]);
+    }
+    public Spacings(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object minHeight = null;
+    public static Object gap = null;
 }

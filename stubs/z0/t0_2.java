@@ -10,4 +10,5 @@ public class t0_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public static v.m_2 a = null;
+    public static Object d = null;
 }

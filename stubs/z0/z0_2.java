@@ -18,4 +18,7 @@ public class z0_2 {
     public static void c(Object... a) {
         ui.StandIn.widget("Widget", "mod,_,change,content,C,_", a);
     }
+    public static Object u(Object... a) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
 package app.popup;
 
-/** UI stand-in: app.popup.FrameTick (a type name the code uses; values come from the stand-in). */
-public interface FrameTick {
+/** UI stand-in: app.popup.FrameTick (kept as a plain value, nothing is measured or drawn). */
+public class FrameTick {
+    public Object[] args = new Object[0];
+    public FrameTick() {
+        this(new Object[0]);
+    }
+    public FrameTick(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object callback = null;
 }

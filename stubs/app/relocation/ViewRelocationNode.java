@@ -1,5 +1,15 @@
 package app.relocation;
 
-/** UI stand-in: app.relocation.ViewRelocationNode (a type name the code uses; values come from the stand-in). */
-public interface ViewRelocationNode {
+/** UI stand-in: app.relocation.ViewRelocationNode (kept as a plain value, nothing is measured or drawn). */
+public class ViewRelocationNode {
+    public Object[] args = new Object[0];
+    public ViewRelocationNode() {
+        this(new Object[0]);
+    }
+    public ViewRelocationNode(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object localRectOf(Object... a) {
+        return null;
+    }
 }

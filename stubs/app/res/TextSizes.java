@@ -1,5 +1,15 @@
 package app.res;
 
-/** UI stand-in: app.res.TextSizes (a type name the code uses; values come from the stand-in). */
-public interface TextSizes {
+/** UI stand-in: app.res.TextSizes (kept as a plain value, nothing is measured or drawn). */
+public class TextSizes {
+    public Object[] args = new Object[0];
+    public TextSizes() {
+        this(new Object[0]);
+    }
+    public TextSizes(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static long sp(Object... a) {
+        return ui.StandIn.sp(a[0]);
+    }
 }

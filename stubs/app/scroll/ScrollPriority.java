@@ -1,5 +1,13 @@
 package app.scroll;
 
-/** UI stand-in: app.scroll.ScrollPriority (a type name the code uses; values come from the stand-in). */
-public interface ScrollPriority {
+/** UI stand-in: app.scroll.ScrollPriority (kept as a plain value, nothing is measured or drawn). */
+public class ScrollPriority {
+    public Object[] args = new Object[0];
+    public ScrollPriority() {
+        this(new Object[0]);
+    }
+    public ScrollPriority(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object Default = null;
 }

@@ -1,5 +1,17 @@
 package app.snapshot;
 
-/** UI stand-in: app.snapshot.SnapshotGlobals (a type name the code uses; values come from the stand-in). */
-public interface SnapshotGlobals {
+/** UI stand-in: app.snapshot.SnapshotGlobals (kept as a plain value, nothing is measured or drawn). */
+public class SnapshotGlobals {
+    public Object[] args = new Object[0];
+    public SnapshotGlobals() {
+        this(new Object[0]);
+    }
+    public SnapshotGlobals(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    public static Object lock = null;
+    public static Object current = null;
+    public static Object advance(Object... a) {
+        return null;
+    }
 }

@@ -30,4 +30,7 @@ public class TimeUnits {
     public static long getColorByResId(Object... a) {
         return ui.StandIn.sp(a[0]);
     }
+    public static long fromInt(Object... a) {
+        return ui.StandIn.sp(a[0]);
+    }
 }

@@ -12,4 +12,7 @@ public class y7_2 {
     public static vector.VectorImage b(Object... a) {
         return new vector.VectorImage("app.support.y7_2.b");
     }
+    public static vector.VectorImage a(Object... a) {
+        return new vector.VectorImage("app.support.y7_2.a");
+    }
 }

@@ -10,4 +10,5 @@ public class GestureDefaults {
         this.args = a == null ? new Object[0] : a;
     }
     public static app.ui.PressHandler DEFAULT_HANDLER = null;
+    public static Object noPress = null;
 }

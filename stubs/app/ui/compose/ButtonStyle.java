@@ -56,4 +56,7 @@ public class ButtonStyle {
     public static Object switchColors(Object... a) {
         return null;
     }
+    public static Object progressBar(Object... a) {
+        return null;
+    }
 }

@@ -18,4 +18,6 @@ public class CardDefaults {
     }
     public static e0.h1_2 contentPadding = new e0.h1_2();
     public static e0.h1_2 CONTENT_PADDING = new e0.h1_2();
+    public static Object secondaryLabel = null;
+    public static Object primaryLabel = null;
 }
