@@ -9,7 +9,7 @@ public class TypographyToken {
     public TypographyToken(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public Object ordinal(Object... a) {
-        return null;
+    public int ordinal(Object... a) {
+        return 0;
     }
 }

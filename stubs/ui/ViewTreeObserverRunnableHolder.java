@@ -1,7 +1,7 @@
 package ui;
 
 /** UI stand-in: ui.ViewTreeObserverRunnableHolder (kept as a plain value, nothing is measured or drawn). */
-public class ViewTreeObserverRunnableHolder {
+public class ViewTreeObserverRunnableHolder implements androidx.lifecycle.LifecycleObserver {
     public Object attachedLifecycle;
     public boolean disposed;
     public Object[] args = new Object[0];

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** UI stand-in: app.ui.compose.j1_2 (kept as a plain value, nothing is measured or drawn). */
-public class j1_2 extends app.ui.compose.ThemePalette {
+public class j1_2 extends app.ui.compose.ThemePalette implements app.ui.compose.ButtonColors {
     public long p;
     public Object t;
     public Object[] args = new Object[0];
