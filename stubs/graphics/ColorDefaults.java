@@ -3,6 +3,9 @@ package graphics;
 /** UI stand-in: graphics.ColorDefaults (kept as a plain value, nothing is measured or drawn). */
 public class ColorDefaults {
     public Object[] args = new Object[0];
+    public ColorDefaults() {
+        this(new Object[0]);
+    }
     public ColorDefaults(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -16,4 +19,8 @@ public class ColorDefaults {
     public static long BLACK = ui.StandIn.namedColor("BLACK");
     public static long black = ui.StandIn.namedColor("black");
     public static long mutedColor = ui.StandIn.namedColor("mutedColor");
+    public static long describe(Object... a) {
+        return ui.StandIn.color(a.length > 0 ? a[0] : null);
+    }
+    public static long defaultColor = ui.StandIn.namedColor("defaultColor");
 }

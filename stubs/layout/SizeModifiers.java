@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.SizeModifiers (kept as a plain value, nothing is measured or drawn). */
 public class SizeModifiers {
     public Object[] args = new Object[0];
+    public SizeModifiers() {
+        this(new Object[0]);
+    }
     public SizeModifiers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -37,5 +40,11 @@ public class SizeModifiers {
     }
     public static ui.ModifierChain sizeIn(Object... a) {
         return ui.StandIn.mod("sizeIn", a);
+    }
+    public static ui.ModifierChain fillFraction(Object... a) {
+        return ui.StandIn.mod("fillFraction", a);
+    }
+    public static ui.ModifierChain sized(Object... a) {
+        return ui.StandIn.mod("sized", a);
     }
 }
