@@ -1,0 +1,11 @@
+package org.jetbrains.letsPlot.commons.intern.json;
+
+/** Stand-in for lets-plot's UtilsKt (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
+public class UtilsKt {
+    public static Object jsonString(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object jsonValue(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+}

@@ -1,0 +1,7 @@
+package org.jetbrains.letsPlot.core.plot.base.geom.util;
+
+/** Stand-in for lets-plot's GeomHelper (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
+public class GeomHelper {
+    public static class SvgElementHelper {
+    }
+}

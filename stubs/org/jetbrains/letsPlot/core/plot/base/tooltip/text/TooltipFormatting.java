@@ -1,0 +1,11 @@
+package org.jetbrains.letsPlot.core.plot.base.tooltip.text;
+
+/** Stand-in for lets-plot's TooltipFormatting (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
+public class TooltipFormatting {
+    public static Object a(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object b(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+}

@@ -1,0 +1,23 @@
+package org.jetbrains.letsPlot.core.spec.back.transform.bistro;
+
+/** Stand-in for lets-plot's WaterfallPlotSpecChange (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
+public class WaterfallPlotSpecChange {
+    public static Object a(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object b(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object c(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object d(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object f(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object g(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+}

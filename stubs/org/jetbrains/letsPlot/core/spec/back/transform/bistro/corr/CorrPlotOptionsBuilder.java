@@ -1,0 +1,7 @@
+package org.jetbrains.letsPlot.core.spec.back.transform.bistro.corr;
+
+/** Stand-in for lets-plot's CorrPlotOptionsBuilder (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
+public class CorrPlotOptionsBuilder {
+    public static class Companion {
+    }
+}

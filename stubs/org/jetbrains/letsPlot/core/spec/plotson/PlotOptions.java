@@ -1,0 +1,5 @@
+package org.jetbrains.letsPlot.core.spec.plotson;
+
+/** Stand-in for lets-plot's PlotOptions (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
+public class PlotOptions {
+}

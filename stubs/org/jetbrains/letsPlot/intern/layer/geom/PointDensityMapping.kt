@@ -1,0 +1,4 @@
+package org.jetbrains.letsPlot.intern.layer.geom
+
+/** Stand-in for lets-plot's PointDensityMapping (lets-plot is not served): the mapping a layer builder's block receives. */
+class PointDensityMapping
