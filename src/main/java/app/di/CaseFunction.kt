@@ -107,7 +107,7 @@ class CaseFunction(@JvmField val caseId: Int) :
             20 -> {
                 // Writes the navigation controller state into a Bundle, or returns null when there is nothing to save
                 p1 as t1.a_2
-                val navController = p2 as f5.t_2
+                val navController = p2 as androidx.navigation.NavController
                 val impl = navController.b
                 val backStackStates = impl.m
                 val backQueue = impl.f
@@ -116,7 +116,7 @@ class CaseFunction(@JvmField val caseId: Int) :
                 val navigatorState = z5_2.a(*arrayOf<Pair<String, Any?>>())
                 for (entry in (h0_2.o(impl.s.a) as Map<*, *>).entries) {
                     entry.key as String
-                    entry.value as f5.z_2
+                    entry.value as androidx.navigation.Navigator<*>
                 }
                 // result stays null until some section has data, and each later block creates the
                 // bundle on demand. A controller with empty collections and the deep-link flag
@@ -197,7 +197,7 @@ class CaseFunction(@JvmField val caseId: Int) :
                         keys.add(key)
                         val stateBundles = ArrayList<Bundle>()
                         for (item in states) {
-                            val saved = (item as f5.d_2).a
+                            val saved = (item as androidx.navigation.NavBackStackEntryState).a
                             val entryBundle = z5_2.a(*arrayOf<Pair<String, Any?>>())
                             // These values come from stored fields rather than a live entry. c is
                             // cast to String and b is the destination id, and e must be a non-null

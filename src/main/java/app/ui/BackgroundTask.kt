@@ -248,7 +248,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
             7 -> {
                 val scope = receiver as CoroutineScope
                 val seekable = first as v.w0_2
-                val targetState = second as f5.c_2
+                val targetState = second as androidx.navigation.NavBackStackEntry
                 val progress = seekable.i
                 // A different target starts a transition toward it, but only if a transition
                 // exists. Otherwise progress is animated back to 0.

@@ -128,9 +128,9 @@ class ComposeCallback : q9.l_2 {
             2 -> {
                 val handled = target as Ref.BooleanRef
                 val navigator = counter as i5.e_2
-                val destination = source as f5.n_2
+                val destination = source as androidx.navigation.NavDestination
                 val bundle = context as Bundle?
-                val activityType = p1 as f5.c_2
+                val activityType = p1 as androidx.navigation.NavBackStackEntry
                 // handled is set before navigating, so it stays true even if navigator.a throws.
                 handled.element = true
                 navigator.a(destination, bundle, activityType, b9.z_2.a)

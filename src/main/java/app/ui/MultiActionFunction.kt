@@ -248,14 +248,14 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
             }
 
             17 -> run {
-                val destination = captured as f5.n_2
-                val controller = (extra as f5.t_2).b
-                val options = obj0 as f5.x_2
+                val destination = captured as androidx.navigation.NavDestination
+                val controller = (extra as androidx.navigation.NavController).b
+                val options = obj0 as androidx.navigation.NavOptionsBuilder
                 val animations = options.a
                 // Both animation fields are reset to 0 on every call, whatever the destination.
                 animations.e = 0
                 animations.f = 0
-                if (destination is f5.p_2) {
+                if (destination is androidx.navigation.NavGraph) {
                     // Only pops up to the start destination when the current parent is not in the hierarchy
                     var inHierarchy = false
                     for (parent in c8.w_2.b(destination)) {
@@ -266,7 +266,7 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
                         }
                     }
                     if (!inHierarchy) {
-                        options.b = (y9.n_2.i(y9.n_2.g(controller.g(), e0.b2_2(15))) as f5.n_2).b.a
+                        options.b = (y9.n_2.i(y9.n_2.g(controller.g(), e0.b2_2(15))) as androidx.navigation.NavDestination).b.a
                         // The pop target and its flag are set together, and only when none of the
                         // destination's parents matched the current entry's parent.
                         options.c = true
@@ -387,7 +387,7 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
             }
 
             23 -> run {
-                val navigator = captured as f5.t_2
+                val navigator = captured as androidx.navigation.NavController
                 val owner = extra as LifecycleOwner
                 val controller = navigator.b
                 val observer = controller.r_2

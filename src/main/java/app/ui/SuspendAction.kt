@@ -1042,7 +1042,7 @@ class SuspendAction private constructor(
                 result.getOrThrow()
                 val events = (holder as NavigationBus).events
                 val handler = target as NavigationHandler
-                val navController = argument as f5.t_2
+                val navController = argument as androidx.navigation.NavController
                 val collector = c0.f_2(7, handler, navController)
                 label = 1
                 // Collecting the shared flow never completes normally.
