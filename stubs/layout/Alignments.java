@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.Alignments (kept as a plain value, nothing is measured or drawn). */
 public class Alignments {
     public Object[] args = new Object[0];
+    public Alignments() {
+        this(new Object[0]);
+    }
     public Alignments(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -12,4 +15,5 @@ public class Alignments {
     public static layout.SpacedArrangement TOP = layout.SpacedArrangement.of("TOP");
     public static Object START = null;
     public static Object Start = null;
+    public static Object top = null;
 }

@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.Arrangements (kept as a plain value, nothing is measured or drawn). */
 public class Arrangements {
     public Object[] args = new Object[0];
+    public Arrangements() {
+        this(new Object[0]);
+    }
     public Arrangements(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -22,4 +25,6 @@ public class Arrangements {
     public static layout.SpacedArrangement LEFT = layout.SpacedArrangement.of("LEFT");
     public static layout.SpacedArrangement ROW_ARRANGEMENT = layout.SpacedArrangement.of("ROW_ARRANGEMENT");
     public static layout.SpacedArrangement TOP = layout.SpacedArrangement.of("TOP");
+    public static layout.SpacedArrangement vertical = layout.SpacedArrangement.of("vertical");
+    public static layout.SpacedArrangement horizontal = layout.SpacedArrangement.of("horizontal");
 }

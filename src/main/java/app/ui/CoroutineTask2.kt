@@ -144,12 +144,12 @@ class CoroutineTask2 : g9.j, q9.p_2 {
             task
         }
         5 -> {
-            val task = CoroutineTask2(input1 as g5.i_2?, input2 as g1.e1_2?, input3 as g1.k1_2?, input4 as g1.e1_2?, completion, 5)
+            val task = CoroutineTask2(input1 as g5.i_2?, input2 as g1.e1_2<Any?>?, input3 as g1.k1_2?, input4 as g1.e1_2<Any?>?, completion, 5)
             task.input0 = value
             task
         }
         6 -> CoroutineTask2(
-            input0 as o0.o0_2?, input1 as g1.e1_2?, input2 as m3.y_2?, input3 as z0.o1_2?, input4 as m3.k_2?,
+            input0 as o0.o0_2?, input1 as g1.e1_2<Any?>?, input2 as m3.y_2?, input3 as z0.o1_2?, input4 as m3.k_2?,
             completion, 6,
         )
         7 -> CoroutineTask2(
@@ -556,19 +556,19 @@ class CoroutineTask2 : g9.j, q9.p_2 {
             }
             5 -> {
                 val progress = input3 as g1.k1_2
-                val inProgress = input4 as g1.e1_2
+                val inProgress = input4 as g1.e1_2<Any?>
                 val navigator = input1 as g5.i_2
-                val backStack: g1.t2_2 = input2 as g1.e1_2
+                val backStack: g1.t2_2<*> = input2 as g1.e1_2<Any?>
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var cancelled = false
-                val entry: f5.c_2?
+                val entry: androidx.navigation.NavBackStackEntry?
                 if (state != 0) {
                     if (state != 1) {
                         org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    entry = input0 as f5.c_2?
+                    entry = input0 as androidx.navigation.NavBackStackEntry?
                     try {
                         a9.a_2.f(result)
                     } catch (e: CancellationException) {
@@ -581,9 +581,9 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                     // top entry and the one beneath it go to navigator.g.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = b9.s_2.Z(backStack.value as List<*>) as f5.c_2
+                        entry = b9.s_2.Z(backStack.value as List<*>) as androidx.navigation.NavBackStackEntry
                         navigator.g(entry)
-                        navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as f5.c_2)
+                        navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as androidx.navigation.NavBackStackEntry)
                     } else {
                         entry = null
                     }
@@ -637,7 +637,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                 } else {
                     a9.a_2.f(result)
                     try {
-                        val source = input1 as g1.e1_2
+                        val source = input1 as g1.e1_2<Any?>
                         val changes = g1.t_2.A(d1.d2_2(source, 9))
                         val collector = ha.j(textState, input2 as m3.y_2, input3 as z0.o1_2, 2, input4 as m3.k_2)
                         label = 1
