@@ -18,7 +18,7 @@ class ClipboardLambda(
     arity: Int,
     val kind: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda2(arity, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda2(arity, completion), Function2 {
     // Captured value for kind 0; resume label for kind 1.
     var count = 0
 

@@ -92,7 +92,7 @@ import widgets.ThemeValues
 import widgets.Themes
 
 // Several lambda bodies share this class; caseIndex selects which one runs.
-class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
+class ComposeSlotLambda : Function2 {
     /**
      * The three captures are untyped; each case casts them to the types it expects, so a mismatch
      * fails with ClassCastException on entry to that case.
@@ -197,8 +197,8 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val p2 = capture1Value as Function2<*, *, *>?
-                val p3 = capture2Value as Function2<*, *, *>?
+                val p2 = capture1Value as kotlin.jvm.functions.Function2<*, *, *>?
+                val p3 = capture2Value as kotlin.jvm.functions.Function2<*, *, *>?
                 val content = capture3Value as ComposableBlock
                 val composer = first as ComposerHandle
                 val changed = second as Int
@@ -246,8 +246,8 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val content = capture1Value as ComposableBlock
-                val p2 = capture2Value as Function2<*, *, *>
-                val p3 = capture3Value as Function3<*, *, *, *>
+                val p2 = capture2Value as kotlin.jvm.functions.Function2<*, *, *>
+                val p3 = capture3Value as kotlin.jvm.functions.Function3<*, *, *, *>
                 val composer = first as ComposerHandle
                 val changed = second as Int
                 val composerImpl = composer as SlotComposer
@@ -266,7 +266,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                     // Children are laid out in list order: content, p2, then the label block built
                     // from p3 and the spatial state.
                     val lambdas = ListFactory.of(
-                        arrayOf<Function2<*, *, *>>(
+                        arrayOf<kotlin.jvm.functions.Function2<*, *, *>>(
                             content,
                             p2,
                             ComposableBlocks.remember(-1333331860, ContentSlotLambda(7, p3, spatialState), composerImpl)
@@ -316,8 +316,8 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val owner = capture1Value as LifecycleOwner
-                val p2 = capture2Value as Function1<*, *>
-                val p3 = capture3Value as Function0<*>
+                val p2 = capture2Value as kotlin.jvm.functions.Function1<*, *>
+                val p3 = capture3Value as kotlin.jvm.functions.Function0<*>
                 val composer = first as ComposerHandle
                 // second is not read here. The callee gets a fixed flags value built from 1.
                 LifecycleEffects.observe(owner, p2, p3, composer, ComposeOps.updateChangedFlags(1))
@@ -344,7 +344,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
             7 -> {
                 val manager = capture1Value as AuthManager
                 val p2 = capture2Value as ProfileData
-                val p3 = capture3Value as Function1<*, *>
+                val p3 = capture3Value as kotlin.jvm.functions.Function1<*, *>
                 val composer = first as ComposerHandle
                 ProfileScreens.profilePanel(manager, p2, p3, composer, ComposeOps.updateChangedFlags(73))
                 return unit
@@ -410,7 +410,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                             o2 = SelectTabAction(i, scope, b)
                             composerImpl.updateRememberedValue(o2)
                         }
-                        val function0 = o2 as Function0<*>
+                        val function0 = o2 as kotlin.jvm.functions.Function0<*>
                         // Each tab gets two label blocks from the same entry, with variants 0 and
                         // 1.
                         val composableLambda = ComposableBlocks.remember(-220853656, TabLabelLambda(entry, 0), composerImpl)
@@ -427,16 +427,16 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val probeState = capture1Value as ProbeAddressState
-                val p2 = capture2Value as Function0<*>
-                val p3 = capture3Value as Function0<*>
+                val p2 = capture2Value as kotlin.jvm.functions.Function0<*>
+                val p3 = capture3Value as kotlin.jvm.functions.Function0<*>
                 val composer = first as ComposerHandle
                 CardLayouts.addressCard(probeState, p2, p3, composer, ComposeOps.updateChangedFlags(9))
                 return unit
             }
             14 -> {
                 val p2 = capture1Value as String
-                val p3 = capture2Value as Function0<*>
-                val p4 = capture3Value as Function1<*, *>
+                val p3 = capture2Value as kotlin.jvm.functions.Function0<*>
+                val p4 = capture3Value as kotlin.jvm.functions.Function1<*, *>
                 val composer = first as ComposerHandle
                 CardLayouts.textCard(p2, p3, p4, composer, ComposeOps.updateChangedFlags(49))
                 return unit
@@ -476,7 +476,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                             o2 = ViewModelAction(p2, 4)
                             composerImpl.updateRememberedValue(o2)
                         }
-                        val function0 = o2 as Function0<*>
+                        val function0 = o2 as kotlin.jvm.functions.Function0<*>
                         val label = CardDefaults.secondaryLabel
                         Controls.textButton(function0, null, false, null, null, null, label, composerImpl, 805306368, 510)
                         composerImpl.end(false)
@@ -492,7 +492,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                         o = ActionLambda(p2, scope, updateState, 19)
                         composerImpl.updateRememberedValue(o)
                     }
-                    val function0 = o as Function0<*>
+                    val function0 = o as kotlin.jvm.functions.Function0<*>
                     val contentPadding = ButtonStyles.padding
                     val buttonColor = Colors.fromArgb(4294937600L)
                     val label = CardDefaults.primaryLabel
@@ -507,7 +507,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
             16 -> {
                 val p2 = capture1Value as String
                 val p3 = capture2Value as List<*>
-                val p4 = capture3Value as Function1<*, *>
+                val p4 = capture3Value as kotlin.jvm.functions.Function1<*, *>
                 val composer = first as ComposerHandle
                 SerialScreensKt.serialSelector(ComposeOps.updateChangedFlags(1), composer, p2, p3, p4)
                 return unit
@@ -549,7 +549,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                         o2 = StateSetter(textState as g1.e1_2<Any?>, 1)
                         composerImpl.updateRememberedValue(o2)
                     }
-                    val function1 = o2 as Function1<*, *>
+                    val function1 = o2 as kotlin.jvm.functions.Function1<*, *>
                     val placeholder = ChartPanelsKt.placeholderContent
                     val corner = 8f
                     // The same corner value of 8 is reused for the detail container below.
@@ -582,7 +582,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                         o3 = StateSetter(checkedState as g1.e1_2<Any?>, 2)
                         composerImpl.updateRememberedValue(o3)
                     }
-                    val function12 = o3 as Function1<*, *>
+                    val function12 = o3 as kotlin.jvm.functions.Function1<*, *>
                     val checkboxSize = CheckboxStyles.size
                     val checkColor = Colors.fromArgb(4294937600L)
                     CheckBoxes.checkbox(z3, function12, null, false, CheckboxStyles.colors(checkColor, 0L, composerImpl, 62), composerImpl, 48, 44)
@@ -633,7 +633,7 @@ class ComposeSlotLambda : Function2<Any?, Any?, Any?> {
                     }
                     // onPlaced wraps the captured modifier, so the callback fires for this box's
                     // own placement.
-                    val modifier2 = LayoutCallbacks.onPlaced(modifier, o2 as Function1<*, *>)
+                    val modifier2 = LayoutCallbacks.onPlaced(modifier, o2 as kotlin.jvm.functions.Function1<*, *>)
                     val r0 = BoxPolicies.create(Alignments.forBox, true)
                     val hashCode = composerImpl.compoundKey.hashCode()
                     val j = composerImpl.currentLocals()

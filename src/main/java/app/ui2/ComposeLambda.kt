@@ -80,7 +80,7 @@ import units.UnitKind
  * flags). Kinds 22–24 return a label string, 25 records snapshot changes, and 27, 28 and the final
  * branch are other callbacks.
  */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Function2<Any?, Any?, Any?> {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Function2 {
 
    /**
     * Takes the same values in a different order. The middle Int is not used.
@@ -541,7 +541,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                   remembered = ActionLambda(0, progress)
                   composer.updateRememberedValue(remembered)
                }
-               val progressProvider = remembered as Function0<*>
+               val progressProvider = remembered as kotlin.jvm.functions.Function0<*>
                val barWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F)
                // The same 8.0F sets both the bar height and the spacer below it.
                val barHeight = 8.0F

@@ -55,7 +55,7 @@ open class AppUtilities(@JvmField val kind: Int) : MillisClock, MapCache, Provid
     /**
      * [settings] and [factory] are not used; this always builds kind 17.
      */
-    constructor(settings: Settings, factory: Function3<*, *, *, *>) : this(17)
+    constructor(settings: Settings, factory: kotlin.jvm.functions.Function3<*, *, *, *>) : this(17)
 
     companion object {
         @JvmField

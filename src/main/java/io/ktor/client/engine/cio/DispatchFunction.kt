@@ -100,7 +100,7 @@ class DispatchFunction(
     val caseIndex: Int,
     val firstCapture: Any?,
     val secondCapture: Any?,
-) : Function1<Any?, Any?> {
+) : Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         // Any caseIndex outside 0..28, negative ones included, falls through to the else branch.
@@ -130,7 +130,7 @@ class DispatchFunction(
             }
             
             3 -> {
-                val handler = firstCapture as Function2<Any?, Any?, Any?>
+                val handler = firstCapture as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 val holder = secondCapture as ValueHolder
                 val value = (p1 as BoxedValue)
                 // The handler receives the boxed content first and the holder's current value
@@ -158,7 +158,7 @@ class DispatchFunction(
             5 -> {
                 val emit = firstCapture as StationUiState
                 
-                val onNavigate = secondCapture as Function1<Any?, Any?>
+                val onNavigate = secondCapture as kotlin.jvm.functions.Function1<Any?, Any?>
                 
                 // A null or non-Int argument throws here, before any preference is written.
                 val value = p1 as Int
@@ -306,7 +306,7 @@ class DispatchFunction(
             )
             
             19 -> return GeomHelper.a(
-                firstCapture as Function1<Any, Any>,
+                firstCapture as kotlin.jvm.functions.Function1<Any, Any>,
                 secondCapture as GeomHelper,
                 p1 as DataPointAesthetics
             )
