@@ -95,7 +95,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                     IWXAPI api = WeChatApi.api;
                     AppLog.log(LogLevel.INFO, null, "[WX-SDK] \uD83D\uDCE5 收到微信授权码");
                     // 通过通道把授权码交给 WeChatApi
-                    WeChatApi.codeChannel.trySend_JP2dKIU(code);
+                    WeChatApi.codeChannel.offer(code);
                 }
             }
         }
