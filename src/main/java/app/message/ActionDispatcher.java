@@ -92,15 +92,15 @@ public final class ActionDispatcher implements q9.l_2 {
                 result.getClass();
                 return result;
             case 12:
-                ua.a_2 builder = (ua.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Registers five element names in order, each paired with an xa.m_2 whose index
                 // runs from 0 to 4.
-                builder.a("JsonPrimitive", new xa.o_2(new xa.m_2(0)), false);
-                builder.a("JsonNull", new xa.o_2(new xa.m_2(1)), false);
-                builder.a("JsonLiteral", new xa.o_2(new xa.m_2(2)), false);
-                builder.a("JsonObject", new xa.o_2(new xa.m_2(3)), false);
-                builder.a("JsonArray", new xa.o_2(new xa.m_2(4)), false);
+                builder.element("JsonPrimitive", new xa.o_2(new xa.m_2(0)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonNull", new xa.o_2(new xa.m_2(1)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonLiteral", new xa.o_2(new xa.m_2(2)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonObject", new xa.o_2(new xa.m_2(3)), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("JsonArray", new xa.o_2(new xa.m_2(4)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             case 13:
                 Map.Entry entry = (Map.Entry) obj;

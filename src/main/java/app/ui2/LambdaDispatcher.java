@@ -209,13 +209,13 @@ public final class LambdaDispatcher implements Function1 {
             case 15:
                 {
                     wa.o1_2 serializer = (wa.o1_2) this.target;
-                    ua.a_2 builder = (ua.a_2) o;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
                     builder.getClass();
                     // Field names and order are fixed: first, second and third take the
                     // descriptors of a, b and c, each with false as the last argument.
-                    builder.a("first", serializer.a.getDescriptor(), false);
-                    builder.a("second", serializer.b.getDescriptor(), false);
-                    builder.a("third", serializer.c.getDescriptor(), false);
+                    builder.element("first", serializer.a.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("second", serializer.b.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("third", serializer.c.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
             case 16:

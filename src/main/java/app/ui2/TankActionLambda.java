@@ -46,14 +46,14 @@ public final class TankActionLambda implements q9.a_2 {
             default:
                 {
                     String serialName = (String) this.subject;
-                    wa.b1 descriptor = (wa.x_2) this.target;
+                    kotlinx.serialization.internal.EnumDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) this.target;
                     int count = this.value;
                     // Here value is the count of descriptors. 0 gives an empty array, a negative
                     // count throws, and descriptor.e needs at least count entries. For example,
                     // "Foo" with e {"a","b"} and count 2 builds "Foo.a" and "Foo.b".
                     SerialDescriptor[] descriptors = new SerialDescriptor[count];
                     for (int i = 0; i < count; i++) {
-                        descriptors[i] = b8.u0_2.d(serialName + "." + descriptor.e[i], ua.h_2.f, new SerialDescriptor[0]);
+                        descriptors[i] = b8.u0_2.d(serialName + "." + descriptor.getElementName(i), ua.h_2.f, new SerialDescriptor[0]);
                     }
                     // Only this variant returns its own result instead of a9.c0_2.a.
                     return descriptors;
