@@ -12,5 +12,8 @@ public class c_2 {
     public Object g(Object... a) {
         return null;
     }
-    public static Object h = null;
+    // The owner field and its updater, as MutexImpl has them.
+    public volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Object> h =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 }
