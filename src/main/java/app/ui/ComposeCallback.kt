@@ -15,7 +15,7 @@ import org.jetbrains.letsPlot.core.plot.base.Aes
 import org.jetbrains.letsPlot.core.spec.plotson.ScaleOptions
 
 // One callback class whose behaviour is picked by kind.
-class ComposeCallback : q9.l_2 {
+class ComposeCallback : q9.l_2<Any?, Any?> {
 
     /**
      * invoke casts the four slots back according to kind, so their types must match that branch.
@@ -191,7 +191,7 @@ class ComposeCallback : q9.l_2 {
                         DeviceListItem(
                             items,
                             counter as DeviceListViewModel,
-                            source as q9.l_2,
+                            source as q9.l_2<Any?, Any?>,
                             context as g1.e1_2<Any?>
                         )
                     )
@@ -216,7 +216,7 @@ class ComposeCallback : q9.l_2 {
             8 -> {
                 val animatable = target as v.c_2
                 val animationState = counter as v.k_2
-                val onUpdate = source as q9.l_2?
+                val onUpdate = source as q9.l_2<Any?, Any?>?
                 val stopped = context as Ref.BooleanRef
                 val moduleDefinition = p1 as v.i_2
                 v.d_2.u(moduleDefinition, animatable.c)

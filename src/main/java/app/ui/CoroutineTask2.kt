@@ -13,12 +13,13 @@ import app.ui.p0_2
 import app.ui.r
 import app.ui.u_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda body shared by several call sites; [kind] selects which body runs
  * and [label] records the point at which it resumes.
  */
-class CoroutineTask2 : g9.j, q9.p_2 {
+class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started. Each kind sets it just before a call that may suspend, so a resume
      * lands on the matching branch.
@@ -96,7 +97,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
     /**
      * Kind 4 keeps its producer in input4 and its collector, supplied by create, in input3.
      */
-    constructor(completion: kotlin.coroutines.Continuation<Any?>?, producer: q9.a_2?) : super(2, completion) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, producer: q9.a_2<Any?>?) : super(2, completion) {
         this.kind = 4
         this.input4 = producer
     }
@@ -139,7 +140,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
             task
         }
         4 -> {
-            val task = CoroutineTask2(completion, input4 as q9.a_2?)
+            val task = CoroutineTask2(completion, input4 as q9.a_2<Any?>?)
             task.input3 = value
             task
         }
@@ -158,7 +159,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
         )
         8 -> CoroutineTask2(input3 as v.w0_2?, input0, input4 as v.n1_2?, completion)
         else -> {
-            val task = CoroutineTask2(input1 as x2.k0_2?, input2 as q9.l_2?, input3 as x0.b_2?, input4 as x0.l_2?, completion, 9)
+            val task = CoroutineTask2(input1 as x2.k0_2?, input2 as q9.l_2<Any?, Any?>?, input3 as x0.b_2?, input4 as x0.l_2?, completion, 9)
             task.input0 = value
             task
         }
@@ -465,7 +466,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                 return Unit
             }
             4 -> {
-                val producer = input4 as q9.a_2
+                val producer = input4 as q9.a_2<Any?>
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val tracker: rc.u_2
@@ -499,7 +500,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                         input2 = channel
                         input0 = last
                         label = 1
-                        if (collector.emit(last, this) === suspended) {
+                        if (suspend { collector.emit(last) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -512,7 +513,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                         input2 = channel
                         input0 = last
                         label = 2
-                        if (channel.receive(this) === suspended) {
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -526,7 +527,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                             input2 = channel
                             input0 = next
                             label = 3
-                            if (collector.emit(next, this) === suspended) {
+                            if (suspend { collector.emit(next) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             // last advances only after a successful emit. A resume at label 3
@@ -538,7 +539,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                         input2 = channel
                         input0 = last
                         label = 2
-                    } while (channel.receive(this) !== suspended)
+                    } while (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     return suspended
                 } catch (failure: Throwable) {
                     val observer = tracker.b as g1.l2_2?
@@ -591,7 +592,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                         val collector = g5.t_2(backStack, inProgress, progress, 0)
                         input0 = entry
                         label = 1
-                        if (events.collect(collector, this) === suspended) {
+                        if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {
@@ -641,7 +642,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                         val changes = g1.t_2.A(d1.d2_2(source, 9))
                         val collector = ha.j(textState, input2 as m3.y_2, input3 as z0.o1_2, 2, input4 as m3.k_2)
                         label = 1
-                        if (changes.collect(collector, this) === suspended) {
+                        if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -880,7 +881,7 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                     if (w0.d_2.a) {
                         da.c0_2.y(scope, null, null, o0.y_2(autofill, session, null, 10), 3)
                     }
-                    val onCreated = input2 as q9.l_2?
+                    val onCreated = input2 as q9.l_2<Any?, Any?>?
                     if (onCreated != null) {
                         onCreated.invoke(manager)
                     }

@@ -11,7 +11,7 @@ class PollContinuation(completion: kotlin.coroutines.Continuation<Any?>?) :
     g9.c_2(completion) {
     var result: Any? = null
     var resumeFlags: Int = 0
-    var block: q9.l_2? = null
+    var block: q9.l_2<Any?, Any?>? = null
     var start: b_2? = null
     var orientation: LayoutOrientation? = null
     var end: b_2? = null

@@ -11,7 +11,7 @@ class SuspendJob(
     completion: kotlin.coroutines.Continuation<Any?>?,
     val type: Int,
 ) : g9.j(2, completion),
-    q9.p_2 {
+    q9.p_2<Any?, Any?, Any?> {
 
     /**
      * Every call builds a fresh instance with label 0, so each invoke starts from the first step.
