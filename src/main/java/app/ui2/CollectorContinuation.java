@@ -3,9 +3,9 @@ package app.ui2;
 public final class CollectorContinuation extends g9.c_2 {
     public Object result;
     public int label;
-    public final ga.c0_2 this$0;
+    public final flow.FilteringCollector this$0;
 
-    public CollectorContinuation(ga.c0_2 collector, kotlin.coroutines.Continuation continuation) {
+    public CollectorContinuation(flow.FilteringCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -6,9 +6,9 @@ package app.ui2;
 public final class EmitContinuation extends g9.c_2 {
     public Object result;
     public int label;
-    public final ga.c0_2 collector;
+    public final flow.FilteringCollector collector;
 
-    public EmitContinuation(ga.c0_2 collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(flow.FilteringCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

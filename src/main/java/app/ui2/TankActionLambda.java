@@ -69,7 +69,7 @@ public final class TankActionLambda implements q9.a_2 {
         this.value = value;
     }
 
-    public TankActionLambda(int value, String subject, wa.x_2 target) {
+    public TankActionLambda(int value, String subject, kotlinx.serialization.internal.EnumDescriptor target) {
         variant = 2;
         this.value = value;
         this.subject = subject;
