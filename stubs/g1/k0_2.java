@@ -634,7 +634,8 @@ public class k0_2 implements n_2, Composer, runtime.Composer2, app.ui.runtime.Co
 
     /** Creates the node of the group just opened from the factory (a node constructor). */
     public void createNode(Object factory) {
-        UiNode node = factory instanceof w2.f_2 ? ((w2.f_2) factory).create() : new UiNode();
+        Object made = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
+        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode();
         group.node = node;
         attach(node);
     }
