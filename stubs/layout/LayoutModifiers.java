@@ -3,6 +3,9 @@ package layout;
 /** UI stand-in: layout.LayoutModifiers (kept as a plain value, nothing is measured or drawn). */
 public class LayoutModifiers {
     public Object[] args = new Object[0];
+    public LayoutModifiers() {
+        this(new Object[0]);
+    }
     public LayoutModifiers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
@@ -23,5 +26,14 @@ public class LayoutModifiers {
     }
     public static ui.ModifierChain ratio(Object... a) {
         return ui.StandIn.mod("ratio", a);
+    }
+    public static ui.ModifierChain wrapContent(Object... a) {
+        return ui.StandIn.mod("wrapContent", a);
+    }
+    public static ui.ModifierChain withMinSize(Object... a) {
+        return ui.StandIn.mod("withMinSize", a);
+    }
+    public static ui.ModifierChain withPadding(Object... a) {
+        return ui.StandIn.mod("withPadding", a);
     }
 }

@@ -116,7 +116,9 @@ class CoroutineTask2 : g9.j, q9.p_2 {
      * another run. The received value goes into input0, except for kind 4, which keeps it in
      * input3. Kinds 2, 6, 7 and 8 ignore it.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(value, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (kind) {
         0 -> {
             val task = CoroutineTask2(input1 as r2.a0_2?, input2 as o0.a1?, input3 as f3_2?, input4 as i2_2?, completion, 0)
             task.input0 = value
@@ -189,7 +191,8 @@ class CoroutineTask2 : g9.j, q9.p_2 {
      * Each kind runs its own state machine over label. A label the kind never sets reports the
      * resume-before-invoke error and returns null instead of running.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
+    @JvmName("invokeSuspendRaw") public fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
@@ -559,13 +562,13 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                 val suspended = f9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var cancelled = false
-                val entry: f5.c_2?
+                val entry: androidx.navigation.NavBackStackEntry?
                 if (state != 0) {
                     if (state != 1) {
                         org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    entry = input0 as f5.c_2?
+                    entry = input0 as androidx.navigation.NavBackStackEntry?
                     try {
                         a9.a_2.f(result)
                     } catch (e: CancellationException) {
@@ -578,9 +581,9 @@ class CoroutineTask2 : g9.j, q9.p_2 {
                     // top entry and the one beneath it go to navigator.g.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = b9.s_2.Z(backStack.value as List<*>) as f5.c_2
+                        entry = b9.s_2.Z(backStack.value as List<*>) as androidx.navigation.NavBackStackEntry
                         navigator.g(entry)
-                        navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as f5.c_2)
+                        navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as androidx.navigation.NavBackStackEntry)
                     } else {
                         entry = null
                     }
