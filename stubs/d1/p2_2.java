@@ -10,7 +10,7 @@ public class p2_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public void a(Object... a) {
-        ui.StandIn.widget("Selectable", "checked,click,_,_,enabled,_,_,_,_,content,C,_,_", a);
+        ui.StandIn.widget("DropdownMenu", "checked,click,_,_,enabled,_,_,_,_,content,C,_,_", a);
     }
     public static ui.ModifierChain b(Object... a) {
         return ui.StandIn.mod("b", a);

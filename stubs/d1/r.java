@@ -10,9 +10,9 @@ public class r {
         this.args = a == null ? new Object[0] : a;
     }
     public static void b(Object... a) {
-        ui.StandIn.widget("Clickable", "content,click,_,_,_,_,_,_,C,_,_", a);
+        ui.StandIn.widget("MenuItem", "content,click,_,_,_,_,_,_,C,_,_", a);
     }
     public static void a(Object... a) {
-        ui.StandIn.widget("Selectable", "checked,click,_,_,_,_,_,_,_,_,content,C,_,_", a);
+        ui.StandIn.widget("DropdownMenu", "checked,click,_,_,_,_,_,_,_,_,content,C,_,_", a);
     }
 }

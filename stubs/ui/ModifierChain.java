@@ -10,7 +10,8 @@ public class ModifierChain extends ui.StandIn.Chain implements androidx.compose.
         this.args = a == null ? new Object[0] : a;
     }
     public ui.ModifierChain e(Object... a) {
-        return ui.StandIn.mod("e", a);
+        // then(other)
+        return then(a.length > 0 ? a[0] : null);
     }
     public static final ModifierChain EMPTY = new ModifierChain();
     public static final ModifierChain INSTANCE = EMPTY;

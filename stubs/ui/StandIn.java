@@ -77,6 +77,19 @@ public class StandIn {
         return base.then(element(name, rest));
     }
 
+    /** materializeModifier(composer, modifier): the modifier itself, its elements as they are. */
+    public static ModifierChain materialize(Object[] a) {
+        for (Object o : a) {
+            if (o instanceof ModifierChain) {
+                return (ModifierChain) o;
+            }
+            if (o instanceof Chain) {
+                return ModifierChain.EMPTY.then(o);
+            }
+        }
+        return ModifierChain.EMPTY;
+    }
+
     /** The element a factory adds: click, toggle and select factories hand their handler to the node. */
     static Object element(String name, Object[] a) {
         boolean click = false;
@@ -401,6 +414,10 @@ public class StandIn {
         c.endWidget();
     }
 
+    /** Widgets whose content takes a scope (RowScope, ColumnScope, PaddingValues) first. */
+    static final java.util.Set<String> SCOPED = new java.util.HashSet<>(java.util.Arrays.asList(
+            "Button", "Card", "DropdownMenu", "Scaffold", "Column", "Row", "Box"));
+
     /** Runs a content lambda with the composer: with a scope first when its block takes three arguments. */
     public static void content(Object lambda, g1.k0_2 c, String kind) {
         Object block = lambda;
@@ -418,13 +435,18 @@ public class StandIn {
             ((kotlin.jvm.functions.Function1) lambda).invoke(new app.lazy.LazyScope(c));
             return;
         }
-        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+        boolean three = block instanceof kotlin.jvm.functions.Function3;
+        boolean two = block instanceof kotlin.jvm.functions.Function2;
+        if (three && two) {
+            // A merged lambda class takes both forms: the widget's content form decides.
+            two = !SCOPED.contains(kind);
+            three = !two;
+        }
+        if (three) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function2) {
+        } else if (two) {
             ((kotlin.jvm.functions.Function2) lambda).invoke(c, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function0) {
+        } else if (lambda instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) lambda).invoke();
         }
     }

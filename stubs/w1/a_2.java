@@ -10,10 +10,10 @@ public class a_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public static ui.ModifierChain c(Object... a) {
-        return ui.StandIn.mod("materialize", a.length > 1 ? new Object[] {a[1]} : a);
+        return ui.StandIn.materialize(a);
     }
     public static ui.ModifierChain a(Object... a) {
-        return ui.StandIn.mod("materialize", a.length > 1 ? new Object[] {a[1]} : a);
+        return ui.StandIn.materialize(a);
     }
     public static ui.ModifierChain c = ui.ModifierChain.EMPTY;
     public static ui.ModifierChain d = ui.ModifierChain.EMPTY;

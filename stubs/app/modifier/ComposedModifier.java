@@ -10,6 +10,6 @@ public class ComposedModifier {
         this.args = a == null ? new Object[0] : a;
     }
     public static ui.ModifierChain resolve(Object... a) {
-        return ui.StandIn.mod("materialize", a.length > 1 ? new Object[] {a[1]} : a);
+        return ui.StandIn.materialize(a);
     }
 }
