@@ -14,16 +14,16 @@ public class u_2 {
     public static long b(Object... a) {
         return ui.StandIn.withAlpha(a);
     }
-    public static long d = ui.StandIn.namedColor("d");
-    public static long f = ui.StandIn.namedColor("f");
-    public static long b = ui.StandIn.namedColor("b");
+    public static long d = ui.StandIn.namedColor("Gray");
+    public static long f = ui.StandIn.namedColor("White");
+    public static long b = ui.StandIn.namedColor("Black");
     public static boolean c(Object... a) {
         return ui.StandIn.l(a[0]) == ui.StandIn.l(a[1]);
     }
-    public static long i = ui.StandIn.namedColor("i");
+    public static long i = ui.StandIn.namedColor("Transparent");
     public static int k = 0;
     public static java.lang.String i(Object... a) {
-        return null;
+        return "Color(" + Long.toHexString(ui.StandIn.l(a[0])) + ")";
     }
     public static long j_2 = ui.StandIn.namedColor("j_2");
 }

@@ -12,7 +12,7 @@ public class h_2 {
     public static layout.SpacedArrangement a = layout.SpacedArrangement.of("Start");
     public static layout.SpacedArrangement c = layout.SpacedArrangement.of("Top");
     public static layout.SpacedArrangement g(Object... a) {
-        return new layout.SpacedArrangement("g", a);
+        return layout.SpacedArrangement.spaced(a);
     }
     public static layout.SpacedArrangement g = layout.SpacedArrangement.of("SpaceBetween");
     public static layout.SpacedArrangement e = layout.SpacedArrangement.of("Center");

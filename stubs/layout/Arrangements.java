@@ -11,13 +11,13 @@ public class Arrangements {
     }
     public static layout.SpacedArrangement start = layout.SpacedArrangement.of("start");
     public static layout.SpacedArrangement spacedBy(Object... a) {
-        return new layout.SpacedArrangement("spacedBy", a);
+        return layout.SpacedArrangement.spaced(a);
     }
     public static layout.SpacedArrangement COLUMN_TOP = layout.SpacedArrangement.of("COLUMN_TOP");
     public static layout.SpacedArrangement ROW_START = layout.SpacedArrangement.of("ROW_START");
     public static layout.SpacedArrangement top = layout.SpacedArrangement.of("top");
     public static layout.SpacedArrangement spaced(Object... a) {
-        return new layout.SpacedArrangement("spaced", a);
+        return layout.SpacedArrangement.spaced(a);
     }
     public static layout.SpacedArrangement spaceBetween = layout.SpacedArrangement.of("spaceBetween");
     public static layout.SpacedArrangement START = layout.SpacedArrangement.of("START");

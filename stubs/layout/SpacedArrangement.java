@@ -23,6 +23,13 @@ public class SpacedArrangement implements app.layout.HorizontalArrangement, app.
         }
         return v;
     }
+    /** spacedBy(space): a new arrangement that keeps its spacing. */
+    public static layout.SpacedArrangement spaced(Object[] a) {
+        layout.SpacedArrangement v = new layout.SpacedArrangement();
+        v.name = "spacedby";
+        v.spacing = a.length > 0 ? ui.StandIn.f(a[0]) : 0f;
+        return v;
+    }
     @Override
     public String toString() {
         return name + (spacing != 0 ? "(" + spacing + ")" : "");
