@@ -9,7 +9,7 @@ import androidx.camera.video.internal.audio.AudioSource;
 import app.support.SparseArrayUtils;
 
 import activity.LifecycleObserverCallback;
-import activity.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import activity.LifecycleOwnerArgument;
 
 import coroutine.CancellableContinuation;
@@ -74,7 +74,7 @@ public final class a_2 implements Runnable {
             case 5:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.b;
                 LifecycleOwnerArgument lifecycleOwnerArgument = (LifecycleOwnerArgument) this.c;
-                lifecycleOwner.getLifecycle().a(new LifecycleObserverCallback(0, lifecycleOwnerArgument, lifecycleOwner));
+                lifecycleOwner.getLifecycle().addObserver(new LifecycleObserverCallback(0, lifecycleOwnerArgument, lifecycleOwner));
                 return;
             case 6:
                 ((TypefaceCallback) this.b).onTypefaceLoaded((Typeface) this.c);
