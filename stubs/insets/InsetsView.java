@@ -1,21 +1,26 @@
 package insets;
 
-/** UI stand-in: insets.InsetsView (kept as a plain value, nothing is measured or drawn). */
-public class InsetsView {
-    public Object[] args = new Object[0];
-    public InsetsView() {
-        this(new Object[0]);
+// hand-written
+import android.content.Context;
+import android.view.View;
+
+/**
+ * UI stand-in: the hidden view that the activity adds to its decor view, tagged with the insets
+ * callback. It is not drawn; when attached it runs the runnable it was given, as the host does.
+ */
+public class InsetsView extends View {
+    public final Object runnable;
+
+    public InsetsView(Object runnable, Context context) {
+        super(context);
+        this.runnable = runnable;
     }
-    public InsetsView(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public Object setTag(Object... a) {
-        return null;
-    }
-    public Object setVisibility(Object... a) {
-        return null;
-    }
-    public Object setWillNotDraw(Object... a) {
-        return null;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (runnable instanceof Runnable) {
+            ((Runnable) runnable).run();
+        }
     }
 }

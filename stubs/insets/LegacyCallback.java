@@ -1,25 +1,12 @@
 package insets;
 
 /** UI stand-in: insets.LegacyCallback (kept as a plain value, nothing is measured or drawn). */
-public class LegacyCallback implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class LegacyCallback extends insets.InsetsCallback {
     public Object[] args = new Object[0];
     public LegacyCallback() {
         this(new Object[0]);
     }
     public LegacyCallback(Object... a) {
         this.args = a == null ? new Object[0] : a;
-    }
-    // A library lambda: the stand-in keeps its captured values; calling it does nothing.
-    public Object invoke() {
-        return null;
-    }
-    public Object invoke(Object p1) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return null;
     }
 }

@@ -4,15 +4,15 @@ package j1;
 public class NodeStore {
     public int currentGroup;
     public java.util.ArrayList anchors = new java.util.ArrayList();
-    public int groups;
+    public int[] groups;
     public java.util.HashMap anchorMetadata;
     public int currentSlot;
     public int nodeCount;
     public int parent;
-    public Object slots;
+    public Object[] slots;
     public int slotsGapOwner;
     public int slotsGapStart;
-    public Object groupGapStart;
+    public int groupGapStart;
     public int slotsGapLength;
     public Object[] args = new Object[0];
     public NodeStore() {
@@ -21,14 +21,14 @@ public class NodeStore {
     public NodeStore(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public Object size(Object... a) {
-        return null;
+    public int size(Object... a) {
+        return 0;
     }
     public Object advanceBy(Object... a) {
         return null;
     }
-    public Object dataIndex(Object... a) {
-        return null;
+    public int dataIndex(Object... a) {
+        return 0;
     }
     public Object endGroup(Object... a) {
         return null;
@@ -42,8 +42,8 @@ public class NodeStore {
     public Object startGroup(Object... a) {
         return null;
     }
-    public Object groupIndexToAddress(Object... a) {
-        return null;
+    public int groupIndexToAddress(Object... a) {
+        return 0;
     }
     public int groupSize(Object... a) {
         return 0;

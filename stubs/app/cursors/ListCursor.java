@@ -9,8 +9,8 @@ public class ListCursor {
     public ListCursor(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public Object hasNext(Object... a) {
-        return null;
+    public boolean hasNext(Object... a) {
+        return false;
     }
     public app.status.StatusItem next(Object... a) {
         return new app.status.StatusItem();
