@@ -1,6 +1,6 @@
 package b8;
 
-/** UI stand-in: b8.t8_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: b8.t8_2 (its composables emit nodes through the composer for a driver). */
 public class t8_2 {
     public Object[] args = new Object[0];
     public t8_2() {

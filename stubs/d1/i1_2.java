@@ -1,6 +1,6 @@
 package d1;
 
-/** UI stand-in: d1.i1_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: d1.i1_2 (its composables emit nodes through the composer for a driver). */
 public class i1_2 {
     public Object[] args = new Object[0];
     public i1_2() {

@@ -1,6 +1,6 @@
 package d1;
 
-/** UI stand-in: d1.l2_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: d1.l2_2 (a library lambda that keeps what it captured). */
 public class l2_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object[] args = new Object[0];
     public l2_2() {

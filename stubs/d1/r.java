@@ -1,6 +1,6 @@
 package d1;
 
-/** UI stand-in: d1.r (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: d1.r (its composables emit nodes through the composer for a driver). */
 public class r {
     public Object[] args = new Object[0];
     public r() {

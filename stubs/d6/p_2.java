@@ -1,6 +1,6 @@
 package d6;
 
-/** UI stand-in: d6.p_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: d6.p_2 (its composables emit nodes through the composer for a driver). */
 public class p_2 {
     public Object[] args = new Object[0];
     public p_2() {

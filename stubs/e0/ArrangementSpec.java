@@ -1,6 +1,6 @@
 package e0;
 
-/** UI stand-in: e0.ArrangementSpec (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: e0.ArrangementSpec (its composables emit nodes through the composer for a driver). */
 public class ArrangementSpec {
     public Object[] args = new Object[0];
     public ArrangementSpec() {

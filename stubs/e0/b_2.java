@@ -1,6 +1,6 @@
 package e0;
 
-/** UI stand-in: e0.b_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: e0.b_2 (its composables emit nodes through the composer for a driver). */
 public class b_2 {
     public Object[] args = new Object[0];
     public b_2() {

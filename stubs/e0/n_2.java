@@ -1,6 +1,6 @@
 package e0;
 
-/** UI stand-in: e0.n_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: e0.n_2 (its composables emit nodes through the composer for a driver). */
 public class n_2 {
     public Object[] args = new Object[0];
     public n_2() {

@@ -1,6 +1,6 @@
 package e1;
 
-/** UI stand-in: e1.e0_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: e1.e0_2 (its composables emit nodes through the composer for a driver). */
 public class e0_2 {
     public Object[] args = new Object[0];
     public e0_2() {

@@ -1,6 +1,6 @@
 package i0;
 
-/** UI stand-in: i0.z0_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: i0.z0_2 (its composables emit nodes through the composer for a driver). */
 public class z0_2 {
     public Object[] args = new Object[0];
     public z0_2() {

@@ -1,6 +1,6 @@
 package insets;
 
-/** UI stand-in: insets.ApiLevel29Callback (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: insets.ApiLevel29Callback (a library lambda that keeps what it captured). */
 public class ApiLevel29Callback extends insets.InsetsCallback {
     public Object[] args = new Object[0];
     public ApiLevel29Callback() {

@@ -1,6 +1,6 @@
 package insets;
 
-/** UI stand-in: insets.ApiLevel30Callback (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: insets.ApiLevel30Callback (a library lambda that keeps what it captured). */
 public class ApiLevel30Callback extends insets.InsetsCallback {
     public Object[] args = new Object[0];
     public ApiLevel30Callback() {

@@ -1,6 +1,6 @@
 package insets;
 
-/** UI stand-in: insets.LegacyCallback (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: insets.LegacyCallback (a library lambda that keeps what it captured). */
 public class LegacyCallback extends insets.InsetsCallback {
     public Object[] args = new Object[0];
     public LegacyCallback() {

@@ -1,6 +1,6 @@
 package layout;
 
-/** UI stand-in: layout.LayoutHelpers (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: layout.LayoutHelpers (its composables emit nodes through the composer for a driver). */
 public class LayoutHelpers {
     public Object[] args = new Object[0];
     public LayoutHelpers() {

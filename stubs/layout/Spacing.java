@@ -1,6 +1,6 @@
 package layout;
 
-/** UI stand-in: layout.Spacing (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: layout.Spacing (its composables emit nodes through the composer for a driver). */
 public class Spacing {
     public Object[] args = new Object[0];
     public Spacing() {

@@ -1,6 +1,6 @@
 package lazy;
 
-/** UI stand-in: lazy.LazyListLayouts (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: lazy.LazyListLayouts (its composables emit nodes through the composer for a driver). */
 public class LazyListLayouts {
     public Object[] args = new Object[0];
     public LazyListLayouts() {

@@ -1,6 +1,6 @@
 package material;
 
-/** UI stand-in: material.BoxLayout (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: material.BoxLayout (its composables emit nodes through the composer for a driver). */
 public class BoxLayout {
     public Object[] args = new Object[0];
     public BoxLayout() {

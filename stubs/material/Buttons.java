@@ -1,6 +1,6 @@
 package material;
 
-/** UI stand-in: material.Buttons (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: material.Buttons (its composables emit nodes through the composer for a driver). */
 public class Buttons {
     public Object[] args = new Object[0];
     public Buttons() {

@@ -1,6 +1,6 @@
 package material;
 
-/** UI stand-in: material.IconViews (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: material.IconViews (its composables emit nodes through the composer for a driver). */
 public class IconViews {
     public Object[] args = new Object[0];
     public IconViews() {

@@ -1,6 +1,6 @@
 package material;
 
-/** UI stand-in: material.ProgressIndicators (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: material.ProgressIndicators (its composables emit nodes through the composer for a driver). */
 public class ProgressIndicators {
     public Object[] args = new Object[0];
     public ProgressIndicators() {

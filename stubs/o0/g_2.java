@@ -1,6 +1,6 @@
 package o0;
 
-/** UI stand-in: o0.g_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: o0.g_2 (its composables emit nodes through the composer for a driver). */
 public class g_2 {
     public Object[] args = new Object[0];
     public g_2() {

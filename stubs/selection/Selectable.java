@@ -1,6 +1,6 @@
 package selection;
 
-/** UI stand-in: selection.Selectable (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: selection.Selectable (its composables emit nodes through the composer for a driver). */
 public class Selectable {
     public Object[] args = new Object[0];
     public Selectable() {

@@ -1,6 +1,6 @@
 package selection;
 
-/** UI stand-in: selection.SelectionArea (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: selection.SelectionArea (its composables emit nodes through the composer for a driver). */
 public class SelectionArea {
     public Object[] args = new Object[0];
     public SelectionArea() {

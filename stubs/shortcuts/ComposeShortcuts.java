@@ -1,6 +1,6 @@
 package shortcuts;
 
-/** UI stand-in: shortcuts.ComposeShortcuts (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: shortcuts.ComposeShortcuts (its composables emit nodes through the composer for a driver). */
 public class ComposeShortcuts {
     public Object[] args = new Object[0];
     public ComposeShortcuts() {

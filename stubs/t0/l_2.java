@@ -1,6 +1,6 @@
 package t0;
 
-/** UI stand-in: t0.l_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: t0.l_2 (its composables emit nodes through the composer for a driver). */
 public class l_2 {
     public Object[] args = new Object[0];
     public l_2() {

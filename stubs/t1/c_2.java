@@ -1,6 +1,6 @@
 package t1;
 
-/** UI stand-in: t1.c_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: t1.c_2 (its composables emit nodes through the composer for a driver). */
 public class c_2 {
     public java.util.Map a;
     public s.k0_2 b;

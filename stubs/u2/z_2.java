@@ -1,6 +1,6 @@
 package u2;
 
-/** UI stand-in: u2.z_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: u2.z_2 (its composables emit nodes through the composer for a driver). */
 public class z_2 {
     public Object[] args = new Object[0];
     public z_2() {

@@ -1,6 +1,6 @@
 package ui;
 
-/** UI stand-in: ui.ComposeHelpers (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: ui.ComposeHelpers (its composables emit nodes through the composer for a driver). */
 public class ComposeHelpers {
     public Object[] args = new Object[0];
     public ComposeHelpers() {

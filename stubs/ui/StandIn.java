@@ -109,28 +109,39 @@ public class StandIn {
 
     /** A clickable / toggleable / selectable element: records its handler and state on the node. */
     public static class Handlers extends Element implements layout.UiNode.Handlers {
+        public Handlers(String name, Object[] a) {
+            super(name, a);
+        }
+
         @Override
         public void applyTo(layout.UiNode node) {
             Object h = handler();
+            List<Boolean> flags = new ArrayList<>();
+            for (Object o : args) {
+                if (o instanceof Boolean) {
+                    flags.add((Boolean) o);
+                }
+            }
             if (isFunction1(h) && !isFunction0(h)) {
+                // toggleable(value, enabled?, ..., onValueChange)
                 node.onCheckedChange = h;
-                for (Object o : args) {
-                    if (o instanceof Boolean) {
-                        node.checked = (Boolean) o;
-                        break;
-                    }
+                if (!flags.isEmpty()) {
+                    node.checked = flags.get(0);
+                }
+                if (flags.size() > 1) {
+                    node.enabled = flags.get(1);
                 }
             } else if (h != null) {
                 node.onClick = h;
-                Boolean e = enabled();
-                if (e != null) {
-                    node.enabled = e;
+                if (flags.size() > 1) {
+                    // selectable(selected, ..., enabled, ..., onClick)
+                    node.checked = flags.get(0);
+                    node.enabled = flags.get(1);
+                } else if (flags.size() == 1) {
+                    // clickable(enabled, ..., onClick)
+                    node.enabled = flags.get(0);
                 }
             }
-        }
-
-        public Handlers(String name, Object[] a) {
-            super(name, a);
         }
 
         public Object handler() {
@@ -142,15 +153,6 @@ public class StandIn {
             for (int i = args.length - 1; i >= 0; i--) {
                 if (isFunction1(args[i])) {
                     return args[i];
-                }
-            }
-            return null;
-        }
-
-        public Boolean enabled() {
-            for (Object o : args) {
-                if (o instanceof Boolean) {
-                    return (Boolean) o;
                 }
             }
             return null;

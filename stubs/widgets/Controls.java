@@ -1,6 +1,6 @@
 package widgets;
 
-/** UI stand-in: widgets.Controls (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: widgets.Controls (its composables emit nodes through the composer for a driver). */
 public class Controls {
     public Object[] args = new Object[0];
     public Controls() {

@@ -1,6 +1,6 @@
 package widgets;
 
-/** UI stand-in: widgets.MenuItems (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: widgets.MenuItems (its composables emit nodes through the composer for a driver). */
 public class MenuItems {
     public Object[] args = new Object[0];
     public MenuItems() {

@@ -1,6 +1,6 @@
 package widgets;
 
-/** UI stand-in: widgets.TextFields (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: widgets.TextFields (its composables emit nodes through the composer for a driver). */
 public class TextFields {
     public Object[] args = new Object[0];
     public TextFields() {

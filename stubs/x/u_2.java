@@ -1,6 +1,6 @@
 package x;
 
-/** UI stand-in: x.u_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: x.u_2 (a library lambda that keeps what it captured). */
 public class u_2 extends ui.ModifierChain {
     public u_2() {
         super();

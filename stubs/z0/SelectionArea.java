@@ -1,6 +1,6 @@
 package z0;
 
-/** UI stand-in: z0.SelectionArea (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: z0.SelectionArea (its composables emit nodes through the composer for a driver). */
 public class SelectionArea {
     public Object[] args = new Object[0];
     public SelectionArea() {

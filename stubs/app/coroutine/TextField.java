@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** UI stand-in: app.coroutine.TextField (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.coroutine.TextField (its composables emit nodes through the composer for a driver). */
 public class TextField {
     public Object[] args = new Object[0];
     public TextField() {

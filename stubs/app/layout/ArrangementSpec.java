@@ -1,6 +1,6 @@
 package app.layout;
 
-/** UI stand-in: app.layout.ArrangementSpec (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.layout.ArrangementSpec (its composables emit nodes through the composer for a driver). */
 public class ArrangementSpec {
     public Object[] args = new Object[0];
     public ArrangementSpec() {

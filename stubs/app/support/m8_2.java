@@ -1,6 +1,6 @@
 package app.support;
 
-/** UI stand-in: app.support.m8_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.support.m8_2 (its composables emit nodes through the composer for a driver). */
 public class m8_2 {
     public Object[] args = new Object[0];
     public m8_2() {

@@ -6,4 +6,5 @@ interface Modifier {
     companion object : Modifier
 }
 
-infix fun Modifier.then(other: Modifier): Modifier = ui.StandIn.mod("then", arrayOf<Any?>(this, other))
+infix fun Modifier.then(other: Modifier): Modifier =
+    if (this is ui.StandIn.Chain) this.then(other) else ui.ModifierChain.EMPTY.then(other)

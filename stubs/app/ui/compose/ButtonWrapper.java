@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.ButtonWrapper (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.compose.ButtonWrapper (its composables emit nodes through the composer for a driver). */
 public class ButtonWrapper {
     public Object[] args = new Object[0];
     public ButtonWrapper() {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.DropdownScope (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.compose.DropdownScope (its composables emit nodes through the composer for a driver). */
 public class DropdownScope {
     public Object[] args = new Object[0];
     public DropdownScope() {

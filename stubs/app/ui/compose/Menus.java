@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.Menus (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.compose.Menus (its composables emit nodes through the composer for a driver). */
 public class Menus {
     public Object[] args = new Object[0];
     public Menus() {

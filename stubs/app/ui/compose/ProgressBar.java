@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.ProgressBar (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.compose.ProgressBar (its composables emit nodes through the composer for a driver). */
 public class ProgressBar {
     public Object[] args = new Object[0];
     public ProgressBar() {

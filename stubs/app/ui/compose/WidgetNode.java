@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.WidgetNode (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.compose.WidgetNode (a library lambda that keeps what it captured). */
 public class WidgetNode extends w1.p_2 {
     public Object[] args = new Object[0];
     public WidgetNode() {

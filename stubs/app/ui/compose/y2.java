@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.y2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.compose.y2 (a library lambda that keeps what it captured). */
 public class y2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object[] args = new Object[0];
     public y2() {

@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-/** UI stand-in: app.ui.helpers.StateHelpers (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.helpers.StateHelpers (its composables emit nodes through the composer for a driver). */
 public class StateHelpers {
     public Object[] args = new Object[0];
     public StateHelpers() {

@@ -1,6 +1,6 @@
 package app.ui.popup;
 
-/** UI stand-in: app.ui.popup.PanelHost (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.popup.PanelHost (its composables emit nodes through the composer for a driver). */
 public class PanelHost {
     public Object[] args = new Object[0];
     public PanelHost() {

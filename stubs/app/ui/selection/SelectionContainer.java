@@ -1,6 +1,6 @@
 package app.ui.selection;
 
-/** UI stand-in: app.ui.selection.SelectionContainer (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.selection.SelectionContainer (its composables emit nodes through the composer for a driver). */
 public class SelectionContainer {
     public Object[] args = new Object[0];
     public SelectionContainer() {

@@ -1,6 +1,6 @@
 package app.ui.skeleton;
 
-/** UI stand-in: app.ui.skeleton.SkeletonSpec (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.ui.skeleton.SkeletonSpec (a library lambda that keeps what it captured). */
 public class SkeletonSpec implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object[] args = new Object[0];
     public SkeletonSpec() {
