@@ -276,6 +276,8 @@ public class StandIn {
                     fl.setLong(o, namedColor(fl.getName()));
                 } else if (fl.getType() == app.ui.compose.j1_2.class && fl.get(o) == null) {
                     fl.set(o, scheme());
+                } else if (fl.getType() == app.ui.compose.Typography.class && fl.get(o) == null) {
+                    fl.set(o, typography());
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
@@ -291,6 +293,25 @@ public class StandIn {
             scheme = new app.ui.compose.j1_2();
         }
         return scheme;
+    }
+
+    private static app.ui.compose.Typography typography;
+
+    /** The one typography the theme objects share: every text style a plain TextStyle value. */
+    public static synchronized app.ui.compose.Typography typography() {
+        if (typography == null) {
+            typography = new app.ui.compose.Typography();
+            for (java.lang.reflect.Field fl : app.ui.compose.Typography.class.getFields()) {
+                try {
+                    if (fl.getType() == h3.o0_2.class && fl.get(typography) == null) {
+                        fl.set(typography, new h3.o0_2());
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return typography;
     }
 
     // ---- units ----
