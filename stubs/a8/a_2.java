@@ -20,10 +20,12 @@ public class a_2 implements IInterface {
         return remote;
     }
 
-    /** Sends a one-way call and recycles the data. */
-    public void a(int code, Parcel data) throws RemoteException {
+    /** Sends a one-way call and recycles the data; a dead remote fails the call. */
+    public void a(int code, Parcel data) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
         }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.support.lb_2;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CameraXBarcodeScanner implements BarcodeScanner {
     public static final int $stable = 8;
@@ -36,7 +36,7 @@ public final class CameraXBarcodeScanner implements BarcodeScanner {
      */
     private ProcessCameraProvider cameraProvider;
     private ScanManager scanManager;
-    private l_2 currentOnResult;
+    private Function1 currentOnResult;
 
     public CameraXBarcodeScanner(Context context, LifecycleOwner lifecycleOwner, PreviewView previewView) {
         this.context = context;
@@ -45,7 +45,7 @@ public final class CameraXBarcodeScanner implements BarcodeScanner {
     }
 
     @Override
-    public void start(org.garvanix.tool.scanner.ScanConfig config, l_2 onResult) {
+    public void start(org.garvanix.tool.scanner.ScanConfig config, Function1 onResult) {
         // A new manager on each start resets the duplicate and debounce state left over from an
         // earlier session.
         scanManager = new ScanManager(config);
@@ -75,9 +75,9 @@ public final class CameraXBarcodeScanner implements BarcodeScanner {
         ScanManager manager = cameraXBarcodeScanner.scanManager;
         if (manager == null) return c0_2.a;
         if (manager.shouldAccept(valueString)) {
-            l_2 cb = cameraXBarcodeScanner.currentOnResult;
+            Function1 cb = cameraXBarcodeScanner.currentOnResult;
             if (cb != null) {
-                cb.invoke(new ScanResult(valueString, null, 0L, 6, null));
+                cb.invoke(new ScanResult(valueString, null, System.currentTimeMillis()));
             }
         }
         return c0_2.a;
