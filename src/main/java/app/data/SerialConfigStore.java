@@ -13,9 +13,9 @@ import coroutine.DispatcherDefaults;
 import kotlin.coroutines.Continuation;
 
 import app.dispatch.DefaultDispatcher;
-import app.dispatch.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.json.JsonCodec2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Wraps the private "serial_config_prefs" preferences file and a state holder for the serial
@@ -25,7 +25,7 @@ public final class SerialConfigStore {
     public final SharedPreferences preferences;
     public final String preferencesName;
 
-    public final JsonCodec2 configHolder;
+    public final kotlinx.serialization.json.Json configHolder;
 
     public SerialConfigStore(Context context) {
         // MODE_PRIVATE limits access to the file to this app.
@@ -42,7 +42,7 @@ public final class SerialConfigStore {
      * delivered via the given continuation.
      */
     public final Object readConfig(Continuation continuation) {
-        SchedulerDispatcher scheduler = DispatcherDefaults.scheduler;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = DispatcherDefaults.scheduler;
         return CoroutineUtils.withContext(DefaultDispatcher.instance,
                 new WorkerTask(this, null, 5), continuation);
     }

@@ -72,19 +72,19 @@ public final class PayloadMapper implements q9.l_2 {
 				Integer valueOf10 = Integer.valueOf(((Byte) obj).byteValue() & 255);
 				return String.format("%02X", Arrays.copyOf(new Object[]{valueOf10}, 1));
 			case 13:
-				xa.g_2 builder = (xa.g_2) obj;
-				builder.c = true;
-				builder.a = true;
+				kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
+				builder.setIgnoreUnknownKeys(true);
+				builder.setEncodeDefaults(true);
 				return unit;
 			case 14:
-				xa.g_2 builder2 = (xa.g_2) obj;
-				builder2.c = true;
-				builder2.a = true;
+				kotlinx.serialization.json.JsonBuilder builder2 = (kotlinx.serialization.json.JsonBuilder) obj;
+				builder2.setIgnoreUnknownKeys(true);
+				builder2.setEncodeDefaults(true);
 				return unit;
 			case 15:
-				xa.g_2 builder3 = (xa.g_2) obj;
-				builder3.c = true;
-				builder3.a = true;
+				kotlinx.serialization.json.JsonBuilder builder3 = (kotlinx.serialization.json.JsonBuilder) obj;
+				builder3.setIgnoreUnknownKeys(true);
+				builder3.setEncodeDefaults(true);
 				return unit;
 			case 16:
 				int byteValue11 = ((Byte) obj).byteValue() & 255;
@@ -134,16 +134,16 @@ public final class PayloadMapper implements q9.l_2 {
 				return unit;
 			case 24:
 				e3.w_2 receiver = (e3.w_2) obj;
-				x9.r[] rVarArr = e3.u_2.a;
-				x9.r rVar = e3.u_2.a[5];
+				kotlin.reflect.KProperty[] rVarArr = e3.u_2.a;
+				kotlin.reflect.KProperty rVar = e3.u_2.a[5];
 				receiver.b(e3.s_2.m, Boolean.TRUE);
 				return unit;
 			case 25:
 				return (d6.h_2) obj;
 			case 26:
-				e9.e_2 element = (e9.e_2) obj;
+				kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
 				// Returns null instead of throwing when element is not a da.w_2.
-				return element instanceof da.w_2 ? (da.w_2) element : null;
+				return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
 			case 27:
 				int byteValue13 = ((Byte) obj).byteValue() & 255;
 				z9.a_2.b(16);

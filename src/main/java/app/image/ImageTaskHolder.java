@@ -27,7 +27,7 @@ import collections.GrowableArray;
 
 import com.google.android.gms.common.api.Status;
 
-import coroutine.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutine.CoroutineUtils;
 import coroutine.StartMode;
 
@@ -381,7 +381,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
         }
         ToolbarNode toolbarNode = (ToolbarNode) this.primary;
         if (toolbarNode != null && toolbarNode.attached) {
-            CancellableJob job = toolbarNode.job;
+            kotlinx.coroutines.Job job = toolbarNode.job;
             if (job == null || !job.isActive()) {
                 ToolbarController controller = (ToolbarController) NodeUtils.readLocal(toolbarNode, ToolbarLocals.CONTROLLER);
                 if (controller != null) {

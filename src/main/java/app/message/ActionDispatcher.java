@@ -73,9 +73,9 @@ public final class ActionDispatcher implements q9.l_2 {
             case 7:
                 e3.w_2 semantics = (e3.w_2) obj;
                 e3.g_2 role = e3.g_2.c;
-                x9.r[] properties = e3.u_2.a;
+                kotlin.reflect.KProperty[] properties = e3.u_2.a;
                 e3.v_2 key = e3.s_2.c;
-                x9.r property = e3.u_2.a[1];
+                kotlin.reflect.KProperty property = e3.u_2.a[1];
                 semantics.b(key, role);
                 return unit;
             case 8:
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements q9.l_2 {
                 // Formats the entry as the key written through f0_2.a, then a colon, then the
                 // element's string form.
                 String entryKey = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 f0_2.a(sb, entryKey);
                 sb.append(':');

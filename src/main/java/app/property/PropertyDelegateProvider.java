@@ -1,10 +1,10 @@
 package app.property;
 
-import x9.r;
+import kotlin.reflect.KProperty;
 
 /**
  * Returns an object for the given owner and property; its type is unconstrained.
  */
 public interface PropertyDelegateProvider {
-    Object provideDelegate(Object thisRef, r property);
+    Object provideDelegate(Object thisRef, kotlin.reflect.KProperty property);
 }

@@ -1,10 +1,10 @@
 package app.property;
 
-import x9.r;
+import kotlin.reflect.KProperty;
 
 /**
  * Read side only; ReadWriteProperty adds setValue on top of it.
  */
 public interface ReadOnlyProperty {
-    Object getValue(Object thisRef, r property);
+    Object getValue(Object thisRef, kotlin.reflect.KProperty property);
 }

@@ -1,11 +1,11 @@
 package app.property;
 
-import x9.r;
+import kotlin.reflect.KProperty;
 
 public interface ReadWriteProperty extends ReadOnlyProperty {
 
     /**
      * Implementations such as ObservableProperty may drop the write when beforeChange rejects it.
      */
-    void setValue(Object thisRef, r property, Object value);
+    void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value);
 }

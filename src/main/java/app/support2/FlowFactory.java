@@ -4,11 +4,11 @@
  */
 package app.support2;
 
-import coroutine.CoroutineScope;
-import coroutine.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutine.CoroutineUtils;
-import e9.CoroutineContext;
-import e9.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import fa.OverflowPolicy;
 import fa.ScopedCoroutine;
 import fa.SuspendInvoker;

@@ -2,7 +2,7 @@ package app.support2;
 
 import app.navigation.DeferredAction;
 import app.ui.compose2.ScreenContentFunction;
-import coroutine.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.icerock.moko.permissions.Permission;
 import dev.icerock.moko.permissions.PermissionsController;
 import dev.icerock.moko.permissions.compose.BindEffect_androidKt;
@@ -51,7 +51,7 @@ public abstract class PermissionComposables {
                 scopeValue = ComposeEffects.createScope(groupComposer);
                 groupComposer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             PermissionsControllerFactory factory = PermissionsControllerFactory_androidKt.rememberPermissionsControllerFactory(groupComposer, 0);
             boolean factoryChanged = groupComposer.changed(factory);
             Object controllerValue = groupComposer.rememberedValue();

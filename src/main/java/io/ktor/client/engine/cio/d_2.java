@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import coroutine.JobHandle;
+import kotlinx.coroutines.Job;
 
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.cio.Response;
@@ -48,7 +48,7 @@ public final class d_2 implements l_2 {
             case 2:
                 return
                         EndpointKt.a(
-                                (JobHandle) b,
+                                (kotlinx.coroutines.Job) b,
                                 (Throwable) p0
                         );
 

@@ -1,0 +1,39 @@
+package app.lazy;
+
+// hand-written
+/**
+ * UI stand-in: the LazyListScope a lazy list's content lambda fills. No virtualisation: every item
+ * is composed at once, in order, through the composer the list was given.
+ */
+public class LazyScope {
+    public g1.k0_2 composer;
+
+    public LazyScope() {
+    }
+
+    public LazyScope(Object composer) {
+        this.composer = composer instanceof g1.k0_2 ? (g1.k0_2) composer : null;
+    }
+
+    /** item(scope, content): one item whose content takes (itemScope, composer, changed). */
+    public static Object item(Object... a) {
+        LazyScope scope = a.length > 0 && a[0] instanceof LazyScope ? (LazyScope) a[0] : null;
+        Object content = a[a.length - 1];
+        if (scope != null && scope.composer != null && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(e0.u_2.INSTANCE, scope.composer, 0);
+        }
+        return null;
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
+    public Object items(Object... a) {
+        int count = ui.StandIn.i(a[0]);
+        Object content = a[a.length - 1];
+        if (composer != null && content instanceof kotlin.jvm.functions.Function4) {
+            for (int i = 0; i < count; i++) {
+                ((kotlin.jvm.functions.Function4) content).invoke(e0.u_2.INSTANCE, i, composer, 0);
+            }
+        }
+        return null;
+    }
+}
