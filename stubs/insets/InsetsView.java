@@ -1,6 +1,5 @@
 package insets;
 
-// hand-written
 import android.content.Context;
 import android.view.View;
 

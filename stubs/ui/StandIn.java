@@ -1,6 +1,5 @@
 package ui;
 
-// hand-written
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

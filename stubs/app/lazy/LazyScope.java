@@ -1,6 +1,5 @@
 package app.lazy;
 
-// hand-written
 /**
  * UI stand-in: the LazyListScope a lazy list's content lambda fills. No virtualisation: every item
  * is composed at once, in order, through the composer the list was given.

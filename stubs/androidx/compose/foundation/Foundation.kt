@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Modifier.background and Modifier.clickable for the Kotlin files. The clickable
 // element records its handler on the node it is set on.
 package androidx.compose.foundation

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Material3's Text, Icon, Button, IconButton, Surface and MaterialTheme for the Kotlin
 // files. Widgets emit nodes through the current composer and record their text, click handler and
 // enabled flag for a driver; colors and styles are kept as values only.

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's Alignment for the Kotlin files; the values are the shared w1.d_2 constants.
 package androidx.compose.ui
 

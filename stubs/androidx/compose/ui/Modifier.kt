@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's Modifier for the Kotlin files. Values are ui.ModifierChain chains of elements.
 package androidx.compose.ui
 

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's AnimationState, AnimationVector1D, spring and animateTo for the Kotlin
 // files. Nothing runs frame by frame: animateTo sets the target value at once.
 package androidx.compose.animation.core

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: the size and padding modifiers and the layout scopes for the Kotlin files.
 // Nothing is measured: each factory adds one element to the chain.
 package androidx.compose.foundation.layout

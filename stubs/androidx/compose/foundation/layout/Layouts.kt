@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's Box, Column, Row and Spacer for the Kotlin files. Each emits a node
 // through the current composer, sets its modifier and runs its content; nothing is measured.
 package androidx.compose.foundation.layout

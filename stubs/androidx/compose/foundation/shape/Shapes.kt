@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's RoundedCornerShape and CircleShape for the Kotlin files, kept as m0.e_2 values.
 package androidx.compose.foundation.shape
 

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's material Icons holder for the Kotlin files.
 package androidx.compose.material.icons
 

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Modifier.clip for the Kotlin files; the shape is kept as a value.
 package androidx.compose.ui.draw
 

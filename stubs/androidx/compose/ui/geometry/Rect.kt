@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's Rect for the Kotlin files, a plain value.
 package androidx.compose.ui.geometry
 

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's Color, Brush, SolidColor and Shape for the Kotlin files. A color is the
 // ARGB long that the Java files use.
 package androidx.compose.ui.graphics

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's Dp, TextUnit (sp) and IntOffset for the Kotlin files, kept as plain numbers.
 package androidx.compose.ui.unit
 

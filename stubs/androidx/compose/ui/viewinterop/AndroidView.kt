@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's AndroidView for the Kotlin files: a node that keeps the factory; the
 // Android view is not laid out or drawn.
 package androidx.compose.ui.viewinterop

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's Popup for the Kotlin files: a node whose content is composed while it is
 // shown; its dismiss handler is recorded as the node's click handler.
 package androidx.compose.ui.window

@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: Compose's ImageVector and its builder for the Kotlin files. The paths are kept as
 // lists of commands; nothing is drawn.
 package androidx.compose.ui.graphics.vector

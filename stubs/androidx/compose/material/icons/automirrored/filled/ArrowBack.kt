@@ -1,4 +1,3 @@
-// hand-written
 // UI stand-in: the ArrowBack icon, a named vector (its drawing is not needed: nothing is drawn).
 package androidx.compose.material.icons.automirrored.filled
 
