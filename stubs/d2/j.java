@@ -9,6 +9,6 @@ public class j {
     }
     public j(Object... a) {
         this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1) this.a = (this.args[0] instanceof android.graphics.Path ? (android.graphics.Path) this.args[0] : null);
+        if (this.args.length == 1 && this.args[0] instanceof android.graphics.Path) this.a = (android.graphics.Path) this.args[0];
     }
 }

@@ -10,7 +10,7 @@ public class u_2 implements app.grid.GridItemScope, app.layout.ColumnScope, app.
     }
     public u_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1) this.a = (this.args[0] instanceof t3.c_2 ? (t3.c_2) this.args[0] : null);
+        if (this.args.length == 1 && this.args[0] instanceof t3.c_2) this.a = (t3.c_2) this.args[0];
     }
     public ui.ModifierChain weight(Object... a) {
         return ui.StandIn.mod("weight", a);

@@ -10,9 +10,15 @@ public class e_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public vector.VectorImage e(Object... a) {
-        return new vector.VectorImage("k2.e_2.e");
+        vector.VectorImage v = new vector.VectorImage(args.length > 0 ? args[0] : null);
+        v.paths.addAll(paths);
+        return v;
     }
+    public java.util.List<Object> paths = new java.util.ArrayList<>();
     public static Object d(Object... a) {
-        return null;
+        if (a.length > 1 && a[0] instanceof k2.e_2) {
+            ((k2.e_2) a[0]).paths.add(a[1]);
+        }
+        return a.length > 0 ? a[0] : null;
     }
 }

@@ -2,7 +2,7 @@ package paths;
 
 /** UI stand-in: paths.PathBuilder (kept as a plain value, nothing is measured or drawn). */
 public class PathBuilder {
-    public Object nodes;
+    public java.util.ArrayList nodes = new java.util.ArrayList();
     public Object[] args = new Object[0];
     public PathBuilder() {
         this(new Object[0]);
@@ -11,33 +11,43 @@ public class PathBuilder {
         this.args = a == null ? new Object[0] : a;
     }
     public Object horizontalLineToRelative(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("horizontalLineToRelative", a));
+        return this;
     }
     public Object close(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("close", a));
+        return this;
     }
     public Object verticalLineToRelative(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("verticalLineToRelative", a));
+        return this;
     }
     public Object curveTo(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("curveTo", a));
+        return this;
     }
     public Object curveToRelative(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("curveToRelative", a));
+        return this;
     }
     public Object lineToRelative(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("lineToRelative", a));
+        return this;
     }
     public Object moveTo(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("moveTo", a));
+        return this;
     }
     public Object verticalLineTo(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("verticalLineTo", a));
+        return this;
     }
     public Object horizontalLineTo(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("horizontalLineTo", a));
+        return this;
     }
     public Object lineTo(Object... a) {
-        return null;
+        this.nodes.add(new ui.StandIn.Element("lineTo", a));
+        return this;
     }
 }

@@ -11,7 +11,7 @@ public class c_2 {
     }
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1) this.a = (this.args[0] instanceof java.util.Map ? (java.util.Map) this.args[0] : null);
+        if (this.args.length == 1 && this.args[0] instanceof java.util.Map) this.a = (java.util.Map) this.args[0];
     }
     public void e(Object... a) {
         ui.StandIn.widget("Widget", "_,content,C,_", a);

@@ -12,7 +12,7 @@ public class n1_2 {
     }
     public n1_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1) this.a = (this.args[0] instanceof app.ui.compose.j1_2 ? (app.ui.compose.j1_2) this.args[0] : null);
+        if (this.args.length == 1 && this.args[0] instanceof app.ui.compose.j1_2) this.a = (app.ui.compose.j1_2) this.args[0];
     }
     public Object f(Object... a) {
         return null;

@@ -14,4 +14,8 @@ public class VectorImage implements androidx.compose.ui.graphics.vector.ImageVec
     }
     public String name;
     public java.util.List<Object> paths = new java.util.ArrayList<>();
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
 }

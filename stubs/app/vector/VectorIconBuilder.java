@@ -10,9 +10,15 @@ public class VectorIconBuilder {
         this.args = a == null ? new Object[0] : a;
     }
     public vector.VectorImage build(Object... a) {
-        return new vector.VectorImage("app.vector.VectorIconBuilder.build");
+        vector.VectorImage v = new vector.VectorImage(args.length > 0 ? args[0] : null);
+        v.paths.addAll(paths);
+        return v;
     }
+    public java.util.List<Object> paths = new java.util.ArrayList<>();
     public static Object addPath(Object... a) {
-        return null;
+        if (a.length > 1 && a[0] instanceof app.vector.VectorIconBuilder) {
+            ((app.vector.VectorIconBuilder) a[0]).paths.add(a[1]);
+        }
+        return a.length > 0 ? a[0] : null;
     }
 }
