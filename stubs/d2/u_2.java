@@ -1,7 +1,7 @@
 package d2;
 
 /** UI stand-in: d2.u_2 (kept as a plain value, nothing is measured or drawn). */
-public class u_2 {
+public class u_2 implements ui.StandIn.ValueBox {
     public long a;
     public Object[] args = new Object[0];
     public u_2() {
@@ -10,6 +10,12 @@ public class u_2 {
     public u_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.a = ui.StandIn.l(this.args[0]);
+    }
+    public long longValue() {
+        return a;
+    }
+    public float floatValue() {
+        return a;
     }
     public static long b(Object... a) {
         return ui.StandIn.withAlpha(a);
