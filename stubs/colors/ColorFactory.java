@@ -10,6 +10,6 @@ public class ColorFactory {
         this.args = a == null ? new Object[0] : a;
     }
     public static int toArgb(Object... a) {
-        return 0;
+        return (int) ui.StandIn.color(a[0]);
     }
 }

@@ -10,6 +10,7 @@ public class f0_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public static long b(Object... a) {
-        return 0L;
+        // TextRange(start, end)
+        return ((long) ui.StandIn.i(a[0]) << 32) | (ui.StandIn.i(a[1]) & 0xFFFFFFFFL);
     }
 }

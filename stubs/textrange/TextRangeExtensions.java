@@ -10,12 +10,14 @@ public class TextRangeExtensions {
         this.args = a == null ? new Object[0] : a;
     }
     public static int start(Object... a) {
-        return 0;
+        // a text range packs start in the high word and end in the low word
+        return (int) (ui.StandIn.l(a[0]) >> 32);
     }
     public static int end(Object... a) {
-        return 0;
+        return (int) ui.StandIn.l(a[0]);
     }
     public static int length(Object... a) {
-        return 0;
+        long r = ui.StandIn.l(a[0]);
+        return Math.abs((int) r - (int) (r >> 32));
     }
 }

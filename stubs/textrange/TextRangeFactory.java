@@ -10,6 +10,6 @@ public class TextRangeFactory {
         this.args = a == null ? new Object[0] : a;
     }
     public static long create(Object... a) {
-        return 0L;
+        return ((long) ui.StandIn.i(a[0]) << 32) | (ui.StandIn.i(a[1]) & 0xFFFFFFFFL);
     }
 }

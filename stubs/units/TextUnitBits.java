@@ -9,10 +9,12 @@ public class TextUnitBits {
     public TextUnitBits(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static long getRawValue(Object... a) {
-        return ui.StandIn.l(a[0]);
+    public static float getRawValue(Object... a) {
+        // the value of a packed text unit (the low word holds the float)
+        return Float.intBitsToFloat((int) ui.StandIn.l(a[0]));
     }
     public static long getRawType(Object... a) {
-        return ui.StandIn.l(a[0]);
+        // the unit of a packed text unit (the high word: 1 sp, 2 em)
+        return ui.StandIn.l(a[0]) & 0xFF00000000L;
     }
 }

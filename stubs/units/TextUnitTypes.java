@@ -10,6 +10,6 @@ public class TextUnitTypes {
         this.args = a == null ? new Object[0] : a;
     }
     public static boolean isType(Object... a) {
-        return false;
+        return ui.StandIn.l(a[0]) == ui.StandIn.l(a[1]);
     }
 }
