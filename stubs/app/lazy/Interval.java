@@ -12,4 +12,5 @@ public class Interval {
         this.args = a == null ? new Object[0] : a;
         if (this.args.length == 1) this.value = this.args[0];
     }
+    public int size;
 }

@@ -14,6 +14,17 @@ public class LazyScope {
         this.composer = composer instanceof g1.k0_2 ? (g1.k0_2) composer : null;
     }
 
+    /** The intervals the content added (a subclass keeps its own). */
+    public app.intervals.IntervalList getItemStore() {
+        return null;
+    }
+
+    /** Adds count items that share one content (a subclass records them in its interval list). */
+    public void addItemAt(int count, functions.Function1 key, functions.Function1 contentType,
+            app.runtime.lambda.ComposableLambda content) {
+        items(count, key, contentType, content);
+    }
+
     /** item(scope, content): one item whose content takes (itemScope, composer, changed). */
     public static Object item(Object... a) {
         LazyScope scope = a.length > 0 && a[0] instanceof LazyScope ? (LazyScope) a[0] : null;
