@@ -2,7 +2,7 @@ package app.grid;
 
 /** UI stand-in: app.grid.GridItemContent (kept as a plain value, nothing is measured or drawn). */
 public class GridItemContent {
-    public Object content;
+    public app.lazy.LazyScope content;
     public Object[] args = new Object[0];
     public GridItemContent() {
         this(new Object[0]);

@@ -6,6 +6,8 @@ package app.lazy;
  */
 public class LazyScope {
     public g1.k0_2 composer;
+    /** The intervals of a grid's or staggered grid's content. */
+    public app.intervals.IntervalList intervals = new app.intervals.IntervalList();
 
     public LazyScope() {
     }
@@ -16,7 +18,7 @@ public class LazyScope {
 
     /** The intervals the content added (a subclass keeps its own). */
     public app.intervals.IntervalList getItemStore() {
-        return null;
+        return intervals;
     }
 
     /** Adds count items that share one content (a subclass records them in its interval list). */
