@@ -2,7 +2,7 @@ package pointer;
 
 /** UI stand-in: pointer.PointerInputNode (kept as a plain value, nothing is measured or drawn). */
 public class PointerInputNode {
-    public Object totalWidth;
+    public long totalWidth;
     public Object[] args = new Object[0];
     public PointerInputNode() {
         this(new Object[0]);

@@ -1,6 +1,6 @@
 package shortcuts;
 
-/** UI stand-in: shortcuts.ComposeShortcuts (its composables emit nodes through the composer for a driver). */
+/** UI stand-in: shortcuts.ComposeShortcuts (kept as a plain value, nothing is measured or drawn). */
 public class ComposeShortcuts {
     public Object[] args = new Object[0];
     public ComposeShortcuts() {
@@ -10,13 +10,18 @@ public class ComposeShortcuts {
         this.args = a == null ? new Object[0] : a;
     }
     public static ui.ModifierChain spacerThenFill(Object... a) {
-        return ui.StandIn.mod("spacerThenFill", a);
+        // (modifier, height, composer, next): a spacer of that height, then what the caller reads next
+        ui.StandIn.spacer(a[2], ui.StandIn.mod("height", new Object[] {a[0], a[1]}));
+        return ui.StandIn.mod("fillMaxWidth", new Object[] {a[3], a[4]});
     }
-    public static java.lang.String spacerThenValue(Object... a) {
-        ui.StandIn.widget("Spacer", "mod,_,C,_", a);
-        return null;
+    public static Object spacerThenValue(Object... a) {
+        // (modifier, height, composer, next): a spacer of that height, then what the caller reads next
+        ui.StandIn.spacer(a[2], ui.StandIn.mod("height", new Object[] {a[0], a[1]}));
+        return a[3] instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) a[3]).getValue() : a[3];
     }
-    public static void spacerThenSp(Object... a) {
-        ui.StandIn.widget("Spacer", "mod,_,C,_", a);
+    public static long spacerThenSp(Object... a) {
+        // (modifier, height, composer, next): a spacer of that height, then what the caller reads next
+        ui.StandIn.spacer(a[2], ui.StandIn.mod("height", new Object[] {a[0], a[1]}));
+        return ui.StandIn.sp(a[3]);
     }
 }

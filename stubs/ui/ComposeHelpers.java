@@ -10,8 +10,9 @@ public class ComposeHelpers {
         this.args = a == null ? new Object[0] : a;
     }
     public static long spacerThenSp(Object... a) {
-        ui.StandIn.widget("Spacer", "mod,_,C,_", a);
-        return 0L;
+        // (modifier, height, composer, next): a spacer of that height, then what the caller reads next
+        ui.StandIn.spacer(a[2], ui.StandIn.mod("height", new Object[] {a[0], a[1]}));
+        return ui.StandIn.sp(a[3]);
     }
     public static Object setCompositeHash(Object... a) {
         return null;

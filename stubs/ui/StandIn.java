@@ -436,6 +436,15 @@ public class StandIn {
         c.endWidget();
     }
 
+    /** A Spacer node with its modifier (the R8 outlines that emit a spacer before they return). */
+    public static void spacer(Object composer, Object modifier) {
+        if (composer instanceof g1.k0_2) {
+            g1.k0_2 c = (g1.k0_2) composer;
+            c.startWidget("Spacer").setModifier(modifier);
+            c.endWidget();
+        }
+    }
+
     /** Widgets whose content takes a scope (RowScope, ColumnScope, PaddingValues) first. */
     static final java.util.Set<String> SCOPED = new java.util.HashSet<>(java.util.Arrays.asList(
             "Button", "Card", "DropdownMenu", "Scaffold", "Column", "Row", "Box"));
