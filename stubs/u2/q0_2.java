@@ -12,10 +12,10 @@ public class q0_2 {
     public u2.g1_2 F(Object... a) {
         return new u2.g1_2();
     }
-    public Object c(Object... a) {
-        return null;
+    public int c(Object... a) {
+        return 0;
     }
-    public Object z(Object... a) {
-        return null;
+    public int z(Object... a) {
+        return 0;
     }
 }

@@ -16,8 +16,9 @@ public class d_2 {
         return (v.c0_2) (Object) new runtime.SnapshotMutableState(a.length > 0 ? a[0] : null);
     }
     public static v.r1_2 m = null;
-    public static Object o(Object... a) {
-        return null;
+    public static float o(Object... a) {
+        // the animation duration scale of a coroutine context: animations run at normal speed
+        return 1f;
     }
     public static Object p(Object... a) {
         return null;

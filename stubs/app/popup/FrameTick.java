@@ -9,5 +9,5 @@ public class FrameTick {
     public FrameTick(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object callback = null;
+    public static kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1<Object, Object>) frameTimeNanos -> kotlin.Unit.INSTANCE;
 }
