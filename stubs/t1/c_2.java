@@ -1,6 +1,6 @@
 package t1;
 
-/** UI stand-in: t1.c_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: t1.c_2 (its composables emit nodes through the composer for a driver). */
 public class c_2 {
     public java.util.Map a;
     public s.k0_2 b;
@@ -11,7 +11,7 @@ public class c_2 {
     }
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1) this.a = (java.util.Map) this.args[0];
+        if (this.args.length == 1 && this.args[0] instanceof java.util.Map) this.a = (java.util.Map) this.args[0];
     }
     public void e(Object... a) {
         ui.StandIn.widget("Widget", "_,content,C,_", a);

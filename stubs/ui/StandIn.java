@@ -1,6 +1,5 @@
 package ui;
 
-// hand-written
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -77,6 +76,19 @@ public class StandIn {
         return base.then(element(name, rest));
     }
 
+    /** materializeModifier(composer, modifier): the modifier itself, its elements as they are. */
+    public static ModifierChain materialize(Object[] a) {
+        for (Object o : a) {
+            if (o instanceof ModifierChain) {
+                return (ModifierChain) o;
+            }
+            if (o instanceof Chain) {
+                return ModifierChain.EMPTY.then(o);
+            }
+        }
+        return ModifierChain.EMPTY;
+    }
+
     /** The element a factory adds: click, toggle and select factories hand their handler to the node. */
     static Object element(String name, Object[] a) {
         boolean click = false;
@@ -96,28 +108,39 @@ public class StandIn {
 
     /** A clickable / toggleable / selectable element: records its handler and state on the node. */
     public static class Handlers extends Element implements layout.UiNode.Handlers {
+        public Handlers(String name, Object[] a) {
+            super(name, a);
+        }
+
         @Override
         public void applyTo(layout.UiNode node) {
             Object h = handler();
+            List<Boolean> flags = new ArrayList<>();
+            for (Object o : args) {
+                if (o instanceof Boolean) {
+                    flags.add((Boolean) o);
+                }
+            }
             if (isFunction1(h) && !isFunction0(h)) {
+                // toggleable(value, enabled?, ..., onValueChange)
                 node.onCheckedChange = h;
-                for (Object o : args) {
-                    if (o instanceof Boolean) {
-                        node.checked = (Boolean) o;
-                        break;
-                    }
+                if (!flags.isEmpty()) {
+                    node.checked = flags.get(0);
+                }
+                if (flags.size() > 1) {
+                    node.enabled = flags.get(1);
                 }
             } else if (h != null) {
                 node.onClick = h;
-                Boolean e = enabled();
-                if (e != null) {
-                    node.enabled = e;
+                if (flags.size() > 1) {
+                    // selectable(selected, ..., enabled, ..., onClick)
+                    node.checked = flags.get(0);
+                    node.enabled = flags.get(1);
+                } else if (flags.size() == 1) {
+                    // clickable(enabled, ..., onClick)
+                    node.enabled = flags.get(0);
                 }
             }
-        }
-
-        public Handlers(String name, Object[] a) {
-            super(name, a);
         }
 
         public Object handler() {
@@ -129,15 +152,6 @@ public class StandIn {
             for (int i = args.length - 1; i >= 0; i--) {
                 if (isFunction1(args[i])) {
                     return args[i];
-                }
-            }
-            return null;
-        }
-
-        public Boolean enabled() {
-            for (Object o : args) {
-                if (o instanceof Boolean) {
-                    return (Boolean) o;
                 }
             }
             return null;
@@ -261,6 +275,8 @@ public class StandIn {
                     fl.setLong(o, namedColor(fl.getName()));
                 } else if (fl.getType() == app.ui.compose.j1_2.class && fl.get(o) == null) {
                     fl.set(o, scheme());
+                } else if (fl.getType() == app.ui.compose.Typography.class && fl.get(o) == null) {
+                    fl.set(o, typography());
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
@@ -276,6 +292,25 @@ public class StandIn {
             scheme = new app.ui.compose.j1_2();
         }
         return scheme;
+    }
+
+    private static app.ui.compose.Typography typography;
+
+    /** The one typography the theme objects share: every text style a plain TextStyle value. */
+    public static synchronized app.ui.compose.Typography typography() {
+        if (typography == null) {
+            typography = new app.ui.compose.Typography();
+            for (java.lang.reflect.Field fl : app.ui.compose.Typography.class.getFields()) {
+                try {
+                    if (fl.getType() == h3.o0_2.class && fl.get(typography) == null) {
+                        fl.set(typography, new h3.o0_2());
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return typography;
     }
 
     // ---- units ----
@@ -401,6 +436,19 @@ public class StandIn {
         c.endWidget();
     }
 
+    /** A Spacer node with its modifier (the R8 outlines that emit a spacer before they return). */
+    public static void spacer(Object composer, Object modifier) {
+        if (composer instanceof g1.k0_2) {
+            g1.k0_2 c = (g1.k0_2) composer;
+            c.startWidget("Spacer").setModifier(modifier);
+            c.endWidget();
+        }
+    }
+
+    /** Widgets whose content takes a scope (RowScope, ColumnScope, PaddingValues) first. */
+    static final java.util.Set<String> SCOPED = new java.util.HashSet<>(java.util.Arrays.asList(
+            "Button", "Card", "DropdownMenu", "Scaffold", "Column", "Row", "Box"));
+
     /** Runs a content lambda with the composer: with a scope first when its block takes three arguments. */
     public static void content(Object lambda, g1.k0_2 c, String kind) {
         Object block = lambda;
@@ -418,13 +466,18 @@ public class StandIn {
             ((kotlin.jvm.functions.Function1) lambda).invoke(new app.lazy.LazyScope(c));
             return;
         }
-        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+        boolean three = block instanceof kotlin.jvm.functions.Function3;
+        boolean two = block instanceof kotlin.jvm.functions.Function2;
+        if (three && two) {
+            // A merged lambda class takes both forms: the widget's content form decides.
+            two = !SCOPED.contains(kind);
+            three = !two;
+        }
+        if (three) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function2) {
+        } else if (two) {
             ((kotlin.jvm.functions.Function2) lambda).invoke(c, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
-        } else if (block instanceof kotlin.jvm.functions.Function0) {
+        } else if (lambda instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) lambda).invoke();
         }
     }

@@ -1,18 +1,30 @@
 package app.lazy;
 
-// hand-written
 /**
  * UI stand-in: the LazyListScope a lazy list's content lambda fills. No virtualisation: every item
  * is composed at once, in order, through the composer the list was given.
  */
 public class LazyScope {
     public g1.k0_2 composer;
+    /** The intervals of a grid's or staggered grid's content. */
+    public app.intervals.IntervalList intervals = new app.intervals.IntervalList();
 
     public LazyScope() {
     }
 
     public LazyScope(Object composer) {
         this.composer = composer instanceof g1.k0_2 ? (g1.k0_2) composer : null;
+    }
+
+    /** The intervals the content added (a subclass keeps its own). */
+    public app.intervals.IntervalList getItemStore() {
+        return intervals;
+    }
+
+    /** Adds count items that share one content (a subclass records them in its interval list). */
+    public void addItemAt(int count, functions.Function1 key, functions.Function1 contentType,
+            app.runtime.lambda.ComposableLambda content) {
+        items(count, key, contentType, content);
     }
 
     /** item(scope, content): one item whose content takes (itemScope, composer, changed). */

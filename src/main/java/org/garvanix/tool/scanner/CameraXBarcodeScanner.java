@@ -77,7 +77,7 @@ public final class CameraXBarcodeScanner implements BarcodeScanner {
         if (manager.shouldAccept(valueString)) {
             Function1 cb = cameraXBarcodeScanner.currentOnResult;
             if (cb != null) {
-                cb.invoke(new ScanResult(valueString, null, 0L, 6, null));
+                cb.invoke(new ScanResult(valueString, null, System.currentTimeMillis()));
             }
         }
         return c0_2.a;
