@@ -2,4 +2,10 @@ package org.jetbrains.letsPlot.compose;
 
 /** Stand-in for lets-plot's PlotPanelComposeCanvasKt (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
 public class PlotPanelComposeCanvasKt {
+    public static Object a(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object f(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
 }

@@ -1,5 +1,23 @@
 package org.jetbrains.letsPlot.intern.figure;
 
-/** Stand-in for lets-plot's SubPlotsFigure (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
-public class SubPlotsFigure {
+import java.util.List;
+
+import org.jetbrains.letsPlot.Figure;
+
+/** Stand-in for lets-plot's SubPlotsFigure (lets-plot is not served): figures in a layout, with their features, kept as given. */
+public class SubPlotsFigure implements Figure {
+    public final List<? extends Figure> figures;
+    public final SubPlotsLayoutSpec layout;
+    public final List features;
+
+    public SubPlotsFigure(List<? extends Figure> figures, SubPlotsLayoutSpec layout, List features) {
+        this.figures = figures;
+        this.layout = layout;
+        this.features = features;
+    }
+
+    @Override
+    public String toString() {
+        return "SubPlotsFigure(" + figures + ")";
+    }
 }

@@ -1,5 +1,14 @@
 package org.jetbrains.letsPlot.intern.figure;
 
-/** Stand-in for lets-plot's SubPlotsLayoutSpec (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
+import java.util.Map;
+
+/** Stand-in for lets-plot's SubPlotsLayoutSpec (lets-plot is not served): a layout by name with its options, kept as given. */
 public class SubPlotsLayoutSpec {
+    public final String name;
+    public final Map<String, Object> options;
+
+    public SubPlotsLayoutSpec(String name, Map<String, Object> options) {
+        this.name = name;
+        this.options = options;
+    }
 }

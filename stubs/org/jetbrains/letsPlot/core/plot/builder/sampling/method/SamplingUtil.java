@@ -5,4 +5,7 @@ public class SamplingUtil {
     public static Object b(Object... args) {
         throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
     }
+    public static Object a(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
 }
