@@ -5,4 +5,10 @@ public class CanvasView {
     public static Object handleError(Object... args) {
         throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
     }
+    public static Object b(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object c(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
 }

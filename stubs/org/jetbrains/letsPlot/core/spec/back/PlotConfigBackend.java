@@ -11,4 +11,10 @@ public class PlotConfigBackend {
     public static Object m(Object... args) {
         throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
     }
+    public static Object j(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
+    public static Object k(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
 }

@@ -2,4 +2,7 @@ package org.jetbrains.letsPlot.core.spec.conversion;
 
 /** Stand-in for lets-plot's TypedOptionConverterMap (lets-plot is not served; the renderer's internals are not rebuilt, so what the merged lambdas call refuses). */
 public class TypedOptionConverterMap {
+    public static Object b(Object... args) {
+        throw new UnsupportedOperationException("lets-plot internals are not part of the stand-in");
+    }
 }
