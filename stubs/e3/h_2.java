@@ -1,25 +1,20 @@
 package e3;
 
-/** UI stand-in: e3.h_2 (a library lambda that keeps what it captured). */
-public class h_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Object[] args = new Object[0];
-    public h_2() {
-        this(new Object[0]);
+/** UI stand-in: e3.h_2, a semantics role, kept as its int (e3.u_2.c sets it). */
+public class h_2 {
+    public final int a;
+
+    public h_2(int role) {
+        this.a = role;
     }
-    public h_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).a == a;
     }
-    // A library lambda: the stand-in keeps its captured values; calling it does nothing.
-    public Object invoke() {
-        return null;
-    }
-    public Object invoke(Object p1) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return null;
+
+    @Override
+    public int hashCode() {
+        return a;
     }
 }
