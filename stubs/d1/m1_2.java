@@ -1,13 +1,10 @@
 package d1;
 
-/** UI stand-in: d1.m1_2 (kept as a plain value, nothing is measured or drawn). */
+/**
+ * UI stand-in: d1.m1_2, the holder of the content-color composition local (a): surfaces and
+ * buttons provide their content color (a d2.u_2) to the text and icons inside them. Where none is
+ * provided it is black.
+ */
 public class m1_2 {
-    public Object[] args = new Object[0];
-    public m1_2() {
-        this(new Object[0]);
-    }
-    public m1_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public static Object a = null;
+    public static final g1.x_2 a = new g1.x_2((kotlin.jvm.functions.Function0<Object>) () -> new d2.u_2(d2.u_2.b));
 }

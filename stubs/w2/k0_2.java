@@ -12,7 +12,9 @@ public class k0_2 {
     public Object c(Object... a) {
         return null;
     }
-    public Object b(Object... a) {
-        return null;
+    // The layout coordinates of the node; nothing is measured, so they stay at zero size.
+    public u2.w_2 coordinates = new u2.w_2();
+    public u2.w_2 b(Object... a) {
+        return coordinates;
     }
 }

@@ -1,13 +1,5 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.m1_2 (kept as a plain value, nothing is measured or drawn). */
-public class m1_2 {
-    public Object[] args = new Object[0];
-    public m1_2() {
-        this(new Object[0]);
-    }
-    public m1_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public static Object a = null;
+/** UI stand-in: app.ui.compose.m1_2, the relocated name of d1.m1_2 (the content-color local a). */
+public class m1_2 extends d1.m1_2 {
 }

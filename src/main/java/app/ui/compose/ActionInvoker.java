@@ -45,9 +45,12 @@ public final class ActionInvoker implements q9.l_2 {
                 }
                 return unit;
             case 3:
-                return ConcurrentMap.b(it, obj);
+                // ktor's ConcurrentMap.computeIfAbsent lambda: the key is ignored, the block gives the value.
+                return it.invoke();
             case 4:
-                return ByteWriteChannelOperationsKt.a((Throwable) obj, it);
+                // ktor's invokeOnCompletion lambda: the cause is ignored, the block runs.
+                it.invoke();
+                return unit;
             case 5: {
                 t3.c_2 density = (t3.c_2) obj;
                 return (c2.b_2) it.invoke();
