@@ -1,18 +1,15 @@
 package f0;
 
-/** UI stand-in: f0.PreconditionUtil (kept as a plain value, nothing is measured or drawn). */
-public class PreconditionUtil {
-    public Object[] args = new Object[0];
-    public PreconditionUtil() {
-        this(new Object[0]);
+/**
+ * Stand-in: f0.PreconditionUtil, another name of the precondition-failure outline
+ * util.PreconditionUtil (its forms are restated for the Kotlin callers).
+ */
+public class PreconditionUtil extends util.PreconditionUtil {
+    public static void throwIllegalArgument(String message) {
+        util.PreconditionUtil.throwIllegalArgument(message);
     }
-    public PreconditionUtil(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public static Object checkArgument(Object... a) {
-        return null;
-    }
-    public static Object throwIllegalArgument(Object... a) {
-        return null;
+
+    public static void checkArgument(String message) {
+        util.PreconditionUtil.checkArgument(message);
     }
 }

@@ -1,15 +1,5 @@
 package app.ui.util;
 
-/** UI stand-in: app.ui.util.PreconditionUtil (kept as a plain value, nothing is measured or drawn). */
-public class PreconditionUtil {
-    public Object[] args = new Object[0];
-    public PreconditionUtil() {
-        this(new Object[0]);
-    }
-    public PreconditionUtil(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public static Object fail(Object... a) {
-        return null;
-    }
+/** Stand-in: app.ui.util.PreconditionUtil, another name of the precondition-failure outline util.PreconditionUtil. */
+public class PreconditionUtil extends util.PreconditionUtil {
 }
