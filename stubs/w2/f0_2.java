@@ -9,5 +9,7 @@ public class f0_2 {
     public f0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object W = null;
+    // The drawing-order comparator of layout nodes (z-index, then place order). Nothing is placed
+    // here, so every node is at z-index 0 with no place order, and all compare equal.
+    public static final java.util.Comparator<Object> W = (a, b) -> 0;
 }

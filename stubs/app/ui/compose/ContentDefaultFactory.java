@@ -1,13 +1,11 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.ContentDefaultFactory (kept as a plain value, nothing is measured or drawn). */
-public class ContentDefaultFactory {
-    public Object[] args = new Object[0];
-    public ContentDefaultFactory() {
-        this(new Object[0]);
+/** UI stand-in: app.ui.compose.ContentDefaultFactory, the default of the content-color local (black). */
+public class ContentDefaultFactory implements kotlin.jvm.functions.Function0<Object> {
+    public static final ContentDefaultFactory INSTANCE = new ContentDefaultFactory();
+
+    @Override
+    public Object invoke() {
+        return new app.ui.graphics.PackedValue(d2.u_2.b);
     }
-    public ContentDefaultFactory(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public static Object INSTANCE = null;
 }

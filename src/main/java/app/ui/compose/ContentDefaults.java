@@ -5,6 +5,6 @@ package app.ui.compose;
  */
 public abstract class ContentDefaults {
     // Composition local whose default value comes from ContentDefaultFactory.
-    public static final g1.x_2 DefaultContentLocal =
+    public static final g1.x_2 LocalContentColor =
             new g1.x_2(ContentDefaultFactory.INSTANCE);
 }
