@@ -15,5 +15,8 @@ public class u_2 implements app.grid.GridItemScope, e1.b0_2, app.layout.ColumnSc
     public ui.ModifierChain weight(Object... a) {
         return ui.StandIn.mod("weight", a);
     }
+    public ui.ModifierChain align(Object... a) {
+        return ui.StandIn.mod("align", a);
+    }
     public static final e0.u_2 INSTANCE = new e0.u_2();
 }

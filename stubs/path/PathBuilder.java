@@ -1,8 +1,9 @@
 package path;
 
-/** UI stand-in: path.PathBuilder (kept as a plain value, nothing is measured or drawn). */
-public class PathBuilder {
-    public java.util.ArrayList nodes = new java.util.ArrayList();
+/** UI stand-in: path.PathBuilder (kept as a plain value, nothing is measured or drawn; one of the path-builder names chained from eb.k_2). */
+public class PathBuilder extends eb.k_2 {
+    // One list of commands for the whole chain of path-builder names (eb.k_2 keeps it as a).
+    public java.util.ArrayList nodes = this.a;
     public Object[] args = new Object[0];
     public PathBuilder() {
         this(new Object[0]);

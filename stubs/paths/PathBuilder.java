@@ -1,8 +1,7 @@
 package paths;
 
-/** UI stand-in: paths.PathBuilder (kept as a plain value, nothing is measured or drawn). */
-public class PathBuilder {
-    public java.util.ArrayList nodes = new java.util.ArrayList();
+/** UI stand-in: paths.PathBuilder (kept as a plain value, nothing is measured or drawn; one of the path-builder names chained from eb.k_2). */
+public class PathBuilder extends path.PathBuilder {
     public Object[] args = new Object[0];
     public PathBuilder() {
         this(new Object[0]);

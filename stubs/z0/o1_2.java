@@ -6,6 +6,11 @@ public class o1_2 {
     public Object j;
     public h3.n0_2 w;
     public Object[] args = new Object[0];
+    // Whether the selection toolbar and handles were asked to show (h); nothing is drawn.
+    public boolean selectionShown;
+    public void h(boolean show) {
+        selectionShown = show;
+    }
     public o1_2() {
         this(new Object[0]);
     }

@@ -1,8 +1,7 @@
 package app.path;
 
-/** UI stand-in: app.path.PathCommands (kept as a plain value, nothing is measured or drawn). */
-public class PathCommands {
-    public java.util.ArrayList nodes = new java.util.ArrayList();
+/** UI stand-in: app.path.PathCommands (kept as a plain value, nothing is measured or drawn; one of the path-builder names chained from eb.k_2). */
+public class PathCommands extends app.paths.PathBuilder {
     public Object[] args = new Object[0];
     public PathCommands() {
         this(new Object[0]);

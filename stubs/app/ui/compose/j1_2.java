@@ -45,4 +45,13 @@ public class j1_2 extends app.ui.compose.ThemePalette implements app.ui.compose.
     public long textPrimary;
     public long titleText;
     public long w;
+    public long accentText;
+    public long errorContainer;
+    public long highlight;
+    public long j;
+    public long n;
+    public long primary;
+    public long primaryContainer;
+    public long textSecondary;
+    public long y;
 }

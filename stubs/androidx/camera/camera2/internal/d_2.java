@@ -97,4 +97,11 @@ public final class d_2 {
     public static Object A(Object chain) {
         return chain;
     }
+
+    /** Outline of the UI library's path building: a path builder that starts with moveTo(x, y). */
+    public static app.path.PathCommands e(float x, float y) {
+        app.path.PathCommands path = new app.path.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }
