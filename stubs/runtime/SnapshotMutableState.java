@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class SnapshotMutableState implements MutableState, app.runtime.MutableState, app.ui.state.MutableState,
+public class SnapshotMutableState implements MutableState<Object>, app.runtime.MutableState, app.ui.state.MutableState,
         state.MutableState, state.ObservableState, ui.runtime.MutableState, MutableValue, app.runtime.MutableValue,
         app.runtime.MutableValueState, g1.o1_2, v.m1_2 {
     private volatile Object value;
