@@ -22,9 +22,11 @@ public class z_2 {
     public static void d(Object... a) {
         ui.StandIn.widget("Button", "_,_,_,_,content,C,_,_", a);
     }
-    public static Object t(Object... a) {
-        ui.StandIn.widget("Button", "_,C,_", a);
-        return null;
+    /** Card colors from the container color (composer, changed follow): content in the theme's text color, disabled ones at 0.38 alpha. */
+    public static d1.j0_2 t(Object... a) {
+        long container = ui.StandIn.l(a[0]);
+        long content = ui.StandIn.namedColor("onSurface");
+        return new d1.j0_2(container, content, d2.u_2.b(0.38f, container), d2.u_2.b(0.38f, content));
     }
     public static d1.k0_2 u(Object... a) {
         return null;
