@@ -11,6 +11,9 @@ public interface ScrollableState {
     default Object scroll(Object... a) {
         return null;
     }
+    default Object scroll(gestures.MutatePriority p0, functions.Function2 p1, kotlin.coroutines.Continuation p2) {
+        return null;
+    }
     default boolean isScrollInProgress() {
         return false;
     }
