@@ -7,7 +7,7 @@ import d2.u_2;
 /**
  * Five colours; equals and hashCode use the same five fields.
  */
-public final class ContextMenuColors {
+public final class ContextMenuColors extends z.b_2 {
    public final long backgroundColor;
    public final long textColor;
    public final long iconColor;
@@ -18,6 +18,7 @@ public final class ContextMenuColors {
       this.backgroundColor = backgroundColor;
       this.textColor = textColor;
       this.iconColor = iconColor;
+      this.c = iconColor;
       this.disabledTextColor = disabledTextColor;
       this.disabledIconColor = disabledIconColor;
    }
