@@ -4,7 +4,7 @@ package f2;
  * UI stand-in: f2.h_2, a stroke drawing style: width (a), miter limit (b), cap (c) and join (d).
  * Kept as a value; nothing is drawn.
  */
-public class h_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;
