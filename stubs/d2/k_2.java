@@ -1,17 +1,17 @@
 package d2;
 
-/** UI stand-in: d2.k_2 (kept as a plain value, nothing is measured or drawn). */
+import android.graphics.PathMeasure;
+
+/** UI stand-in: d2.k_2, a path measure over Android's PathMeasure (a). */
 public class k_2 {
-    public Object a;
-    public Object[] args = new Object[0];
-    public k_2() {
-        this(new Object[0]);
+    public final PathMeasure a;
+
+    public k_2(PathMeasure measure) {
+        this.a = measure;
     }
-    public k_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1) this.a = this.args[0];
-    }
-    public Object a(Object... a) {
-        return null;
+
+    /** Adds the segment from start to stop of the measured path to the destination path. */
+    public boolean a(float start, float stop, j destination) {
+        return a.getSegment(start, stop, destination.a, true);
     }
 }

@@ -9,7 +9,8 @@ public class l_2 {
     public l_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
+    /** A new empty path. */
     public static d2.j a(Object... a) {
-        return new d2.j();
+        return new d2.j(new android.graphics.Path());
     }
 }

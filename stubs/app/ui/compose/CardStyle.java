@@ -9,7 +9,8 @@ public class CardStyle {
     public CardStyle(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object defaultSpacing = null;
+    // The corner radius of a checkbox box, in dp.
+    public static float defaultSpacing = 2.0f;
     public static void render(Object... a) {
         ui.StandIn.widget("Card", "checked,_,mod,_,_,_,C,_", a);
     }

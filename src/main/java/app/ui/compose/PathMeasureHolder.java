@@ -7,16 +7,16 @@ import android.graphics.PathMeasure;
  * holders.
  */
 public final class PathMeasureHolder {
-    public final d2.j firstPath;
+    public final d2.j startPoint;
     public final d2.k_2 pathMeasure;
-    public final d2.j secondPath;
+    public final d2.j endPoint;
 
     public PathMeasureHolder() {
         d2.j startPointValue = d2.l_2.a();
         d2.k_2 measure = new d2.k_2(new PathMeasure());
         d2.j endPointValue = d2.l_2.a();
-        this.firstPath = startPointValue;
+        this.startPoint = startPointValue;
         this.pathMeasure = measure;
-        this.secondPath = endPointValue;
+        this.endPoint = endPointValue;
     }
 }
