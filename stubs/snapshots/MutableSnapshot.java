@@ -1,7 +1,7 @@
 package snapshots;
 
 /** UI stand-in: snapshots.MutableSnapshot (kept as a plain value, nothing is measured or drawn). */
-public class MutableSnapshot {
+public class MutableSnapshot extends SnapshotScope {
     public Object[] args = new Object[0];
     public MutableSnapshot() {
         this(new Object[0]);
