@@ -238,11 +238,11 @@ public final class ContentSlotLambda implements q9.p_2 {
                 return unit;
             }
             case 13: {
-                z.c_2 content = (z.c_2) this.first;
-                z.b_2 item = (z.b_2) this.second;
+                app.menu.ContextMenuSlots content = (app.menu.ContextMenuSlots) this.first;
+                app.menu.ContextMenuColors item = (app.menu.ContextMenuColors) this.second;
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
-                content.a(item, composer, g1.t_2.B(1));
+                content.drawItems(item, composer, g1.t_2.B(1));
                 return unit;
             }
             // Unlike the other kinds, this one receives a menu builder and a Context instead of a
