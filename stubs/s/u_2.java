@@ -1,0 +1,12 @@
+package s;
+
+import java.util.HashMap;
+
+/** Stand-in for androidx.collection's MutableIntObjectMap under its shrunk name (the served class is final and named otherwise); the app only makes one. */
+public class u_2 {
+    public final HashMap<Integer, Object> map;
+
+    public u_2(int initialCapacity) {
+        map = new HashMap<>(initialCapacity);
+    }
+}
