@@ -1,6 +1,6 @@
 package app.image.request;
 
-import app.image.size.TargetSize;
+import sizing.TargetSize;
 
 import keys.ExtraKey;
 

@@ -137,7 +137,7 @@ class DispatchTask(
                 var percent = 0.2
                 // If the lookup fails, the default 0.2 stands.
                 try {
-                    val activityManager: ActivityManager = context.getSystemService(ActivityManager::class.java)
+                    val activityManager: ActivityManager = context.getSystemService(ActivityManager::class.java)!!
                     if (activityManager.isLowRamDevice) {
                         percent = 0.15
                     }
@@ -149,7 +149,7 @@ class DispatchTask(
                     // Memory class in MB; 256 when it can't be read.
                     var memoryClass = 256
                     try {
-                        val activityManager: ActivityManager = context.getSystemService(ActivityManager::class.java)
+                        val activityManager: ActivityManager = context.getSystemService(ActivityManager::class.java)!!
                         // Apps that request a large heap size the cache from largeMemoryClass.
                         memoryClass = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                             activityManager.largeMemoryClass
@@ -512,7 +512,7 @@ class DispatchTask(
             }
             22 -> {
                 val owner = data as SavedStateOwner
-                owner.lifecycle.a(OwnerObserver(owner, 0))
+                owner.lifecycle.addObserver(OwnerObserver(owner, 0))
                 Unit
             }
             23 -> (data as ImageLoaderHandle).target.lazyValue.value
