@@ -187,7 +187,7 @@ class LambdaDispatcher(
                     if (resolved == destination) {
                         entry
                     } else {
-                        navigator.currentState().createEntry(resolved, resolved.withDefaults(entryState.arguments()))
+                        navigator.currentState().createEntry(resolved, resolved.addInDefaultArgs(entryState.arguments()))
                     }
                 } else {
                     null
