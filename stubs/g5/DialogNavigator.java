@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * a host shows.
  */
 @Navigator.Name("dialog")
-public class DialogNavigator extends Navigator<DialogNavigator.Destination> {
+public class DialogNavigator extends Navigator<DialogNavigator.Destination> implements o_2 {
     @Override
     public Destination createDestination() {
         return new Destination(this, null);

@@ -389,20 +389,10 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
             23 -> run {
                 val navigator = captured as androidx.navigation.NavController
                 val owner = extra as LifecycleOwner
-                val controller = navigator.b
-                val observer = controller.r_2
                 // The observer is removed from the previous owner's lifecycle before being added
                 // to the new one, so it stays registered with one owner at a time; passing the
                 // same owner changes nothing.
-                if (owner != controller.n) {
-                    val previousOwner = controller.n
-                    if (previousOwner != null) {
-                        val lifecycle = previousOwner.lifecycle
-                        lifecycle?.removeObserver(observer)
-                    }
-                    controller.n = owner
-                    owner.lifecycle.addObserver(observer)
-                }
+                navigator.setLifecycleOwner(owner)
 
                 g5.w_2()
             }
