@@ -1,5 +1,8 @@
 package accessibility;
 
-/** UI stand-in: accessibility.NodeProviderApi26 (a type name the code uses; values come from the stand-in). */
-public interface NodeProviderApi26 {
+/** Stand-in for androidx.core's platform node provider for API 26 and up under an invented name (see NodeProviderBase). */
+public class NodeProviderApi26 extends NodeProviderBase {
+    public NodeProviderApi26(Object compat) {
+        super(compat);
+    }
 }

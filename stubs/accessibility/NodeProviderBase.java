@@ -1,5 +1,16 @@
 package accessibility;
 
-/** UI stand-in: accessibility.NodeProviderBase (a type name the code uses; values come from the stand-in). */
-public interface NodeProviderBase {
+import android.view.accessibility.AccessibilityNodeProvider;
+
+/**
+ * Stand-in for androidx.core's platform node provider under an invented name (the provider that
+ * AccessibilityNodeProviderCompat hands to the framework): it keeps the compat provider it was
+ * made for; the framework's defaults answer, as the UI stand-in exposes no virtual views.
+ */
+public class NodeProviderBase extends AccessibilityNodeProvider {
+    public final Object compat;
+
+    public NodeProviderBase(Object compat) {
+        this.compat = compat;
+    }
 }

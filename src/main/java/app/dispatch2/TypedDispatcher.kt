@@ -113,7 +113,7 @@ import snapshot.SnapshotAccess
 
 import support.BitmapConfigs
 import app.support.ConnectionState
-import support.HoverOpenTask
+import app.support.ModelTask
 import support.StatusReporter
 
 import tasks.CancelListener
@@ -363,7 +363,7 @@ open class TypedDispatcher : StoreFunction, ObjectFactory, SuccessListener, Fail
             // 200 ms later under the menu's token, so a hover exit can cancel it.
             indexOf+=1
             val next: PopupInfo?=if(indexOf<arrayList.size)arrayList[indexOf] as PopupInfo else null
-            handler.postAtTime(HoverOpenTask(this, next, item, menu),menu,SystemClock.uptimeMillis()+200L)
+            handler.postAtTime(ModelTask(this, next, item, menu),menu,SystemClock.uptimeMillis()+200L)
         }
     }
 
