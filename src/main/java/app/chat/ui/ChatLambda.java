@@ -23,7 +23,7 @@ import app.layout.RowLayout;
 import app.layout.SizeModifiers;
 import app.measure.ChatEncodingLabel;
 import app.measure.NodeCoordinates;
-import app.nav.ViewModelScopeKey;
+import androidx.navigation.NavBackStackEntry;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerHandle;
 import app.runtime.EmptyMarker;
@@ -379,7 +379,7 @@ public final class ChatLambda implements Function4 {
          case 4: {
             AuthManager manager = (AuthManager) this.captured;
             ViewScope viewScope = (ViewScope) arg1;
-            ViewModelScopeKey entry = (ViewModelScopeKey) arg2;
+            NavBackStackEntry entry = (NavBackStackEntry) arg2;
             ComposerHandle handle = (ComposerHandle) arg3;
             ((Integer) arg4).intValue();
             viewScope.getClass();
