@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for SQLDelight's AndroidSqliteDriver (not served): a SqlDriver over
  * android.database.sqlite, with transactions and query listeners. Statements aren't cached.
+ * app.db.sqlite.ExecutableDriver and org.garvanix.tool.db.sql.SqlDriverImpl are its other names.
  */
-public final class i_2 implements a6.e_2 {
+public final class i_2 implements a6.e_2, org.garvanix.tool.db.sql.SqlDriverImpl {
     public final q5.g_2 openHelper;
     private SQLiteDatabase database;
     private final ThreadLocal<Transacter.Transaction> transactions = new ThreadLocal<>();
@@ -71,6 +72,12 @@ public final class i_2 implements a6.e_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** execute as the app calls it, without the parameter count (unused here). */
+    @Override
+    public QueryResult<Long> execute(Integer identifier, String sql, Function1 binders) {
+        return execute(identifier, sql, 0, binders);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package insets;
 
 /** UI stand-in: insets.WindowInsetsListener (a library lambda that keeps what it captured). */
-public class WindowInsetsListener implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class WindowInsetsListener extends activity.WindowInsetsListener implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object[] args = new Object[0];
     public WindowInsetsListener() {
         this(new Object[0]);
     }
     public WindowInsetsListener(Object... a) {
+        super(a);
         this.args = a == null ? new Object[0] : a;
     }
     // A library lambda: the stand-in keeps its captured values; calling it does nothing.

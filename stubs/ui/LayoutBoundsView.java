@@ -18,6 +18,6 @@ public class LayoutBoundsView {
     public Object setShowLayoutBounds(Object... a) {
         return null;
     }
-    public static Object VIEWS = null;
+    public static registry.ViewRegistry VIEWS = new registry.ViewRegistry();
     public static java.lang.Class VIEW_CLASS = null;
 }

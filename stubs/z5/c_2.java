@@ -7,8 +7,9 @@ import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for SQLDelight's SimpleQuery (private there): a Query that runs one SELECT on the driver. */
-public final class c_2<RowType> extends Query<RowType> {
+/** Stand-in for SQLDelight's SimpleQuery (private there): a Query that runs one SELECT on the driver.
+ * app.db.SqlQuery and org.garvanix.tool.db.sql.SqlQuery are its other names. */
+public class c_2<RowType> extends Query<RowType> {
     public final int identifier;
     public final String[] queryKeys;
     public final SqlDriver driver;
