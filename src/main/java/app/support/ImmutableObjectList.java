@@ -49,7 +49,7 @@ public final class ImmutableObjectList extends ImmutableListBase {
     public final Object get(int index) {
         // Bounds are checked against count, not the array length, so spare capacity is never
         // exposed. getClass then rejects a null slot.
-        IndexChecks.checkElementIndex(index, this.count);
+        ListPreconditions.checkIndex(index, this.count);
         Object retrieved = this.elements[index];
         retrieved.getClass();
         return retrieved;
