@@ -1,0 +1,8 @@
+package app.support2;
+
+/**
+ * Stand-in for an ML Kit telemetry message type under its obfuscated name: a key of the encoder
+ * table in EncodingConfigurator (ML Kit's telemetry is not sent here, so it carries no fields).
+ */
+public class e8_2 {
+}

@@ -1,0 +1,13 @@
+package app.support2;
+
+/**
+ * Stand-in for the encoder of an ML Kit telemetry message under its obfuscated name, as
+ * EncodingConfigurator registers it (a). The stand-in messages carry no fields, so it writes none.
+ */
+public final class i5_2 implements l8.d_2 {
+    public static final i5_2 a = new i5_2();
+
+    @Override
+    public void encode(Object value, Object context) {
+    }
+}
