@@ -17,7 +17,7 @@ public final class ListFactory {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

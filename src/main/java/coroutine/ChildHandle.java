@@ -1,5 +1,7 @@
 package coroutine;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Exposes the job behind a handle and whether the handle is cancelled.
  */

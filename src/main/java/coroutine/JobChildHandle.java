@@ -1,5 +1,7 @@
 package coroutine;
 
+import kotlinx.coroutines.Job;
+
 public final class JobChildHandle implements ChildHandle {
     public final Job job;
 

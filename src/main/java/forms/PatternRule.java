@@ -1,6 +1,6 @@
 package forms;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public final class PatternRule implements FieldRule {
     public final Regex regex;

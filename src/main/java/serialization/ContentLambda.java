@@ -26,7 +26,7 @@ import functions.Function2;
 
 import text.TextAlign;
 
-import reflect.Receiver;
+import kotlin.reflect.KClass;
 import reflect.SerializerLookup;
 
 /**
@@ -61,7 +61,7 @@ public Object invoke(Object o, Object o2)
         case 0:
             // Case 0 expects a Receiver and a List. Both are null-checked through getClass(),
             // which throws NullPointerException on null.
-            final Receiver kSerializer = (Receiver) o;
+            final KClass kSerializer = (KClass) o;
             final List map = (List) o2;
 
             kSerializer.getClass();

@@ -1,6 +1,7 @@
 package serialization;
 
 import app.support.ListFactory;
+import kotlinx.serialization.SerializationException;
 
 import java.util.List;
 

@@ -3,6 +3,6 @@ package serialization;
 /**
  * Declares no members of its own. Everything comes from SerializerBase.
  */
-public interface SerializationMarker extends SerializerBase
+public interface SerializationMarker extends BaseSerializer
 {
 }

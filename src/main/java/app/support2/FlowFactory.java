@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import fa.OverflowPolicy;
 import fa.ScopedCoroutine;
-import fa.SuspendInvoker;
+import kotlinx.coroutines.channels.Channel;
 import functions.Function2;
 
 public abstract class FlowFactory {
@@ -21,7 +21,7 @@ public abstract class FlowFactory {
          context = EmptyCoroutineContext.INSTANCE;
       }
 
-      SuspendInvoker channel = DispatcherBase.createPolicy(0, 4, OverflowPolicy.SUSPEND);
+      Channel channel = DispatcherBase.createPolicy(0, 4, OverflowPolicy.SUSPEND);
       CoroutineContext coroutineContext = CoroutineUtils.newCoroutineContext(scope, context);
       ScopedCoroutine coroutine = new ScopedCoroutine(coroutineContext, channel, true, true);
       // Started with DEFAULT; the coroutine itself is passed as the receiver that block runs on.

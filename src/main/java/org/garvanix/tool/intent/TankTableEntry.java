@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.i_2;
+import serialization.SerializerUse;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,7 +23,7 @@ import wa.z0_2;
 /**
  * One row of a tank table. Every serialized element is optional and decodes to 0 when absent.
  */
-@i_2
+@SerializerUse
 public final class TankTableEntry {
     public static final Companion Companion = new Companion();
     public final int height;

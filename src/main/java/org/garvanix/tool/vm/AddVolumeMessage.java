@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.i_2;
+import serialization.SerializerUse;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +21,7 @@ import wa.z0_2;
 /**
  * 添加音量
  */
-@i_2
+@SerializerUse
 public final class AddVolumeMessage {
 	public static final Companion Companion = new Companion();
 
