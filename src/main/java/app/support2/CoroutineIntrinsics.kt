@@ -1,3 +1,4 @@
+@file:JvmName("CoroutineIntrinsics")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.support2
