@@ -18,7 +18,6 @@ import app.state.TankProbeState
 import app.state.TankTableState
 import app.state.UnloadRecordState
 import io.ktor.http.URLBuilder
-import io.ktor.http.URLParserKt
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.datetime.internal.format.SignedFormatStructure
@@ -788,7 +787,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
 
       22 -> return countMatchingContext(p1, p2)
 
-      23 -> return URLParserKt.a(target as URLBuilder, p1 as String, p2 as List<String>)
+      23 -> return (target as URLBuilder).encodedParameters.appendAll(p1 as String, p2 as List<String>)
 
       24 -> return formatSigned(p1, p2)
 
