@@ -1,25 +1,27 @@
 package app.ui;
 
-/** UI stand-in: app.ui.ContextHolder (a library lambda that keeps what it captured). */
-public class ContextHolder implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Object[] args = new Object[0];
-    public ContextHolder() {
-        this(new Object[0]);
+import java.io.InputStream;
+
+import kotlinx.serialization.json.internal.InternalJsonReader;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+
+/**
+ * Stand-in for an invented name of kotlinx-serialization-json's JavaStreamSerialReader (final, so
+ * wrapped): reads the characters of a UTF-8 byte stream for the JSON lexer.
+ */
+public class ContextHolder implements InternalJsonReader {
+    private final JavaStreamSerialReader reader;
+
+    public ContextHolder(InputStream stream) {
+        this.reader = new JavaStreamSerialReader(stream);
     }
-    public ContextHolder(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+
+    @Override
+    public int read(char[] buffer, int bufferOffset, int count) {
+        return this.reader.read(buffer, bufferOffset, count);
     }
-    // A library lambda: the stand-in keeps its captured values; calling it does nothing.
-    public Object invoke() {
-        return null;
-    }
-    public Object invoke(Object p1) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return null;
+
+    public void release() {
+        this.reader.release();
     }
 }
