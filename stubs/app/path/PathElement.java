@@ -1,18 +1,16 @@
 package app.path;
 
-/** UI stand-in: app.path.PathElement (kept as a plain value, nothing is measured or drawn). */
-public class PathElement {
-    public Object[] args = new Object[0];
-    public PathElement() {
-        this(new Object[0]);
+/** Stand-in for an invented name of okio.ByteString (see Bytes): the name okio's Options code uses. */
+public class PathElement extends Bytes {
+    public PathElement(byte[] data) {
+        super(data);
     }
-    public PathElement(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+
+    public byte byteAt(int index) {
+        return get(index);
     }
-    public byte byteAt(Object... a) {
-        return (byte) 0;
-    }
-    public int length(Object... a) {
-        return 0;
+
+    public int length() {
+        return getSize();
     }
 }

@@ -151,7 +151,7 @@ open class AppUtilities(@JvmField val kind: Int) : MillisClock, MapCache, Provid
         @JvmStatic
         fun isNotClassFile(path: FilePath): Boolean {
             // The suffix match ignores case, so ".CLASS" also counts as a class file.
-            return !path.name().endsWith(".class", ignoreCase = true)
+            return !path.name.endsWith(".class", ignoreCase = true)
         }
 
         @JvmStatic

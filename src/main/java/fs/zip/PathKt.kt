@@ -40,7 +40,7 @@ internal fun FilePath.rootLength(): Int {
 
 internal fun FilePath.resolve(child: FilePath, normalize: Boolean): FilePath {
     // A child with a root or a volume letter replaces the base rather than being appended.
-    if (child.rootLength() != -1 || child.volumeLetter() != null) return child
+    if (child.rootLength() != -1 || child.volumeLetter != null) return child
     // Prefer the base's own separator style, then the child's, then the platform default.
     val separator = findSeparator() ?: child.findSeparator() ?: separatorOfString(FilePath.SEPARATOR)
     val buffer = BufferSink()
@@ -58,7 +58,7 @@ private fun FilePath.findSeparator(): ByteString? = when {
     else -> null
 }
 
-private fun BufferSink.normalize(allowDotDot: Boolean): FilePath {
+internal fun BufferSink.normalize(allowDotDot: Boolean): FilePath {
     val result = BufferSink()
     var root: ByteString? = null
     var rootLen = 0
