@@ -21,7 +21,7 @@ public final class DeviceInfoPanel implements q9.q_2 {
     public final int variant;
     public final Object subject;
     public final Object firstArg;
-    public final a9.d_2 callback;
+    public final kotlin.Function callback;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object holder;
@@ -67,7 +67,7 @@ public final class DeviceInfoPanel implements q9.q_2 {
         Object holder = this.holder;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
-        a9.d_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object firstArg = this.firstArg;
         Object subject = this.subject;
         boolean flag = this.flag;

@@ -467,8 +467,8 @@ public final class SavedItemsContent implements q9.p_2 {
                         // single-candidate path above passes the start index on unclamped.
                         kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                         boolean isString = text instanceof String;
-                        int step = indices.c;
-                        int last = indices.b;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // String text uses String.regionMatches, which is case-sensitive and
                         // returns false when a candidate would run past the end of the text. Other
                         // CharSequence types go through z9.m_2.U with the same arguments.

@@ -12,7 +12,7 @@ public final class SectionContent implements q9.p_2 {
     public final boolean selected;
     public final q9.a_2 onClick;
     public final boolean enabled;
-    public final a9.d_2 content;
+    public final kotlin.Function content;
 
     public SectionContent(w1.q_2 modifier, boolean isSelected, d1.b5_2 indication, boolean isEnabled, q9.a_2 clickAction, q1.e_2 cardContent) {
         this.switching_field = 2;
