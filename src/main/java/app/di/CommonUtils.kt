@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtils")
 package app.di
 
 import android.content.res.TypedArray

@@ -91,7 +91,6 @@ import request.LoadRequest;
 import request.RequestKeys;
 import request.TransformKeys;
 
-import results.FailureOutcome;
 import results.Outcome;
 
 import saving.SaveScope;
@@ -126,8 +125,8 @@ import toolbarui.ToolbarLocals;
 
 import app.locale2.ChatEncodingLabel;
 
-import typeinfo.ClassRef;
-import typeinfo.TypeRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * One class serves many roles, chosen by kind. The primary and secondary fields hold values
@@ -528,7 +527,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
      * run the factory, but putIfAbsent keeps the first entry, so all callers get the same
      * serializer.
      */
-    public KSerializer serializerFor(ClassRef type) {
+    public KSerializer serializerFor(KClass type) {
         switch (this.kind) {
             case 17:
                 Object obj = ((ClassKeyedCache) this.secondary).get(KClassMapping.toJavaClass(type));
@@ -567,7 +566,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
      * cached as a FailureOutcome, so the same arguments return that failure again instead of
      * retrying.
      */
-    public Object typeArgsSerializer(ClassRef type, ArrayList list) {
+    public Object typeArgsSerializer(KClass type, ArrayList list) {
         switch (this.kind) {
             case 18:
                 Object obj = ((ClassKeyedCache) this.secondary).get(KClassMapping.toJavaClass(type));
@@ -590,7 +589,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
                     if (!it.hasNext()) {
                         break;
                     }
-                    arrayList.add(new TypeKey((TypeRef) it.next()));
+                    arrayList.add(new TypeKey((KType) it.next()));
                 }
                 ConcurrentHashMap concurrentHashMap = paramCache.entries;
                 Object obj2 = concurrentHashMap.get(arrayList);
@@ -601,7 +600,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
                         // wrapped TypeKeys.
                         result = (KSerializer) ((BinaryFunction) this.primary).invoke(type, list);
                     } catch (Throwable th) {
-                        result = new FailureOutcome(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     Outcome outcome = new Outcome(result);
                     Object obj3 = concurrentHashMap.putIfAbsent(arrayList, outcome);
@@ -624,7 +623,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
                     if (!it2.hasNext()) {
                         break;
                     }
-                    arrayList2.add(new TypeKey((TypeRef) it2.next()));
+                    arrayList2.add(new TypeKey((KType) it2.next()));
                 }
                 ConcurrentHashMap concurrentHashMap3 = paramCache2.entries;
                 Object obj6 = concurrentHashMap3.get(arrayList2);
@@ -633,7 +632,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
                     try {
                         result2 = (KSerializer) ((BinaryFunction) this.primary).invoke(type, list);
                     } catch (Throwable th2) {
-                        result2 = new FailureOutcome(th2);
+                        result2 = kotlin.ResultKt.createFailure(th2);
                     }
                     Outcome outcome2 = new Outcome(result2);
                     Object obj7 = concurrentHashMap3.putIfAbsent(arrayList2, outcome2);
