@@ -2,10 +2,13 @@ package coroutine;
 
 import java.util.concurrent.CancellationException;
 
-public final class TimeoutCancellation extends CancellationException implements CopyableThrowable {
-    public final transient Coroutine coroutine;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
 
-    public TimeoutCancellation(String str, Coroutine coroutine) {
+public final class TimeoutCancellation extends CancellationException implements CopyableThrowable {
+    public final transient Job coroutine;
+
+    public TimeoutCancellation(String str, Job coroutine) {
         super(str);
         this.coroutine = coroutine;
     }
