@@ -1,6 +1,6 @@
 package app.serial;
 
-import kotlinx.serialization.json.internal.CharArrayPool;
+import kotlinx.serialization.json.internal.CharArrayPoolBatchSize;
 
 /** Stand-in for an invented name of kotlinx-serialization-json's pool of char buffers for stream decoding. */
 public final class SerialOptions {
@@ -9,8 +9,8 @@ public final class SerialOptions {
     private SerialOptions() {
     }
 
-    /** A buffer from the pool; the pool's buffers are of its own fixed size (16384 chars). */
+    /** A buffer from the pool, which hands out buffers of the size asked for here (16384 chars) only. */
     public char[] allocate(int size) {
-        return CharArrayPool.INSTANCE.take();
+        return CharArrayPoolBatchSize.INSTANCE.take();
     }
 }
