@@ -1,6 +1,6 @@
 package results;
 
-/** Stand-in for kotlin.Result as kotlinx-serialization's serializer cache keeps it, under an invented name: a value, or a FailureOutcome for a failure. */
+/** Stand-in for kotlin.Result in its boxed form (the value class boxed to sit in a cache map): value is the success value or the failure. */
 public final class Outcome {
     public final Object value;
 

@@ -2,7 +2,7 @@ package serialcache;
 
 import kotlinx.serialization.KSerializer;
 
-/** Stand-in for a cached serializer entry of (kotlinx-serialization's serializer cache under invented names; the cache code is merged into the app's lambda classes) (null when the class has none). */
+/** Stand-in for kotlinx-serialization's (internal) cache entry: the serializer found for a class, or null. */
 public final class SerializerEntry {
     public final KSerializer serializer;
 

@@ -2,7 +2,7 @@ package serialcache;
 
 import java.lang.ref.SoftReference;
 
-/** Stand-in for the soft reference holder of (kotlinx-serialization's serializer cache under invented names; the cache code is merged into the app's lambda classes): the cached value, which the collector may drop. */
+/** Stand-in for kotlinx-serialization's (internal) soft reference that its class-keyed caches refill under the holder's lock. */
 public final class SoftHolder {
-    public SoftReference ref = new SoftReference(null);
+    public volatile SoftReference ref = new SoftReference(null);
 }

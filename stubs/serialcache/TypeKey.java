@@ -1,24 +1,31 @@
 package serialcache;
 
-import java.util.Objects;
+import kotlin.reflect.KType;
 
-import typeinfo.TypeRef;
-
-/** Stand-in for the type wrapper of (kotlinx-serialization's serializer cache under invented names; the cache code is merged into the app's lambda classes): a type argument as a cache key, equal when the types are. */
+/**
+ * Stand-in for kotlinx-serialization's (internal) cache key for a type argument: two keys are
+ * equal when their types have the same classifier, arguments and nullability.
+ */
 public final class TypeKey {
-    public final TypeRef type;
+    public final KType origin;
 
-    public TypeKey(TypeRef type) {
-        this.type = type;
+    public TypeKey(KType origin) {
+        this.origin = origin;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TypeKey && Objects.equals(type, ((TypeKey) other).type);
+        if (!(other instanceof TypeKey)) {
+            return false;
+        }
+        KType that = ((TypeKey) other).origin;
+        return java.util.Objects.equals(this.origin.getClassifier(), that.getClassifier())
+                && this.origin.getArguments().equals(that.getArguments())
+                && this.origin.isMarkedNullable() == that.isMarkedNullable();
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(type);
+        return java.util.Objects.hash(this.origin.getClassifier(), this.origin.getArguments(), this.origin.isMarkedNullable());
     }
 }

@@ -3,7 +3,7 @@ package app.support2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Holder of kotlin's KClass.java under an invented name: hands on to the stdlib. */
+/** Stand-in for an invented holder of kotlin.jvm.JvmClassMappingKt (KClass.java). */
 public final class KClassMapping {
     private KClassMapping() {
     }
