@@ -1,5 +1,7 @@
 package pointer;
 
-/** UI stand-in: pointer.PointerChange (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: pointer.PointerChange (one pointer's change in an input event; no pointer input reaches this stand-in). */
 public interface PointerChange {
+    /** The position as a packed offset (x high word, y low word). */
+    long getPosition();
 }

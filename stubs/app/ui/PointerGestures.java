@@ -12,4 +12,8 @@ public class PointerGestures {
     public static Object detectGestures(Object... a) {
         return null;
     }
+    /** Waits for the next gesture; no pointer input reaches this stand-in, so there is none (null). */
+    public static Object awaitGesture(Object scope, Object state, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
 }
