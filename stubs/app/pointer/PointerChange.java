@@ -1,5 +1,15 @@
 package app.pointer;
 
-/** UI stand-in: app.pointer.PointerChange (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.pointer.PointerChange (one pointer's change in an input event; no pointer input reaches this stand-in). */
 public interface PointerChange {
+    long getId();
+
+    /** The position as a packed offset (x high word, y low word). */
+    long getPosition();
+
+    boolean getPressed();
+
+    boolean getPreviousPressed();
+
+    boolean isConsumed();
 }

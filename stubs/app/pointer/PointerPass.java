@@ -1,14 +1,19 @@
 package app.pointer;
 
-/** UI stand-in: app.pointer.PointerPass (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.pointer.PointerPass (the pass an event is dispatched in: Initial, Main, Final). */
 public class PointerPass {
-    public Object[] args = new Object[0];
-    public PointerPass() {
-        this(new Object[0]);
+    public static final PointerPass Initial = new PointerPass("Initial");
+    public static final PointerPass Main = new PointerPass("Main");
+    public static final PointerPass Final = new PointerPass("Final");
+
+    public final String name;
+
+    public PointerPass(String name) {
+        this.name = name;
     }
-    public PointerPass(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+
+    @Override
+    public String toString() {
+        return name;
     }
-    public static Object Main = null;
-    public static Object Final = null;
 }
