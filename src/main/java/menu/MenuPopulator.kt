@@ -27,13 +27,13 @@ class MenuPopulator(
         var group = 1
         menu.clear()
         var order = 1
-        val components: List<TextContextMenuComponent> = data.components
+        val components = data.components as List<TextContextMenuComponent>
         val size = components.size
         var i = 0
         while (i < size) {
             val component = components[i]
             if (component is TextContextMenuItem) {
-                val kind = component.kind
+                val kind = component.key
                 val itemId: Int = when {
                     kind == ItemKinds.CUT -> android.R.id.cut
                     kind == ItemKinds.COPY -> android.R.id.copy
