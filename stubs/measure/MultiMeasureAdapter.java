@@ -1,5 +1,10 @@
 package measure;
 
-/** UI stand-in: measure.MultiMeasureAdapter (a type name the code uses; values come from the stand-in). */
-public interface MultiMeasureAdapter {
+/** UI stand-in: measure.MultiMeasureAdapter (a multi-content measure policy set on a node as one policy; kept as a value, nothing is measured). */
+public class MultiMeasureAdapter implements MeasureRule {
+    public final Object policy;
+
+    public MultiMeasureAdapter(Object policy) {
+        this.policy = policy;
+    }
 }

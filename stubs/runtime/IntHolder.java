@@ -1,5 +1,6 @@
 package runtime;
 
-/** UI stand-in: runtime.IntHolder (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: runtime.IntHolder (an int state as read by the pager code; runtime.MutableIntState is one). */
 public interface IntHolder {
+    int readInt();
 }

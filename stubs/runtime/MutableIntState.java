@@ -2,9 +2,14 @@
 package runtime;
 
 public class MutableIntState extends SnapshotMutableState implements g1.l1_2,
-        androidx.compose.runtime.MutableIntState {
+        androidx.compose.runtime.MutableIntState, IntHolder {
     public MutableIntState(int value) {
         super(value);
+    }
+
+    @Override
+    public int readInt() {
+        return getIntValue();
     }
 
     @Override

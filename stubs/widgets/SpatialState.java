@@ -1,5 +1,11 @@
 package widgets;
 
-/** UI stand-in: widgets.SpatialState (a type name the code uses; values come from the stand-in). */
-public interface SpatialState {
+/** UI stand-in: widgets.SpatialState (an animated spatial value with its spec; kept as a value, the target is taken at once). */
+public class SpatialState {
+    public final Object spec;
+    public float value;
+
+    public SpatialState(Object spec) {
+        this.spec = spec;
+    }
 }

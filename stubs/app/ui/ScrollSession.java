@@ -7,6 +7,8 @@ package app.ui;
 public class ScrollSession {
     public boolean vertical = true;
     public float position;
+    /** The controller whose scrolls this session runs. */
+    public ScrollController controller;
 
     public ScrollSession() {
     }

@@ -41,6 +41,7 @@ public class j1_2 extends app.ui.compose.ThemePalette implements app.ui.compose.
     public long secondaryText;
     public long surface;
     public long surfaceVariant;
+    public long surfaceColor;
     public long textColor;
     public long textPrimary;
     public long titleText;

@@ -281,7 +281,7 @@ class ComposeSlotLambda : Function2 {
                     }
                     val multiPolicy = policy as MultiMeasureRule
                     val listContent = ListContentLambda(1, lambdas)
-                    val e1 = ComposableBlock(1271844412, true, listContent)
+                    val e1 = q1.e_2(1271844412, true, listContent)
                     var adapter = composerImpl.rememberedValue()
                     if (adapter == emptySlot) {
                         // The adapter wraps the remembered multi-measure policy so it can be set

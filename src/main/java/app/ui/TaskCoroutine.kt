@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.withFrameNanos
 import app.common.ScreenEventCollector
 import app.data.SerialMessageItem
@@ -207,7 +207,7 @@ class TaskCoroutine(
         15 -> run {
             val target = captured as PointerInputNode
             val handler: PointerInputEventHandler = target.pointerInputEventHandler
-            with(handler) { target.invoke() }
+            handler.invoke(target)
             Unit
         }
         16 -> run {
