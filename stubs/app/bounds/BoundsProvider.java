@@ -1,5 +1,6 @@
 package app.bounds;
 
-/** UI stand-in: app.bounds.BoundsProvider (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.bounds.BoundsProvider (gives the bounds to bring into view, in the child's coordinates; null for the whole child). */
 public interface BoundsProvider {
+    app.geometry.Bounds bounds();
 }

@@ -1,5 +1,14 @@
 package app.content;
 
-/** UI stand-in: app.content.ContentSpec (a type name the code uses; values come from the stand-in). */
-public interface ContentSpec {
+/** UI stand-in: app.content.ContentSpec (animated content: its content block, transition and count; kept as a value). */
+public class ContentSpec {
+    public final Object content;
+    public final Object transition;
+    public final int count;
+
+    public ContentSpec(Object content, Object transition, int count) {
+        this.content = content;
+        this.transition = transition;
+        this.count = count;
+    }
 }

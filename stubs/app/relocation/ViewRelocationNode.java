@@ -1,15 +1,34 @@
 package app.relocation;
 
-/** UI stand-in: app.relocation.ViewRelocationNode (kept as a plain value, nothing is measured or drawn). */
+/**
+ * UI stand-in: app.relocation.ViewRelocationNode (a scrollable's bring-into-view responder). Nothing
+ * is measured or placed here: a child's rectangle is the one its provider gives, and the content
+ * needs no offset to show it.
+ */
 public class ViewRelocationNode {
-    public Object[] args = new Object[0];
+    public final ContentNode contentNode = new ContentNode();
+
     public ViewRelocationNode() {
-        this(new Object[0]);
     }
-    public ViewRelocationNode(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+
+    /** The rectangle to bring into view in this node's coordinates (null when the provider has none). */
+    public static app.geometry.Bounds localRectOf(ViewRelocationNode responder, Object childCoordinates, Object provider) {
+        return provider instanceof app.bounds.BoundsProvider ? ((app.bounds.BoundsProvider) provider).bounds() : null;
     }
-    public static Object localRectOf(Object... a) {
-        return null;
+
+    /** The scrolled content: its coordinates once placed and its viewport size (packed ints). */
+    public static class ContentNode {
+        /** Unplaced until placed; the stand-in places nothing, so it starts as null (no coordinates, not the marker). */
+        public Object coordinates;
+        public long viewportSize;
+
+        public long viewportSize() {
+            return viewportSize;
+        }
+
+        /** How far the content must move so that the rectangle shows (packed offset): nothing moves here. */
+        public long offsetToBringIntoView(app.geometry.Bounds rect, long viewportSize, long unused) {
+            return 0L;
+        }
     }
 }

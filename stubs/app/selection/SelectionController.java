@@ -6,6 +6,8 @@ public class SelectionController {
     public Object lastDragPosition;
     public Object selectionActive;
     public Object toolbarShown;
+    /** The text host the selection belongs to; its context state holds the current context. */
+    public final Host host = new Host();
     public Object[] args = new Object[0];
     public SelectionController() {
         this(new Object[0]);
@@ -24,5 +26,10 @@ public class SelectionController {
     }
     public Object updateSelection(Object... a) {
         return null;
+    }
+
+    /** The selection's text host. */
+    public static class Host {
+        public final runtime.SnapshotMutableState contextState = new runtime.SnapshotMutableState(null);
     }
 }

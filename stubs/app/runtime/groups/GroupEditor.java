@@ -1,5 +1,19 @@
 package app.runtime.groups;
 
-/** UI stand-in: app.runtime.groups.GroupEditor (a type name the code uses; values come from the stand-in). */
-public interface GroupEditor {
+/** UI stand-in: app.runtime.groups.GroupEditor (a cursor over a group table: the current group, moved by a distance). */
+public class GroupEditor {
+    public int currentGroup;
+    public final java.util.List<Object> anchors = new java.util.ArrayList<>();
+
+    public GroupEditor() {
+    }
+
+    public void advanceBy(int distance) {
+        currentGroup += distance;
+    }
+
+    /** The group index an anchor marks (-1 when it marks none). */
+    public int indexOf(Object anchor) {
+        return anchors.indexOf(anchor);
+    }
 }
