@@ -8,6 +8,10 @@ public class q_2 {
         this.a = a;
     }
 
+    public long getPackedValue() {
+        return a;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

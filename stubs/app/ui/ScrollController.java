@@ -98,6 +98,11 @@ public class ScrollController {
         return owner.scrollableState.dispatchRawDelta(delta);
     }
 
+    /** Flings with the packed velocity; no fling runs here, so the whole velocity is left over. */
+    public t3.q_2 doFlingAnimation(long available) {
+        return new t3.q_2(available);
+    }
+
     /** Ends a scroll: there is no fling, so the whole velocity is left over. */
     public Object settle(long velocity, Object completion) {
         isFlinging = false;
