@@ -1,5 +1,9 @@
 package selection;
 
-/** UI stand-in: selection.SelectionManager (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: selection.SelectionManager (a selection container's manager: the current selection and its menu state). */
 public interface SelectionManager {
+    /** The selected text and value, or null with nothing selected. */
+    kotlin.Pair<Object, Object> currentSelection();
+
+    Object getMenuState();
 }

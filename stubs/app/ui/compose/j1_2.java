@@ -42,6 +42,8 @@ public class j1_2 extends app.ui.compose.ThemePalette implements app.ui.compose.
     public long surface;
     public long surfaceVariant;
     public long surfaceColor;
+    public long mutedColor;
+    public long trackColor;
     public long textColor;
     public long textPrimary;
     public long titleText;
