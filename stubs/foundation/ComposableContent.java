@@ -1,5 +1,6 @@
 package foundation;
 
-/** UI stand-in: foundation.ComposableContent (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: foundation.ComposableContent (a piece of composable content: content emits it with the composer). */
 public interface ComposableContent {
+    void content(Object composer, int changed);
 }

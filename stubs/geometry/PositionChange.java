@@ -1,5 +1,6 @@
 package geometry;
 
-/** UI stand-in: geometry.PositionChange (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: geometry.PositionChange (a changed position along one axis). */
 public interface PositionChange {
+    float getValue();
 }

@@ -1,5 +1,10 @@
 package app.resource;
 
-/** UI stand-in: app.resource.VectorResult (a type name the code uses; values come from the stand-in). */
-public interface VectorResult {
+/** UI stand-in: app.resource.VectorResult (a loaded vector resource: its image). */
+public class VectorResult {
+    public final Object image;
+
+    public VectorResult(Object image) {
+        this.image = image;
+    }
 }

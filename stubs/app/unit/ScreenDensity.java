@@ -1,5 +1,6 @@
 package app.unit;
 
-/** UI stand-in: app.unit.ScreenDensity (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.unit.ScreenDensity (the screen's density: pixels per dp, and the font scale). */
 public interface ScreenDensity {
+    float getDensity();
 }
