@@ -1,14 +1,22 @@
 package t3;
 
-/** UI stand-in: t3.m_2 (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: t3.m_2 (LayoutDirection: Ltr or Rtl; the layout-direction local gives Ltr). */
 public class m_2 {
+    public static final m_2 Ltr = new m_2("Ltr");
+    public static final m_2 Rtl = new m_2("Rtl");
+
     public Object[] args = new Object[0];
+
     public m_2() {
         this(new Object[0]);
     }
+
     public m_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object Ltr = null;
-    public static Object Rtl = null;
+
+    @Override
+    public String toString() {
+        return args.length > 0 ? String.valueOf(args[0]) : "LayoutDirection";
+    }
 }

@@ -11,5 +11,6 @@ public class FeatureFlags {
     }
     // A composition local (see g1.u2_2), enabled unless provided otherwise.
     public static final g1.u2_2 Enabled = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
-    public static Object Visible = null;
+    // A composition local (see g1.u2_2): the window information, focused unless provided otherwise.
+    public static final g1.u2_2 Visible = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> new StateValue());
 }

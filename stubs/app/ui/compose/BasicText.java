@@ -30,5 +30,6 @@ public class BasicText {
     public static void display(Object... a) {
         ui.StandIn.widget("Text", "text,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
     }
-    public static Object LOCAL_TEXT_STYLE = null;
+    // A composition local (see g1.u2_2): the current text style, the default style unless provided.
+    public static final g1.u2_2 LOCAL_TEXT_STYLE = new g1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> new h3.o0_2());
 }

@@ -9,5 +9,6 @@ public class LayoutDirection {
     public LayoutDirection(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object Rtl = null;
+    public static Object Rtl = t3.m_2.Rtl;
+    public static Object Ltr = t3.m_2.Ltr;
 }
