@@ -92,7 +92,7 @@ public final class ActionContentLambda implements q9.p_2 {
                     }
                     g1.t_2.z(composerImpl, columnPolicy, w2.g_2.f);
                     g1.t_2.z(composerImpl, columnLocals, w2.g_2.e);
-                    ChartRowLayout.updateCompositeKeyHash(columnKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
+                    Hashes.updateCompositeKeyHash(columnKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                     g1.t_2.z(composerImpl, columnModifier, w2.g_2.d);
                     // Passing 1 in this position, where other calls pass 0, together with the
                     // changed flag values, sets the title apart from the other text calls here.
@@ -109,7 +109,7 @@ public final class ActionContentLambda implements q9.p_2 {
                     }
                     g1.t_2.z(composerImpl, statusRowPolicy, w2.g_2.f);
                     g1.t_2.z(composerImpl, statusRowLocals, w2.g_2.e);
-                    ChartRowLayout.updateCompositeKeyHash(statusRowKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
+                    Hashes.updateCompositeKeyHash(statusRowKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                     g1.t_2.z(composerImpl, statusRowModifier, w2.g_2.d);
                     w1.q_2 dotModifier = a2.h_2.a(e0.r1_2.k(companion, 6), m0.g_2.a);
                     boolean online = this.flag;

@@ -298,7 +298,7 @@ public abstract class AlarmSettingsKt {
             }
             g1.t_2.z(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             g1.t_2.z(composerImpl, compositionLocalMapM2, setLocals);
-            ChartRowLayout.applyKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            Hashes.applyKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             g1.t_2.z(composerImpl, modifierC3, setModifier);
             // The first button is enabled only while the state is not busy.
             boolean z2 = !((app.state.OilTankState) mutableStateK.getValue()).busy;
@@ -379,7 +379,7 @@ public abstract class AlarmSettingsKt {
             }
             g1.t_2.z(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
             g1.t_2.z(composerImpl, compositionLocalMapM3, setLocals);
-            ChartRowLayout.applyKeyHash(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            Hashes.applyKeyHash(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             g1.t_2.z(composerImpl, modifierC4, setModifier);
             SectionCard("\u57fa\u672c\u53c2\u6570", q1.f_2.e(823835000, new ShapesResult(zBooleanValue, oilTankSetController, mutableStateK, 0), composerImpl), composerImpl, 54);
             SectionCard("\u8865\u507f\u53c2\u6570", q1.f_2.e(-422146513, new ShapesResult(zBooleanValue, oilTankSetController, mutableStateK, 1), composerImpl), composerImpl, 54);

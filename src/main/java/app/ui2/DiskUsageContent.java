@@ -72,7 +72,7 @@ public final class DiskUsageContent implements q9.q_2 {
         }
         g1.t_2.z(composerImpl, rowAlign2, composeNodeKey);
         g1.t_2.z(composerImpl, compositionLocalMapLocalMap2, composeNodeKey2);
-        ChartRowLayout.setKeyHash(s5, composerImpl, composeNodeKey3, composerImpl, composeSetter);
+        Hashes.setKeyHash(s5, composerImpl, composeNodeKey3, composerImpl, composeSetter);
         g1.t_2.z(composerImpl, modifierC2, composeNodeKey4);
         // The icon is built once and cached.
         k2.f_2 diskIcon = b8.i8_2.a;
@@ -122,7 +122,7 @@ public final class DiskUsageContent implements q9.q_2 {
         long iconColor = d2.b0_2.e(4288423856L);
         d1.f3_2.b(diskIcon, null, e0.r1_2.k(companion, 28), iconColor, composerImpl, 3504, 0);
         float spacing = 12;
-        long titleSize = ChartRowLayout.spaceAndSp(companion, spacing, composerImpl, 16);
+        long titleSize = Hashes.spaceAndSp(companion, spacing, composerImpl, 16);
         l3.j titleWeight = l3.j.e;
         g1.u2_2 themeLocal = d1.n3_2.a;
         d1.x6_2.b("\u78C1\u76D8\u4F7F\u7528\u7387", null, ((d1.k3_2) composerImpl.k(themeLocal)).a.q, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
@@ -138,7 +138,7 @@ public final class DiskUsageContent implements q9.q_2 {
         l3.j percentWeight = l3.j.f;
         d1.x6_2.b(strD, null, d2.b0_2.e(4288423856L), jB, percentWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
         // Ends the header row before the progress bar, so the bar spans the full column width.
-        ChartRowLayout.endAndSpace(composerImpl, true, companion, spacing, composerImpl);
+        Hashes.endAndSpace(composerImpl, true, companion, spacing, composerImpl);
         g1.t2_2 state = this.progressState;
         boolean changed = composerImpl.g(state);
         Object objM = composerImpl.M();
@@ -156,7 +156,7 @@ public final class DiskUsageContent implements q9.q_2 {
         if (zB && (systemDiskInfo = this.diskInfo) != null) {
             long freeBytes = systemDiskInfo.freeBytes;
             long totalBytes = systemDiskInfo.totalBytes;
-            ChartRowLayout.startGroupAndSpace(composerImpl, 360179893, companion, spacing, composerImpl);
+            Hashes.startGroupAndSpace(composerImpl, 360179893, companion, spacing, composerImpl);
             w1.q_2 modifierC3 = e0.r1_2.c(companion, 1.0F);
             e0.n1_2 rowAlign3 = e0.l1_2.a(e0.h_2.f, w1.b_2.k, composerImpl, 6);
             int i6 = Long.hashCode(composerImpl.T);
@@ -170,7 +170,7 @@ public final class DiskUsageContent implements q9.q_2 {
             }
             g1.t_2.z(composerImpl, rowAlign3, composeNodeKey);
             g1.t_2.z(composerImpl, compositionLocalMapLocalMap3, composeNodeKey2);
-            ChartRowLayout.setKeyHash(i6, composerImpl, composeNodeKey3, composerImpl, composeSetter);
+            Hashes.setKeyHash(i6, composerImpl, composeNodeKey3, composerImpl, composeSetter);
             g1.t_2.z(composerImpl, modifierC4, composeNodeKey4);
             Object[] totalArgs = new Object[1];
             // 1073741824 bytes is 2^30. For example, totalBytes 500107862016 gives about 465.76,

@@ -45,7 +45,7 @@ public final class FormItemContent implements q9.r {
             if (isSent) {
                 // Each color is read inside its own group, and the theme branch closes its group
                 // with q(false).
-                bubbleColor = ChartRowLayout.groupedColor(composer, 915542648, false, 4279983648L);
+                bubbleColor = Hashes.groupedColor(composer, 915542648, false, 4279983648L);
             } else {
                 composer.X(915544213);
                 bubbleColor = ((d1.k3_2) composer.k(d1.n3_2.a)).a.r;
@@ -53,7 +53,7 @@ public final class FormItemContent implements q9.r {
             }
             long textColor;
             if (isSent) {
-                textColor = ChartRowLayout.groupedColor(composer, 915546136, false, 4289058471L);
+                textColor = Hashes.groupedColor(composer, 915546136, false, 4289058471L);
             } else {
                 composer.X(915547696);
                 textColor = ((d1.k3_2) composer.k(d1.n3_2.a)).a.q;

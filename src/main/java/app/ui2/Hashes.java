@@ -147,4 +147,36 @@ public final class Hashes {
     public static long writeFloatInt(Object modifier, float width, Object composer, int sp) {
         return spacerThenSp(modifier, width, composer, sp);
     }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void applyCompoundKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object spacerComposer) {
+        groupedSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static void startGroupAndSpace(Object composer, int key, Object modifier, float height, Object spacerComposer) {
+        groupedSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static long spacerThenFontSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long spacedTextSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long spacerWithFontSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long spaceAndSp(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
 }

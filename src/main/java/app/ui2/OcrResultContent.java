@@ -77,7 +77,7 @@ public final class OcrResultContent implements Function3 {
             }
             g1.t_2.z(composerImpl, rowPolicy, setMeasurePolicy);
             g1.t_2.z(composerImpl, rowLocals, setLocals);
-            ChartRowLayout.applyCompoundKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            Hashes.applyCompoundKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             g1.t_2.z(composerImpl, rowMaterialized, setModifier);
             OcrImageItem ocrImageItem = this.$item;
             String imageUrl = ocrImageItem.imageUrl;
@@ -122,16 +122,16 @@ public final class OcrResultContent implements Function3 {
                 // the third branch opens its own X/q group here.
                 if (ocrResult != null && ocrResult.success) {
                     groupKey = 1878969518;
-                    statusTint = ChartRowLayout.groupedColor(composerImpl, groupKey, false, 4283215696L);
+                    statusTint = Hashes.groupedColor(composerImpl, groupKey, false, 4283215696L);
                 } else if (ocrResult != null && !ocrResult.success) {
-                    statusTint = ChartRowLayout.groupedColor(composerImpl, 1878972366, false, 4294940672L);
+                    statusTint = Hashes.groupedColor(composerImpl, 1878972366, false, 4294940672L);
                 } else if (existingResult == null || z9.m_2.L(existingResult)) {
                     composerImpl.X(1878977871);
                     statusTint = d2.u_2.b(0.4F, ((d1.k3_2) composerImpl.k(d1.n3_2.a)).a.q);
                     composerImpl.q(false);
                 } else {
                     groupKey = 1878974990;
-                    statusTint = ChartRowLayout.groupedColor(composerImpl, groupKey, false, 4283215696L);
+                    statusTint = Hashes.groupedColor(composerImpl, groupKey, false, 4283215696L);
                 }
                 d1.f3_2.b(statusIcon, null, e0.r1_2.k(modifier, 18), statusTint, composerImpl, 432, 0);
                 composerImpl.q(false);
@@ -155,7 +155,7 @@ public final class OcrResultContent implements Function3 {
             }
             g1.t_2.z(composerImpl, textColumnPolicy, setMeasurePolicy);
             g1.t_2.z(composerImpl, textColumnLocals, setLocals);
-            ChartRowLayout.applyCompoundKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            Hashes.applyCompoundKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             g1.t_2.z(composerImpl, textColumnMaterialized, setModifier);
             String displayName = ocrImageItem.getFileName();
             long fileNameSize = b8.e0_2.b(14);
@@ -204,7 +204,7 @@ public final class OcrResultContent implements Function3 {
             // On success this shows ComposeLambda 7 with ocrResult. On failure it shows the error
             // text, with a fixed fallback when error is null.
             if (ocrResult != null) {
-                ChartRowLayout.startGroupWithSpacer(composerImpl, 578705666, modifier, spacing, composerImpl);
+                Hashes.startGroupWithSpacer(composerImpl, 578705666, modifier, spacing, composerImpl);
                 d1.z_2.f(null, 0.0F, d1.z_2.w(composerImpl).B, composerImpl, 0, 3);
                 long labelSize = l.d0_2.d(modifier, spacing, composerImpl, 11);
                 d1.x6_2.b("新识别结果:", null, d2.b0_2.e(4283215696L), labelSize, mediumWeight, null, 0L, null, 0L,
@@ -231,7 +231,7 @@ public final class OcrResultContent implements Function3 {
             // Shown below the new result when both exist. The check matches the third case of the
             // icon chain.
             if (existingResult != null && !z9.m_2.L(existingResult)) {
-                ChartRowLayout.startGroupWithSpacer(composerImpl, 579890145, modifier, spacing, composerImpl);
+                Hashes.startGroupWithSpacer(composerImpl, 579890145, modifier, spacing, composerImpl);
                 d1.z_2.f(null, 0.0F, d1.z_2.w(composerImpl).B, composerImpl, 0, 3);
                 long labelSize = l.d0_2.d(modifier, spacing, composerImpl, 11);
                 d1.x6_2.b("已有识别结果:", null, d2.u_2.b(0.4F, d1.z_2.w(composerImpl).q), labelSize, mediumWeight, null,

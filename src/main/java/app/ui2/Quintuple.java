@@ -39,7 +39,7 @@ public final class Quintuple {
     public final int hashCode() {
         // first, second and third enter the hash through their .a values with multiplier 31,
         // followed by fourth and fifth. A null fourth or fifth throws.
-        return this.fifth.hashCode() + ((this.fourth.hashCode() + ChartRowLayout.hashLong(ChartRowLayout.hashLong(Long.hashCode(this.first.a) * 31, 31, this.second.a), 31, this.third.a)) * 31);
+        return this.fifth.hashCode() + ((this.fourth.hashCode() + Hashes.hashLong(Hashes.hashLong(Long.hashCode(this.first.a) * 31, 31, this.second.a), 31, this.third.a)) * 31);
     }
 
     @Override

@@ -92,13 +92,13 @@ public final class ScreenContent implements q9.q_2 {
                     }
                     g1.t_2.z(composerImpl, rowMeasure, composeNodeKey);
                     g1.t_2.z(composerImpl, localMap2, composeNodeKey2);
-                    ChartRowLayout.applyKeyHash(hashCode2, composerImpl, composeNodeKey3, composerImpl, composeSetter);
+                    Hashes.applyKeyHash(hashCode2, composerImpl, composeNodeKey3, composerImpl, composeSetter);
                     g1.t_2.z(composerImpl, rowModifier, composeNodeKey4);
                     k2.f_2 icon = a.a_2.c();
                     g1.u2_2 themeKey = d1.n3_2.a;
                     long iconTint = ((d1.k3_2) composerImpl.k(themeKey)).a.j;
                     d1.f3_2.b(icon, null, e0.r1_2.k(baseModifier, 20), iconTint, composerImpl, 432, 0);
-                    long fontSize = ChartRowLayout.spacerThenFontSize(baseModifier, 8, composerImpl, 16);
+                    long fontSize = Hashes.spacerThenFontSize(baseModifier, 8, composerImpl, 16);
                     d1.x6_2.b("\u65e5\u671f \u2192 \u65f6\u95f4\u6233", null, ((d1.k3_2) composerImpl.k(themeKey)).a.q, fontSize, l3.j.f, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                     // The two q(true) calls match the two open sequences above. This one follows
                     // the row's icon and title, and the last one follows the result card.
@@ -148,7 +148,7 @@ public final class ScreenContent implements q9.q_2 {
                     // The cast means resultState must hold a TimestampState, or this throws
                     // ClassCastException.
                     if (!z9.m_2.L(((app.state.TimestampState) mutableState.getValue()).result)) {
-                        ChartRowLayout.startGroupWithSpacer(composerImpl, -1989285509, baseModifier, 12, composerImpl);
+                        Hashes.startGroupWithSpacer(composerImpl, -1989285509, baseModifier, 12, composerImpl);
                         w1.q_2 cardModifier = e0.r1_2.c(baseModifier, 1.0f);
                         long cardColor = ((d1.k3_2) composerImpl.k(themeKey)).a.r;
                         d1.o5_2.a(cardModifier, m0.g_2.a(8), cardColor, 0L, 0.0F, 0.0F, null, q1.f_2.e(-1793884872, new ResultCardContent(timeConverterAction, mutableState, 1), composerImpl), composerImpl, 12582918, 120);
@@ -214,13 +214,13 @@ public final class ScreenContent implements q9.q_2 {
                     }
                     g1.t_2.z(composerImpl2, rowMeasure2, composeNodeKey5);
                     g1.t_2.z(composerImpl2, localMap4, composeNodeKey6);
-                    ChartRowLayout.applyKeyHash(hashCode4, composerImpl2, composeNodeKey7, composerImpl2, composeSetter2);
+                    Hashes.applyKeyHash(hashCode4, composerImpl2, composeNodeKey7, composerImpl2, composeSetter2);
                     g1.t_2.z(composerImpl2, rowModifier2, composeNodeKey8);
                     k2.f_2 icon2 = a.a_2.c();
                     g1.u2_2 themeKey2 = d1.n3_2.a;
                     long iconTint2 = ((d1.k3_2) composerImpl2.k(themeKey2)).a.j;
                     d1.f3_2.b(icon2, null, e0.r1_2.k(baseModifier, 20), iconTint2, composerImpl2, 432, 0);
-                    long fontSize2 = ChartRowLayout.spacerThenFontSize(baseModifier, 8, composerImpl2, 16);
+                    long fontSize2 = Hashes.spacerThenFontSize(baseModifier, 8, composerImpl2, 16);
                     d1.x6_2.b("\u65e5\u671f \u2192 \u65f6\u95f4\u6233", null, ((d1.k3_2) composerImpl2.k(themeKey2)).a.q, fontSize2, l3.j.f, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 1597446, 0, 262058);
                     composerImpl2.q(true);
                     String labelText2 = (String) l.d0_2.e(baseModifier, 12, composerImpl2, mutableState3);
@@ -258,7 +258,7 @@ public final class ScreenContent implements q9.q_2 {
                     e0.h1_2 defaultPadding2 = d1.b0_2.a;
                     d1.z_2.b(onClick2, buttonModifier2, false, buttonShape2, d1.b0_2.a(((d1.k3_2) composerImpl2.k(themeKey2)).a.j, 0L, composerImpl2, 14), null, null, null, ChartPanelsKt.styleToken77, composerImpl2, 805306416, 484);
                     if (!z9.m_2.L(((app.state.TimestampState) mutableState.getValue()).result)) {
-                        ChartRowLayout.startGroupWithSpacer(composerImpl2, -759480162, baseModifier, 12, composerImpl2);
+                        Hashes.startGroupWithSpacer(composerImpl2, -759480162, baseModifier, 12, composerImpl2);
                         w1.q_2 cardModifier2 = e0.r1_2.c(baseModifier, 1.0f);
                         long cardColor2 = ((d1.k3_2) composerImpl2.k(themeKey2)).a.r;
                         d1.o5_2.a(cardModifier2, m0.g_2.a(8), cardColor2, 0L, 0.0F, 0.0F, null, q1.f_2.e(483812829, new ResultCardContent(timeConverterAction, mutableState, 0), composerImpl2), composerImpl2, 12582918, 120);

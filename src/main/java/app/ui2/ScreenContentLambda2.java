@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements q9.p_2 {
                     k2.f_2 saveIcon = ha_2.a();
                     d1.f3_2.b(saveIcon, null, e0.r1_2.k(companion, 22), d2.b0_2.e(4294937600L), composerImpl, 3504, 0);
                     // Computed here, after the icon, so the label gets its size inside the row.
-                    long labelSize = ChartRowLayout.spacedTextSize(companion, 8, composerImpl, 17);
+                    long labelSize = Hashes.spacedTextSize(companion, 8, composerImpl, 17);
                     d1.x6_2.b("保存命令", null, ((d1.k3_2) composerImpl.k(d1.n3_2.a)).a.q, labelSize, l3.j.f, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                     // Closes what b0() opened. It must follow both children.
                     composerImpl.q(true);

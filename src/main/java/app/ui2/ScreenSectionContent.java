@@ -159,7 +159,7 @@ public final class ScreenSectionContent implements Function2 {
                         }
                         g1.t_2.z(composerImpl, columnPolicy, setMeasurePolicy);
                         g1.t_2.z(composerImpl, columnLocals, setLocals);
-                        ChartRowLayout.applyCompoundKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        Hashes.applyCompoundKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         g1.t_2.z(composerImpl, columnMaterialized, setModifier);
                         long titleSize = b8.e0_2.b(20);
                         l3.j titleWeight = l3.j.f;

@@ -71,7 +71,7 @@ public final class SerialPortCardContent implements q9.p_2 {
         w1.q_2 iconModifier = e0.r1_2.k(modifier, largeDp);
         long j5 = this.statusColor;
         d1.f3_2.b(a4, null, iconModifier, j5, composerImpl, 432, 0);
-        long fontSize = ChartRowLayout.spaceAndSp(modifier, smallDp, composerImpl, 13);
+        long fontSize = Hashes.spaceAndSp(modifier, smallDp, composerImpl, 13);
         l3.j fontWeight = l3.j.d;
         // The status text reuses statusColor (j5) from the icon, so both always share one color.
         d1.x6_2.b(this.statusText, null, j5, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);

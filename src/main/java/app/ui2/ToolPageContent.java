@@ -184,7 +184,7 @@ public final class ToolPageContent implements q9.p_2 {
                         // The fourth slot, which titles fill with b8.e0_2.b(18), here takes
                         // ChartRowLayout.spacerWithFontSize(modifier, 4, composerImpl, 14). That
                         // is why the trailing ints are 24582 and 262126.
-                        d1.x6_2.b("生成", null, 0L, ChartRowLayout.spacerWithFontSize(modifier, 4, composerImpl, 14),
+                        d1.x6_2.b("生成", null, 0L, Hashes.spacerWithFontSize(modifier, 4, composerImpl, 14),
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
                         composerImpl.q(true);
                     } else {
@@ -221,7 +221,7 @@ public final class ToolPageContent implements q9.p_2 {
                         g1.t_2.v(composerImpl, w2.g_2.h);
                         g1.t_2.z(composerImpl, materialized, w2.g_2.d);
                         d1.f3_2.b(b8.y0_2.c(), null, e0.r1_2.k(modifier, 16), 0L, composerImpl, 432, 8);
-                        d1.x6_2.b("扫描", null, 0L, ChartRowLayout.spacerWithFontSize(modifier, 4, composerImpl, 14),
+                        d1.x6_2.b("扫描", null, 0L, Hashes.spacerWithFontSize(modifier, 4, composerImpl, 14),
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
                         composerImpl.q(true);
                     } else {
