@@ -25,11 +25,17 @@ public class ScrollSession {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Moves by the packed offset along this session's axis and returns the packed part consumed. */
-    public long scrollBy(long offset) {
+    /**
+     * Moves by the packed offset along this session's axis (through the controller's state when
+     * there is one) and returns the distance used along the axis.
+     */
+    public float scrollBy(long offset) {
+        if (controller != null) {
+            return controller.axisValue(controller.dispatchScroll(controller.scrollScope, offset, 1));
+        }
         float delta = vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >>> 32));
         position += delta;
-        return toPackedPoint(Float.floatToRawIntBits(delta) & 0xFFFFFFFFL);
+        return delta;
     }
 
     /** Packs an axis value (its float bits in the low word) as an offset on this session's axis. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** UI stand-in: app.ui.StepAction (the block one scroll step runs in its session: it records what was consumed). */
+/** UI stand-in: app.ui.StepAction (the block one scroll step runs in its session: it records the distance used). */
 public class StepAction implements kotlin.jvm.functions.Function1 {
     public final ScrollSession session;
     public final long amount;
@@ -19,7 +19,8 @@ public class StepAction implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         ScrollSession target = scope instanceof ScrollSession ? (ScrollSession) scope : session;
-        consumed.a = target.scrollBy(amount);
+        // The distance used along the axis, as float bits; the caller packs it into an offset.
+        consumed.a = Float.floatToRawIntBits(target.scrollBy(amount)) & 0xFFFFFFFFL;
         return kotlin.Unit.INSTANCE;
     }
 }
