@@ -1,5 +1,10 @@
 package app.geometry;
 
-/** UI stand-in: app.geometry.PackedOffset (a type name the code uses; values come from the stand-in). */
-public interface PackedOffset {
+/** UI stand-in: app.geometry.PackedOffset (an offset as two packed floats, x in the high word, y in the low). */
+public class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,5 +1,6 @@
 package app.node;
 
-/** UI stand-in: app.node.NodeEntry (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.node.NodeEntry (a node that can be asked to draw or measure again: invalidate). */
 public interface NodeEntry {
+    void invalidate();
 }

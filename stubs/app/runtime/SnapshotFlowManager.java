@@ -1,5 +1,11 @@
 package app.runtime;
 
-/** UI stand-in: app.runtime.SnapshotFlowManager (a type name the code uses; values come from the stand-in). */
-public interface SnapshotFlowManager {
+/** UI stand-in: app.runtime.SnapshotFlowManager (what one snapshot flow subscription reads: one object, or a set once there are two). */
+public class SnapshotFlowManager {
+    public Object subscription;
+    public app.scatter.ObjectSet workingWatchSet;
+    public Object workingSoleWatchedObject;
+
+    public SnapshotFlowManager() {
+    }
 }
