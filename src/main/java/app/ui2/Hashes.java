@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * Hash and composer helpers that the shrinker gathered from many classes into one.
  */
-public final class Hashes {
-    private Hashes() {
+public class Hashes {
+    protected Hashes() {
     }
 
     /** One step of a data-class hashCode: (hash + value's hash) times the multiplier. */
@@ -178,5 +178,21 @@ public final class Hashes {
 
     public static long spaceAndSp(Object modifier, float width, Object composer, int sp) {
         return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static void setKeyHashAndApply(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static long emptyGroupColor(Object composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
+
+    public static void endGroupWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        endAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
 }
