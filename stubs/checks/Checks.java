@@ -1,8 +1,11 @@
 package checks;
 
-/** Stand-in for a shrinker outline of the UI library (plain throw code): an illegal-state failure. */
-public class Checks {
-    public static void illegalState(String message) {
+/** Holder of a library's throw helpers under an invented name: a broken rule. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

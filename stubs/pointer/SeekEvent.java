@@ -10,4 +10,9 @@ public class SeekEvent implements PointerChange {
     public SeekEvent(long position) {
         this.bits = position;
     }
+
+    @Override
+    public long getPosition() {
+        return bits;
+    }
 }

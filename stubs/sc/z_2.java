@@ -1,27 +1,30 @@
 package sc;
 
 /**
- * Stand-in for an R8 outline class in a library package (the shrinker's shared code, not library
- * code): the UI outlines the files call.
+ * Stand-in for an R8 holder of merged static helpers (not library code): the same helpers the
+ * first commit has as app.ui2.Hashes, plus a UI outline. Each hands on to the one written there.
  */
 public final class z_2 {
     private z_2() {
     }
 
-    /** One step of a data-class hash code: (hash + the long's hash) times the multiplier. */
+    /** The error of a cast that cannot hold for value (the shrunk encoders throw it). */
+    public static ClassCastException l(Object value) {
+        return app.ui2.Hashes.classCastFor(value);
+    }
+
+    /** One step of a data-class hashCode over a long field. */
     public static int d(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return app.ui2.Hashes.hashLong(hash, multiplier, value);
     }
 
-    /** Sets the node's composite key hash through its setter, then applies the key block. */
-    public static void s(int hash, Object composer, Object setter, Object composer2, Object apply) {
-        g1.t_2.z(composer, hash, setter);
-        g1.t_2.v(composer2, apply);
+    /** Sets a node's composite key hash, then runs its apply block. */
+    public static void s(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        app.ui2.Hashes.setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
     }
 
-    /** A spacer of the given width (dp) after the modifier, then the text size (sp) the caller reads next. */
-    public static long j(Object modifier, int width, Object composer, int textSize) {
-        ui.StandIn.spacer(composer, ui.StandIn.mod("width", new Object[] {modifier, width}));
-        return ui.StandIn.sp(textSize);
+    /** (modifier, height, composer, size): a spacer of that height, then the size in sp. */
+    public static long j(Object modifier, int height, Object composer, int size) {
+        return ui.ComposeHelpers.spacerThenSp(modifier, height, composer, size);
     }
 }

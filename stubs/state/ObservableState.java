@@ -1,6 +1,8 @@
 package state;
 
-/** UI stand-in: state.ObservableState, another name of the snapshot state (runtime.SnapshotMutableState). */
+/** Stand-in for Compose's MutableState under an invented name: the UI stand-in's snapshot state (see StateFactory). */
 public interface ObservableState {
     Object getValue();
+
+    void setValue(Object value);
 }
