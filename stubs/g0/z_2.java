@@ -1,5 +1,10 @@
 package g0;
 
-/** UI stand-in: g0.z_2 (a type name the code uses; values come from the stand-in). */
-public interface z_2 {
+/**
+ * UI stand-in: g0.z_2, the shrunk name of a lazy list's state: the same state as
+ * app.chat.ui.ComposeParam, of which it is the name made.
+ */
+public class z_2 extends app.chat.ui.ComposeParam {
+    public z_2() {
+    }
 }
