@@ -11,6 +11,9 @@ public class j implements app.text.font.FontWeightSpec, app.ui.text.FontWeight, 
     }
     public String name;
     public int weight = 400;
+    public int getWeight() {
+        return weight;
+    }
     private static final java.util.Map<String, l3.j> NAMED = new java.util.HashMap<>();
     /** One font weight per name: the name gives the weight. */
     public static synchronized l3.j of(String name) {

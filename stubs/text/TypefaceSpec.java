@@ -9,4 +9,8 @@ public class TypefaceSpec implements font.FontFamilies, font.GenericFontFamily, 
     public TypefaceSpec(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
+    /** The platform family name: the name it was made with, in lower case ("monospace"). */
+    public String getName() {
+        return args.length > 0 && args[0] instanceof String ? ((String) args[0]).toLowerCase(java.util.Locale.ROOT) : "sans-serif";
+    }
 }

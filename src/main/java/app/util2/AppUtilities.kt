@@ -489,11 +489,11 @@ open class AppUtilities(@JvmField val kind: Int) : MillisClock, MapCache, Provid
         when (kind) {
             3 -> {
                 val hex = hashCode().toString(16)
-                return "CreationExtras.Key@" + hex + "<" + Reflection.a(m1_2::class.java).f() + ">"
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(m1_2::class.java).simpleName + ">"
             }
             4 -> {
                 val hex = hashCode().toString(16)
-                return "CreationExtras.Key@" + hex + "<" + Reflection.a(Application::class.java).f() + ">"
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(Application::class.java).simpleName + ">"
             }
             else -> return super.toString()
         }
