@@ -308,7 +308,7 @@ open class TypedDispatcher : StoreFunction, ObjectFactory, SuccessListener, Fail
         i0_2.y(target as ContentInfo.Builder, uri)
     }
 
-    override fun onStatusChanged(i0: ConnectionState) = Unit
+    override fun onStateChanged(i0: ConnectionState) = Unit
 
     override fun setFlags(index: Int) {
         i0_2.x(target as ContentInfo.Builder, index)

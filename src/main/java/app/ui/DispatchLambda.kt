@@ -69,8 +69,7 @@ import app.viewmodel.SavedItemsViewModel
 import app.viewmodel.TwoFieldFormViewModel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
-import kotlinx.datetime.internal.format.parser.AssignableField
-import kotlinx.datetime.internal.format.parser.ParserOperationKt
+import datetimeparse.ParserOperationKt
 import org.jetbrains.letsPlot.raster.scene.CanvasNode
 import org.jetbrains.letsPlot.raster.view.SvgCanvasDrawable
 
@@ -249,7 +248,7 @@ class DispatchLambda(
                 Trace(ListOps.concat(list as Collection<*>, tail as Iterable<*>), tracker.isComplete())
             }
             6 -> {
-                val field = third as AssignableField<*, *>
+                val field = third
                 ParserOperationKt.a(first, second, field)
             }
             7 -> SvgCanvasDrawable.b(first as Set<*>, second as CanvasNode, third as () -> Any?)
