@@ -1,8 +1,8 @@
 package app.support2;
 
 import java.net.ProtocolException;
-import protocols.HttpVersion;
-import responses.ParsedStatusLine;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import strings.Base64Utils;
 
 public abstract class HttpStatusLineParser {
@@ -10,8 +10,8 @@ public abstract class HttpStatusLineParser {
      * Accepts "HTTP/1.0", "HTTP/1.1" or "ICY " followed by a three-character code and an optional
      * message. Anything else throws ProtocolException.
      */
-    public static ParsedStatusLine parseStatusLine(String str) throws ProtocolException {
-        HttpVersion version = HttpVersion.HTTP_1_0;
+    public static StatusLine parseStatusLine(String str) throws ProtocolException {
+        Protocol version = Protocol.HTTP_1_0;
         int codeStart;
         if (Base64Utils.startsWith(str, "HTTP/1.", false)) {
             codeStart = 9;
@@ -26,7 +26,7 @@ public abstract class HttpStatusLineParser {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: " + str);
                 }
-                version = HttpVersion.HTTP_1_1;
+                version = Protocol.HTTP_1_1;
             }
         } else if (!Base64Utils.startsWith(str, "ICY ", false)) {
             throw new ProtocolException("Unexpected status line: " + str);
@@ -56,6 +56,6 @@ public abstract class HttpStatusLineParser {
         } else {
             message = "";
         }
-        return new ParsedStatusLine(version, code, message);
+        return new StatusLine(version, code, message);
     }
 }
