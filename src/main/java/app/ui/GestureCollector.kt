@@ -110,7 +110,7 @@ class GestureCollector(
             var result: KeyTextField? = null
             // Samples are merged in arrival order; the result is null only when nothing was
             // waiting.
-            val iterator = IterableBuilder.iteratorOf(DrainSequence(poll, null, 1))
+            val iterator = IterableBuilder.createPresenter(DrainSequence(poll, null, 1))
 
             while (iterator.hasNext()) {
                 var nextEvent = iterator.next() as KeyTextField
