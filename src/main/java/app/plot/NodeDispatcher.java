@@ -42,7 +42,8 @@ import io.ktor.http.CodecsKt;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 
-import app.io.CodecInput;
+import io.ktor.http.URLProtocol;
+import kotlinx.io.Buffer;
 
 import org.garvanix.tool.scanner.EnterpriseScannerScreenKt;
 import org.garvanix.tool.scanner.ScanResult;
@@ -96,20 +97,29 @@ public final class NodeDispatcher implements Function1 {
                 return PlotConfigBackend.l((String) obj, function);
             case 1:
                 return DataFrameExKt.a(obj, function);
+            // Cases 2 to 8 are ktor's and kotlinx-datetime's own lambdas (a plugin's install
+            // block, the monitor handler, SSE and WebSockets install, wss's request block, the
+            // byte loop of a buffer, an optional format section); the served jars keep them
+            // private, so their bodies stand here.
             case 2:
-                return HttpClientConfig.b(obj, function);
             case 3:
-                return MonitoringEvent.a(obj, function);
             case 4:
-                return BuildersKt.w(function, (SSEConfig) obj);
             case 5:
-                return io.ktor.client.plugins.websocket.BuildersKt.l(function, (WebSockets.Config) obj);
-            case 6:
-                return io.ktor.client.plugins.websocket.BuildersKt.o(function, (HttpRequestBuilder) obj);
-            case 7:
-                return CodecsKt.a(function, (CodecInput) obj);
             case 8:
-                return UtcOffsetFormatKt.k(function, (DateTimeFormatBuilder) obj);
+                function.invoke(obj);
+                return Unit.INSTANCE;
+            case 6:
+                HttpRequestBuilder request = (HttpRequestBuilder) obj;
+                request.getUrl().setProtocol(URLProtocol.Companion.getWSS());
+                request.getUrl().setPort(request.getUrl().getProtocol().getDefaultPort());
+                function.invoke(request);
+                return Unit.INSTANCE;
+            case 7:
+                Buffer buffer = (Buffer) obj;
+                while (!buffer.exhausted()) {
+                    function.invoke(buffer.readByte());
+                }
+                return true;
             case 9:
                 NavEvent event = (NavEvent) obj;
                 // getClass() throws NullPointerException on a null event, before function runs.

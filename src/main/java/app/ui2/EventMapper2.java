@@ -118,7 +118,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     if (signal instanceof ToastSignal) {
                         // The message keeps the signal's own type as its severity, not a fixed
                         // level.
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastSignal toastSignal = (ToastSignal) signal;
                         StatusMessage message = new StatusMessage(toastSignal.message, toastSignal.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -145,7 +145,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same three-way split as kind 1, over the notice subtypes.
                     ToastNoticeBase notice = (ToastNoticeBase) obj;
                     if (notice instanceof ToastNotice) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastNotice toastNotice = (ToastNotice) notice;
                         StatusMessage message = new StatusMessage(toastNotice.message, toastNotice.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -169,7 +169,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // null obj.
                     ToastMessageText toastMessageText = (ToastMessageText) obj;
                     if (toastMessageText instanceof ToastMessageText) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         // Severity is always ERROR here, whatever the element carries.
                         StatusMessage message = new StatusMessage(toastMessageText.message, error);
                         emitted = Defaults.initialState.emit(message, continuation);
@@ -183,7 +183,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same three-way split as kind 1: toast command, clipboard event, or fallback.
                     ToastCommandBase command = (ToastCommandBase) obj;
                     if (command instanceof ToastCommand) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastCommand toastCommand = (ToastCommand) command;
                         StatusMessage message = new StatusMessage(toastCommand.message, toastCommand.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -200,7 +200,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // As in kind 5, a null obj is the only way into the fallback branch.
                     WarningMessage warningMessage = (WarningMessage) obj;
                     if (warningMessage instanceof WarningMessage) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         // Severity is always WARNING for this flow.
                         StatusMessage message = new StatusMessage(warningMessage.message, Severity.WARNING);
                         emitted = Defaults.initialState.emit(message, continuation);
@@ -215,7 +215,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // field.
                     ToastMessage toastMessage = (ToastMessage) obj;
                     if (toastMessage instanceof ToastMessage) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastMessage.message, toastMessage.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -228,7 +228,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8: the message and type are copied from the record.
                     ToastRecord toastRecord = (ToastRecord) obj;
                     if (toastRecord instanceof ToastRecord) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastRecord.message, toastRecord.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -241,7 +241,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Both the toast effect and the clipboard request share this base type.
                     ToastMessageBase messageBase = (ToastMessageBase) obj;
                     if (messageBase instanceof ToastEffect) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastEffect toastEffect = (ToastEffect) messageBase;
                         StatusMessage message = new StatusMessage(toastEffect.message, toastEffect.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -258,7 +258,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the summary's own message and type.
                     ToastSummary toastSummary = (ToastSummary) obj;
                     if (toastSummary instanceof ToastSummary) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastSummary.message, toastSummary.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -271,7 +271,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // As in kind 5, a null obj is the only way into the fallback branch.
                     ToastInfoMessage toastInfoMessage = (ToastInfoMessage) obj;
                     if (toastInfoMessage instanceof ToastInfoMessage) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         // Severity is always INFO for this flow.
                         StatusMessage message = new StatusMessage(toastInfoMessage.message, info);
                         emitted = Defaults.initialState.emit(message, continuation);
@@ -286,7 +286,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // emitting one.
                     UiActionBase action = (UiActionBase) obj;
                     if (action instanceof ToastDirective) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastDirective toastDirective = (ToastDirective) action;
                         StatusMessage message = new StatusMessage(toastDirective.message, toastDirective.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -303,7 +303,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the display's own message and type.
                     ToastDisplay toastDisplay = (ToastDisplay) obj;
                     if (toastDisplay instanceof ToastDisplay) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastDisplay.message, toastDisplay.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -316,7 +316,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same three-way split as kind 1, over the request subtypes.
                     UiRequestBase request = (UiRequestBase) obj;
                     if (request instanceof ToastState) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastState toastState = (ToastState) request;
                         StatusMessage message = new StatusMessage(toastState.message, toastState.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -334,7 +334,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // subtypes fall through to the fallback branch.
                     ClipboardBase clipboardEvent = (ClipboardBase) obj;
                     if (clipboardEvent instanceof ToastPayload) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastPayload toastPayload = (ToastPayload) clipboardEvent;
                         StatusMessage message = new StatusMessage(toastPayload.message, toastPayload.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -351,7 +351,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the info's own message and type.
                     ToastInfo toastInfo = (ToastInfo) obj;
                     if (toastInfo instanceof ToastInfo) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastInfo.message, toastInfo.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -364,7 +364,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the notification's own message and type.
                     ToastNotification toastNotification = (ToastNotification) obj;
                     if (toastNotification instanceof ToastNotification) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastNotification.message, toastNotification.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -377,7 +377,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the text's own message and type.
                     ToastText toastText = (ToastText) obj;
                     if (toastText instanceof ToastText) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastText.message, toastText.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -389,7 +389,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 // Cast and check in one step: a wrong type throws, and a null obj reaches the
                 // fallback branch.
                 if ((SettingsFailure) obj instanceof SettingsFailure) {
-                    kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                    kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                     // The text is fixed and no field of the failure is read. Severity is always
                     // ERROR.
                     StatusMessage message = new StatusMessage("设置失败", error);
@@ -403,7 +403,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the prompt's own message and type.
                     ToastPrompt toastPrompt = (ToastPrompt) obj;
                     if (toastPrompt instanceof ToastPrompt) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastPrompt.message, toastPrompt.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -416,7 +416,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the report's own message and type.
                     ToastReport toastReport = (ToastReport) obj;
                     if (toastReport instanceof ToastReport) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastReport.message, toastReport.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -429,7 +429,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same three-way split as kind 1: toast event, copy event, or fallback.
                     ToastEventBase event = (ToastEventBase) obj;
                     if (event instanceof ToastEvent) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastEvent toastEvent = (ToastEvent) event;
                         StatusMessage message = new StatusMessage(toastEvent.message, toastEvent.type);
                         result = Defaults.initialState.emit(message, continuation);
@@ -458,7 +458,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same shape as kind 8, reading the alert's own message and type.
                     ToastAlert toastAlert = (ToastAlert) obj;
                     if (toastAlert instanceof ToastAlert) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastAlert.message, toastAlert.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
@@ -471,7 +471,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     InfoMessage infoMessage = (InfoMessage) obj;
                     // As in kind 12, a null obj is the only way into the fallback branch.
                     if (infoMessage instanceof InfoMessage) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         // Severity is always INFO for this flow, as in kind 12.
                         StatusMessage message = new StatusMessage(infoMessage.message, info);
                         emitted = Defaults.initialState.emit(message, continuation);
@@ -485,7 +485,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     // Same three-way split as kind 1, over the request subtypes.
                     ToastRequestBase requestBase = (ToastRequestBase) obj;
                     if (requestBase instanceof ToastRequest) {
-                        kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+                        kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         ToastRequest toastRequest = (ToastRequest) requestBase;
                         StatusMessage message = new StatusMessage(toastRequest.message, toastRequest.type);
                         result = Defaults.initialState.emit(message, continuation);

@@ -39,7 +39,7 @@ public final class StatusCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         CommandRoot commandRoot = (CommandRoot) value;
         if (commandRoot instanceof Toast2) {
-            kotlinx.coroutines.flow.StateFlow statusFlow = Defaults.initialState;
+            kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
             // The toast text is re-emitted as an ERROR StatusMessage. The emit result is returned
             // as is, so a suspension reaches the caller.
             return Defaults.initialState.emit(new StatusMessage(((Toast2) commandRoot).msg, Severity.ERROR), continuation);
