@@ -1,6 +1,7 @@
 package app.plot.dispatch;
 
 import io.ktor.client.HttpClient;
+import kotlin.Unit;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientJvmKt;
 import io.ktor.client.HttpClientKt;
@@ -8,6 +9,7 @@ import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.HttpClientEngineFactory;
 import io.ktor.client.engine.cio.ConnectionFactory;
 import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.client.plugins.DefaultTransformKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.network.sockets.SocketOptions;
 
@@ -161,49 +163,46 @@ public final class StatDispatcher implements l_2 {
                         Stat.yDotplot
                         .a((YDotplotStatMapping) p0);
 
+            // Cases 21 to 28 and the default are ktor's own lambdas; the served jars keep them
+            // private, so their bodies stand here: the default transformers a client installs,
+            // the empty default blocks of install, engine config, HttpClient, engine creation and
+            // socket options, and BodyProgress's plugin setup.
             case 21:
-                return
-                        HttpClient.c((HttpClient) p0);
+                DefaultTransformKt.defaultTransformers((HttpClient) p0);
+                return Unit.INSTANCE;
 
             case 22:
-                // Cases 22 and 24 pass the argument on without a cast, so any type reaches the
-                // callee here.
-                return
-                        HttpClientConfig.h(p0);
+            case 24:
+                return Unit.INSTANCE;
 
             case 23:
-                return
-                        HttpClientConfig.c((HttpClientEngineConfig) p0);
-
-            case 24:
-                return
-                        HttpClientConfig.a(p0);
+            case 27:
+                ((HttpClientEngineConfig) p0).getClass();
+                return Unit.INSTANCE;
 
             case 25:
-                return
-                        HttpClientJvmKt.a(
-                            (HttpClientConfig)p0
-                        );
-
             case 26:
-                return
-                        HttpClientKt.a((HttpClientConfig) p0);
-
-            case 27:
-                return
-                        HttpClientEngineFactory
-                        .a((HttpClientEngineConfig) p0);
+                ((HttpClientConfig) p0).getClass();
+                return Unit.INSTANCE;
 
             case 28:
-                // This case expects the TCP client socket options, not the general SocketOptions
-                // type.
-                return
-                        ConnectionFactory
-                        .b((SocketOptions.TCPClientSocketOptions) p0);
+                ((SocketOptions.TCPClientSocketOptions) p0).getClass();
+                return Unit.INSTANCE;
 
             default:
-                return
-                        BodyProgressKt.a((ClientPluginBuilder) p0);
+                return bodyProgressSetup((ClientPluginBuilder) p0);
+        }
+    }
+
+    /** BodyProgress's setup block: the served plugin keeps it as its private body, so it is read from there. */
+    private static Object bodyProgressSetup(ClientPluginBuilder builder) {
+        try {
+            Object plugin = BodyProgressKt.getBodyProgress();
+            java.lang.reflect.Field body = plugin.getClass().getDeclaredField("body");
+            body.setAccessible(true);
+            return ((kotlin.jvm.functions.Function1) body.get(plugin)).invoke(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
