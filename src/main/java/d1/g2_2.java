@@ -53,7 +53,18 @@ public final class g2_2 implements q9.p_2 {
                     q9.p_2 body = (q9.p_2) this.d;
                     String name = (String) first;
                     List values = (List) second;
-                    return StringValuesKt.a(b, builder, body, name, values);
+                    // ktor's own lambda of appendFiltered (private in the served jar): the values
+                    // the predicate keeps are appended, and an empty rest only when b asks for it.
+                    java.util.ArrayList kept = new java.util.ArrayList(values.size());
+                    for (Object value : values) {
+                        if ((Boolean) body.invoke(name, value)) {
+                            kept.add(value);
+                        }
+                    }
+                    if (b || !kept.isEmpty()) {
+                        builder.appendAll(name, kept);
+                    }
+                    return a9.c0_2.a;
                 }
             case 2:
                 {

@@ -44,10 +44,14 @@ public final class ActionInvoker implements q9.l_2 {
                     it.invoke();
                 }
                 return unit;
+            // Cases 3 and 4 are ktor's own lambdas (ConcurrentMap.computeIfAbsent's value block,
+            // invokeOnCompletion's handler), private in the served jars: their bodies stand here.
             case 3:
-                return ConcurrentMap.b(it, obj);
+                return it.invoke();
             case 4:
-                return ByteWriteChannelOperationsKt.a((Throwable) obj, it);
+                Throwable cause = (Throwable) obj;
+                it.invoke();
+                return unit;
             case 5: {
                 t3.c_2 density = (t3.c_2) obj;
                 return (c2.b_2) it.invoke();

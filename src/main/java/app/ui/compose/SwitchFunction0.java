@@ -56,7 +56,12 @@ public final class SwitchFunction0 implements q9.a_2 {
             case 18: callback.invoke(Boolean.FALSE); return a9.c0_2.a;
             case 19: callback.invoke(NavScan.INSTANCE); return a9.c0_2.a;
             case 20: callback.invoke(NavLog.INSTANCE); return a9.c0_2.a;
-            default:                                                            return ParserDslKt.a(callback);
+            // ktor's own lambda of maybe { } (private in the served jar): the optional grammar
+            // the block builds.
+            default:
+                io.ktor.http.parsing.GrammarBuilder grammar = new io.ktor.http.parsing.GrammarBuilder();
+                callback.invoke(grammar);
+                return ParserDslKt.maybe(grammar.build());
         }
     }
 }
