@@ -5,7 +5,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import io.ktor.client.engine.cio.Endpoint
+import ktorinternal.EndpointLambdas
 import io.ktor.network.sockets.SocketAddress
 import org.garvanix.tool.MainActivity
 import org.koin.android.ext.koin.androidContext
@@ -478,7 +478,7 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
                 )
             }
 
-            else -> Endpoint.g(captured as Endpoint, extra as SocketAddress, obj0 as Throwable?)
+            else -> EndpointLambdas.pipelineDone(captured, extra as SocketAddress, obj0 as Throwable?)
         }
     }
 }

@@ -12,7 +12,7 @@ import geometry.Rect
 import graphics.Brush
 import graphics.PaintFactory
 
-import io.ktor.client.engine.cio.Endpoint
+import ktorinternal.EndpointLambdas
 import io.ktor.network.sockets.Connection
 import io.ktor.network.sockets.SocketAddress
 import io.ktor.utils.io.ByteReadChannel
@@ -129,7 +129,7 @@ class RenderStep(
             }
 
             2 -> {
-                Endpoint.c(ctxA as ByteReadChannel?, ctxB as ByteWriteChannel?, ctxC as Connection?, ctxD as Endpoint?, ctx as SocketAddress?, p1 as Throwable?)
+                EndpointLambdas.dedicatedRequestDone(ctxA as ByteReadChannel?, ctxB as ByteWriteChannel?, ctxC as Connection?, ctxD, ctx as SocketAddress?, p1 as Throwable?)
             }
 
             3 -> {

@@ -14,9 +14,8 @@ import state.ScopeReceiver
 
 import box.BoxedValue
 
-import io.ktor.network.sockets.a
+import ktorinternal.EndpointLambdas
 import io.ktor.network.sockets.InetSocketAddress
-import io.ktor.network.tls.TLSClientHandshake
 import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.utils.io.ByteWriteChannel
 
@@ -106,15 +105,15 @@ class DispatchFunction(
         // Any caseIndex outside 0..28, negative ones included, falls through to the else branch.
         when (caseIndex) {
             0 -> {
-                return Endpoint.e(
-                    firstCapture as Endpoint,
+                return EndpointLambdas.tlsSetup(
+                    firstCapture,
                     secondCapture as InetSocketAddress,
                     p1 as TLSConfigBuilder
                 )
             }
             
             1 -> {
-                return a(
+                return EndpointLambdas.readFrom(
                     firstCapture as b0_2,
                     secondCapture as ReadableByteChannel,
                     p1 as ByteBuffer
@@ -122,8 +121,8 @@ class DispatchFunction(
             }
             
             2 -> {
-                return TLSClientHandshake.i(
-                    firstCapture as TLSClientHandshake,
+                return EndpointLambdas.tlsCloser(
+                    firstCapture,
                     secondCapture as ByteWriteChannel,
                     p1 as Throwable
                 )
