@@ -8,7 +8,7 @@ import app.state.CopyClipboardAction
 import app.ui2.DeviceListItem
 import app.ui2.ListItemAccessor
 import io.ktor.network.tls.TLSConfigBuilder
-import io.ktor.network.tls.TLSKt
+import io.ktor.network.tls.CipherSuite
 import javax.net.ssl.X509TrustManager
 import kotlin.jvm.internal.Ref
 import org.jetbrains.letsPlot.core.plot.base.Aes
@@ -136,13 +136,16 @@ class ComposeCallback : q9.l_2<Any?, Any?> {
                 navigator.a(destination, bundle, activityType, b9.z_2.a)
             }
 
-            3 -> return TLSKt.a(
-                target as X509TrustManager,
-                counter as String,
-                source as List<*>,
-                context as String,
-                p1 as TLSConfigBuilder
-            )
+            // ktor-network-tls's own tls { } block (private in the served jar): its settings
+            // on the builder.
+            3 -> {
+                val builder = p1 as TLSConfigBuilder
+                builder.trustManager = target as X509TrustManager
+                builder.random = java.security.SecureRandom.getInstance(counter as String)
+                builder.cipherSuites = source as List<CipherSuite>
+                builder.serverName = context as String
+                return Unit
+            }
 
             4 -> {
                 val fieldState = target as o0.o0_2
