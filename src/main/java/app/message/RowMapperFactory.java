@@ -36,7 +36,7 @@ public final class RowMapperFactory implements q9.u_2 {
                 // pass through unchecked.
                 str4.getClass();
                 str5.getClass();
-                message = new SocketMessage(longValue, longValue2, longValue3, str, str3, str4, str5);
+                message = new SocketMessage(longValue, str, longValue2, longValue3, str3, str4, str5);
                 break;
         }
         return message;
