@@ -3,9 +3,9 @@ package datetimeparse;
 import kotlinx.datetime.internal.format.parser.AssignableField;
 
 /**
- * Stand-in for kotlinx-datetime's private lambda in ParserOperation.kt that the shrinker merged
- * into an app lambda class (Kotlin can't name the library's internal AssignableField; Java can):
- * the message for two conflicting values parsed into one field.
+ * Stand-ins for kotlinx-datetime's private lambdas of its parser that the shrinker merged into
+ * the app's lambda classes (Kotlin can't name the library's internal parser classes; Java can):
+ * the messages for two conflicting values parsed into one field and for input that ends early.
  */
 public final class ParserOperationKt {
     private ParserOperationKt() {
@@ -14,5 +14,22 @@ public final class ParserOperationKt {
     public static String a(Object conflicting, Object newValue, Object field) {
         return "Attempting to assign conflicting values '" + conflicting + "' and '" + newValue
                 + "' to field '" + ((AssignableField<?, ?>) field).getName() + "'";
+    }
+
+    /** NumberSpanParserOperation's message when the input ends before its digits. */
+    public static String endOfInputNumbers(Object operation) {
+        try {
+            java.lang.reflect.Method expects = operation.getClass().getDeclaredMethod("getWhatThisExpects");
+            expects.setAccessible(true);
+            return "Unexpected end of input: yet to parse " + expects.invoke(operation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** PlainStringParserOperation's message when the input ends before its text. */
+    public static String endOfInputString(Object operation) {
+        return "Unexpected end of input: yet to parse '"
+                + ((kotlinx.datetime.internal.format.parser.PlainStringParserOperation<?>) operation).getString() + "'";
     }
 }

@@ -89,15 +89,14 @@ import app.ui.toggle.ToggleNode
 import app.ui.unit.DimensionValue
 
 import io.ktor.http.cio.CIOHeaders
-import io.ktor.util.cio.FileChannelsKt
+import java.io.RandomAccessFile
 
 import java.io.File
 
 import kotlin.jvm.internal.h0_2
 import kotlin.math.roundToInt
 
-import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
-import kotlinx.datetime.internal.format.parser.PlainStringParserOperation
+import datetimeparse.ParserOperationKt
 
 import org.jetbrains.letsPlot.android.canvas.CanvasView
 import org.jetbrains.letsPlot.commons.geometry.DoubleRectangle
@@ -496,13 +495,15 @@ class DispatchTask(
             }
 
             13 -> ContextSupport.from(data as Context)
-            14 -> CIOHeaders.b(data as CIOHeaders)
-            15 -> FileChannelsKt.b(data as File)
+            // 14, 15, 19 and 20 are ktor's and kotlinx-datetime's own lambdas (private in the
+            // served jars): a headers' name set, a file opened for reading, two parse messages.
+            14 -> LinkedHashSet((data as CIOHeaders).names())
+            15 -> RandomAccessFile(data as File, "r")
             16 -> CompositeFigureModel.a(data as DoubleRectangle)
             17 -> data as TaskItem
             18 -> (data as h0_2).a.findJavaDeclaration()
-            19 -> NumberSpanParserOperation.c(data as NumberSpanParserOperation)
-            20 -> PlainStringParserOperation.a(data as PlainStringParserOperation)
+            19 -> ParserOperationKt.endOfInputNumbers(data)
+            20 -> ParserOperationKt.endOfInputString(data)
             21 -> {
                 val node = data as ToggleNode
                 // Only the inverse of checked is passed to the callback. The node's checked value
