@@ -21,6 +21,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.cio.CIOHeaders
 import io.ktor.http.cio.MultipartEvent
 import io.ktor.utils.io.ByteReadChannel
+import ktorinternal.ClientLambdas
 
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -502,14 +503,16 @@ class LambdaDispatcher(
             if (filter != null) filter.accept(value) else true
         }
 
-        21 -> HttpClient.e(payload as HttpClientEngine, value as Throwable?)
-        22 -> HttpClientConfig.e(payload as HttpClientPlugin<*, *>, value as HttpClient)
-        23 -> io.ktor.client.plugins.logging.b(payload as ByteReadChannel, value as HttpResponse)
-        24 -> io.ktor.client.plugins.logging.c(payload as LogLevel, value as ResponseObserverConfig)
-        25 -> DefaultClientSSESession.a(payload as DefaultClientSSESession, value as Throwable?)
-        26 -> io.ktor.http.b(payload as StringBuilder, value as Byte)
-        27 -> io.ktor.http.a(payload as ContentType, value as String)
-        28 -> CIOHeaders.a(payload as CIOHeaders, value as Int)
-        else -> MultipartEvent.MultipartPart.a(payload as MultipartEvent.MultipartPart, value as Throwable?)
+        // 21 and on are ktor's own lambdas, private in the served jars: their bodies stand in
+        // ktorinternal.ClientLambdas (23 hands the response's channel back as it is).
+        21 -> ClientLambdas.engineDone(payload as HttpClientEngine, value as Throwable?)
+        22 -> ClientLambdas.installPlugin(payload as HttpClientPlugin<*, *>, value as HttpClient)
+        23 -> { value as HttpResponse; payload as ByteReadChannel }
+        24 -> ClientLambdas.loggingObserver(payload as LogLevel, value as ResponseObserverConfig)
+        25 -> ClientLambdas.sseSessionDone(payload as DefaultClientSSESession, value as Throwable?)
+        26 -> ClientLambdas.percentEncoded(payload as StringBuilder, value as Byte)
+        27 -> ClientLambdas.extensionMime(payload as ContentType, value as String)
+        28 -> ClientLambdas.headerEntry(payload as CIOHeaders, value as Int)
+        else -> ClientLambdas.partReleased(payload as MultipartEvent.MultipartPart, value as Throwable?)
     }
 }
