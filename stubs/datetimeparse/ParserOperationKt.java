@@ -32,4 +32,21 @@ public final class ParserOperationKt {
         return "Unexpected end of input: yet to parse '"
                 + ((kotlinx.datetime.internal.format.parser.PlainStringParserOperation<?>) operation).getString() + "'";
     }
+
+    /** SignedFormatStructure's parser block: each signed field's sign is set from the parsed sign and the field's own. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object signParsed(Object structure, Object target, boolean negative) {
+        try {
+            java.lang.reflect.Field signs = structure.getClass().getDeclaredField("fieldSigns");
+            signs.setAccessible(true);
+            for (Object sign : (java.util.Set<?>) signs.get(structure)) {
+                kotlinx.datetime.internal.format.Accessor isNegative = ((kotlinx.datetime.internal.format.FieldSign) sign).isNegative();
+                boolean wasNegative = Boolean.TRUE.equals(isNegative.getter(target));
+                isNegative.trySetWithoutReassigning(target, negative != wasNegative);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,7 +11,6 @@ import io.ktor.websocket.RawWebSocketCommonKt;
 import java.util.Collection;
 import java.util.List;
 
-import app.io.FrameSender;
 
 import org.jetbrains.letsPlot.commons.geometry.DoubleVector;
 import org.jetbrains.letsPlot.core.commons.geometry.DouglasPeuckerSimplification;
@@ -73,9 +72,17 @@ public final class PlotDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                FrameSender frameSender = (FrameSender) captured;
+                // ktor-websockets' mask block (private in the served jar): the frame's bytes, each
+                // xor-ed with the mask key's byte at its position.
+                kotlinx.io.Source frameSender = (kotlinx.io.Source) captured;
                 byte[] bytes = (byte[]) input;
-                return RawWebSocketCommonKt.a(arg, frameSender, bytes);
+                io.ktor.utils.io.core.MemoryKt.storeIntAt(bytes, 0, arg);
+                kotlinx.io.Buffer masked = new kotlinx.io.Buffer();
+                int remaining = (int) io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(frameSender);
+                for (int i = 0; i < remaining; i++) {
+                    masked.writeByte((byte) (frameSender.readByte() ^ bytes[i % 4]));
+                }
+                return masked;
             case 3:
                 return DouglasPeuckerSimplification.a((List) captured, arg, (DoubleVector) input);
             default:

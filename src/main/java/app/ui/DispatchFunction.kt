@@ -20,7 +20,7 @@ import app.state.UnloadRecordState
 import io.ktor.http.URLBuilder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import kotlinx.datetime.internal.format.SignedFormatStructure
+import datetimeparse.ParserOperationKt
 import org.garvanix.tool.R
 import org.garvanix.tool.util.MqttSystemInfoResponse
 import org.garvanix.tool.vm.AlarmRecordData
@@ -312,7 +312,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
   }
 
   private fun formatSigned(p1: Any?, p2: Any?): Any? {
-    return SignedFormatStructure.a(target as SignedFormatStructure<*>, p1, p2 as Boolean)
+    return ParserOperationKt.signParsed(target, p1, p2 as Boolean)
   }
 
   private fun filterLong(p1: Any?, p2: Any?): Any? {
