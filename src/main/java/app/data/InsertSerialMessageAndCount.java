@@ -17,7 +17,7 @@ import org.garvanix.tool.db.sql.SqlQuery;
  * Coroutine body that inserts one serial message and then returns the table's row count. Each run
  * goes through create, which passes the same captured arguments to a fresh instance.
  */
-public final class InsertSerialMessageAndCount extends SuspendLambda implements Function2 {
+public final class InsertSerialMessageAndCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SerialMessageStore store;
     public final String content;
     public final boolean isSent;

@@ -19,7 +19,7 @@ import org.garvanix.tool.db.sql.SqlQueries;
  * Coroutine body that inserts a socket command stamped with the current time and returns its id as
  * a Long.
  */
-public final class InsertSocketCommandAndGetId extends SuspendLambda implements Function2 {
+public final class InsertSocketCommandAndGetId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocketCommandDao commandDao;
     public final String name;
     public final String command;

@@ -15,7 +15,7 @@ import org.garvanix.tool.db.sql.SqlQueries;
  * Three coroutine bodies chosen by mode. Mode 0 deletes every message, mode 1 returns the single
  * result of the message query, and any other value trims the table to 500 rows.
  */
-public final class SocketMessageCleanup extends SuspendLambda implements Function2 {
+public final class SocketMessageCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final SocketMessageDao dao;
 

@@ -19,7 +19,7 @@ import org.garvanix.tool.db.sql.SqlQueries;
  * SocketMessage row. The type of the dao passed in picks the constructor, and the constructor
  * fixes the mode.
  */
-public final class SocketWriteAction extends SuspendLambda implements Function2 {
+public final class SocketWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object dao;
     public final String name;

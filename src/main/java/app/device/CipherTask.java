@@ -23,7 +23,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
  * Field 0 decrypts Base64 input into text, and any other value encrypts plainText into Base64.
  * Both read their settings from $cryptoState and pass $data to initCipher.
  */
-public final class CipherTask extends SuspendLambda implements Function2 {
+public final class CipherTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SymCryptoState $cryptoState;
     public final String $data;
     public final int field;

@@ -7,7 +7,7 @@ import java.security.MessageDigest;
  * Kind 0 always throws UnsupportedOperationException. Kind 1 hashes source.inputText with the
  * named algorithm. create carries kind, source and algorithm into each new instance.
  */
-public final class DigestSuspend extends g9.j implements q9.p_2 {
+public final class DigestSuspend extends g9.j implements q9.p_2<Object, Object, Object> {
 	public final int kind;
 	public final HashState source;
 	public final String algorithm;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 /** Suspend lambdas that produce random bytes or a generated key as spaced text. */
-public final class KeyGenerationTask extends SuspendLambda implements Function2 {
+public final class KeyGenerationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 returns random bytes sized for the algorithm. Any other value returns a key made by a
      * KeyGenerator.

@@ -9,7 +9,7 @@ import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Enumeration;
 
-public final class LocalIpLookupLambda extends g9.j implements q9.p_2 {
+public final class LocalIpLookupLambda extends g9.j implements q9.p_2<Object, Object, Object> {
     public final int mode;
     public final TcpClientViewModel session;
 

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambdas that list the serial ports and close the serial connection. */
-public final class SerialPortScanner extends SuspendLambda implements Function2 {
+public final class SerialPortScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 lists serial ports, 1 closes the port only if open, and 2 closes it unconditionally.
      * create keeps the same kind.

@@ -15,7 +15,7 @@ import org.garvanix.tool.model.SerialConfig;
  * Both field values run the same body. It sends $cmd through the SerialConnection taken from p$,
  * with the SerialWriter also taken from p$, and returns whatever sendCommand returns.
  */
-public final class SerialSendTask extends SuspendLambda implements Function2 {
+public final class SerialSendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SerialConfig $cmd;
     public final int field;
     public final a5.b_2 p$;

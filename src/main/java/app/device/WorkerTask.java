@@ -46,7 +46,7 @@ import org.garvanix.tool.model.SerialConfig;
  * or any other value takes the last one. L$0 must hold the type that branch casts to, or the cast
  * throws ClassCastException.
  */
-public final class WorkerTask extends SuspendLambda implements Function2 {
+public final class WorkerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object L$0;
     public final int field;
 

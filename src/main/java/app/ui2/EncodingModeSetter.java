@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class EncodingModeSetter extends g9.j implements q9.p_2 {
+public final class EncodingModeSetter extends g9.j implements q9.p_2<Object, Object, Object> {
     public final int variant;
     public final g1.e1_2 state;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Both kinds run the same body. The action is invoked exactly once and the body finishes with
  * unit, with no suspension point in between.
  */
-public final class LoginSubmitCoroutine extends g9.j implements q9.p_2 {
+public final class LoginSubmitCoroutine extends g9.j implements q9.p_2<Object, Object, Object> {
     public final int kind;
     public final q9.a_2 action;
 

@@ -6,7 +6,7 @@ import app.state.SymCryptoState;
  * Kind 0 syncs the form's key and kind 1 syncs its iv. The same three states are reused by each
  * copy create makes.
  */
-public final class SyncFormatCoroutine extends g9.j implements q9.p_2 {
+public final class SyncFormatCoroutine extends g9.j implements q9.p_2<Object, Object, Object> {
 
     public final int kind;
     public final g1.e1_2 formState;

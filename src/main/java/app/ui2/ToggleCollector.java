@@ -4,7 +4,7 @@ package app.ui2;
  * Suspend body that resets a counter to 0 while the flow is true. Kind selects the setter: 0 uses
  * setStateValue, 1 uses setCounterValue, and others call h directly.
  */
-public final class ToggleCollector extends g9.j implements q9.p_2 {
+public final class ToggleCollector extends g9.j implements q9.p_2<Object, Object, Object> {
 
     public final int kind;
     public final g1.t2_2 flow;
