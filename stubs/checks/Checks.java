@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The same throw under the name an R8 outline calls (app.ui2.ChartRowLayout). */
+    public static Void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -266,6 +266,11 @@ public class k0_2 implements n_2, Composer, runtime.Composer2, app.ui.runtime.Co
         startGroupAt(key);
     }
 
+    /** startReplaceGroup under the name of an R8 outline (app.ui2.ChartRowLayout). */
+    public void writeInt(int key) {
+        startGroupAt(key);
+    }
+
     public k0_2 startRestartGroup(int key) {
         startGroupAt(key);
         return this;
@@ -293,6 +298,11 @@ public class k0_2 implements n_2, Composer, runtime.Composer2, app.ui.runtime.Co
     }
 
     public void q(boolean isNode) {
+        endGroupAt();
+    }
+
+    /** end(isNode) under the name of an R8 outline (app.ui2.ChartRowLayout). */
+    public void writeBoolean(boolean isNode) {
         endGroupAt();
     }
 
@@ -452,6 +462,11 @@ public class k0_2 implements n_2, Composer, runtime.Composer2, app.ui.runtime.Co
     }
 
     public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue under the name of an R8 outline (app.ui2.ChartRowLayout). */
+    public void writeValue(Object value) {
         updateRememberedValue(value);
     }
 

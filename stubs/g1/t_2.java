@@ -68,6 +68,11 @@ public class t_2 {
         return EffectsKt.rememberUpdatedState(value, composer);
     }
 
+    /** monotonicFrameClock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** rememberCoroutineScope(). */
     public static Object m(Object composer) {
         return EffectsKt.rememberCoroutineScope(composer);

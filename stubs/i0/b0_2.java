@@ -1,15 +1,17 @@
 package i0;
 
-/** UI stand-in: i0.b0_2 (kept as a plain value, nothing is measured or drawn). */
-public class b0_2 {
-    public Object[] args = new Object[0];
-    public b0_2() {
-        this(new Object[0]);
-    }
-    public b0_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public Object d(Object... a) {
-        return null;
-    }
+/**
+ * UI stand-in: i0.b0_2, the lazy layout's item provider: a item count, b key of an index, c content
+ * type of an index, d composes the item at an index, e index of a key (-1 when absent).
+ */
+public interface b0_2 {
+    int a();
+
+    Object b(int index);
+
+    Object c(int index);
+
+    void d(int index, Object key, g1.n_2 composer, int changed);
+
+    int e(Object key);
 }

@@ -15,7 +15,11 @@ public class o_2 {
     public static Object d(Object... a) {
         return null;
     }
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content, composer, changed): runs the content. */
     public static Object b(Object... a) {
+        if (a.length >= 5 && a[3] instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) a[3]).invoke(a[4], 0);
+        }
         return null;
     }
 }

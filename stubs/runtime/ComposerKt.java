@@ -6,6 +6,11 @@ public class ComposerKt {
         g1.t_2.v(composer, setter);
     }
 
+    /** Updater.set with the composite key hash as the value. */
+    public static void applyKey(Object composer, int keyHash, Object setter) {
+        g1.t_2.z(composer, keyHash, setter);
+    }
+
     public static void applySetter(Object composer, Object setter) {
         g1.t_2.v(composer, setter);
     }

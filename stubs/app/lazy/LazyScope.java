@@ -21,6 +21,25 @@ public class LazyScope {
         return intervals;
     }
 
+    /** The key of a global item index: its interval's key function's, else the index itself. */
+    public Object getDefaultKey(int index) {
+        app.lazy.Interval interval = getItemStore().get(index);
+        Object key = null;
+        if (interval.value instanceof app.chat.ui.ChatItem && ((app.chat.ui.ChatItem) interval.value).key != null) {
+            key = ((app.chat.ui.ChatItem) interval.value).key.invoke(index - interval.startIndex);
+        }
+        return key != null ? key : Integer.valueOf(index);
+    }
+
+    /** The content type of a global item index (its interval's type function's), or null. */
+    public Object getContentType(int index) {
+        app.lazy.Interval interval = getItemStore().get(index);
+        if (interval.value instanceof app.chat.ui.ChatItem && ((app.chat.ui.ChatItem) interval.value).type != null) {
+            return ((app.chat.ui.ChatItem) interval.value).type.invoke(index - interval.startIndex);
+        }
+        return null;
+    }
+
     /** Adds count items that share one content (a subclass records them in its interval list). */
     public void addItemAt(int count, functions.Function1 key, functions.Function1 contentType,
             app.runtime.lambda.ComposableLambda content) {

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import app.ui.compose.DispatchLambda
-import b6.d_2
+import app.lazy.KeyIndexMap as d_2
 import g1.k0_2
 import g1.n_2
 import g1.w1_2

@@ -1,0 +1,25 @@
+package app.task;
+
+/** UI stand-in: app.task.TaskController, also named x0.TaskController (a library lambda that keeps what it captured). */
+public class TaskController implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public Object[] args = new Object[0];
+    public TaskController() {
+        this(new Object[0]);
+    }
+    public TaskController(Object... a) {
+        this.args = a == null ? new Object[0] : a;
+    }
+    // A library lambda: the stand-in keeps its captured values; calling it does nothing.
+    public Object invoke() {
+        return null;
+    }
+    public Object invoke(Object p1) {
+        return null;
+    }
+    public Object invoke(Object p1, Object p2) {
+        return null;
+    }
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return null;
+    }
+}
