@@ -1,5 +1,6 @@
 package graphics;
 
-/** UI stand-in: graphics.Brush (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: graphics.Brush, sets itself on a paint for a size and alpha (nothing is drawn here). */
 public interface Brush {
+    void applyTo(float alpha, long size, PaintFactory.StandInPaint paint);
 }

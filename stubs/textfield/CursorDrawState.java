@@ -1,5 +1,11 @@
 package textfield;
 
-/** UI stand-in: textfield.CursorDrawState (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: textfield.CursorDrawState, a text field's cursor node (nothing blinks here). */
 public interface CursorDrawState {
+    Animation getCursorAnimation();
+
+    /** The cursor's blink: its current alpha. */
+    interface Animation {
+        float currentAlpha();
+    }
 }

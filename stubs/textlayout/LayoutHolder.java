@@ -1,5 +1,14 @@
 package textlayout;
 
-/** UI stand-in: textlayout.LayoutHolder (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: textlayout.LayoutHolder, a text field's layout state; layoutResult is null before a layout. */
 public interface LayoutHolder {
+    Proxy layoutResult();
+
+    interface Proxy {
+        Result getResult();
+    }
+
+    interface Result {
+        geometry.Rect cursorRect(int offset);
+    }
 }
