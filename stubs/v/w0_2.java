@@ -14,6 +14,10 @@ public class w0_2 {
     public Object B(Object... a) {
         return null;
     }
+    /** seekTo(fraction, target): nothing is animated here, so the transition stays. */
+    public Object y(Object... a) {
+        return null;
+    }
     public static Object t = null;
     public static Object s = null;
     public static Object r(Object... a) {
