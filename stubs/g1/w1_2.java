@@ -6,6 +6,8 @@ package g1;
 import kotlin.jvm.functions.Function2;
 
 public class w1_2 {
+    /** The composition of the scope (none here: every composition runs from its root). */
+    public s_2 a;
     public Function2<Object, Object, Object> d;
     public Function2<Object, Object, Object> block;
     public Function2<Object, Object, Object> updateBlock;

@@ -1,5 +1,6 @@
 package app.focus;
 
-/** UI stand-in: app.focus.KeyFilter (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.focus.KeyFilter, a key event filter (accept: whether the event is taken). */
 public interface KeyFilter {
+    boolean accept(Object event);
 }

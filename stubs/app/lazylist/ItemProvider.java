@@ -1,5 +1,6 @@
 package app.lazylist;
 
-/** UI stand-in: app.lazylist.ItemProvider (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.lazylist.ItemProvider, a lazy layout's items by index (itemAt gives what the layout keeps for one). */
 public interface ItemProvider {
+    Object itemAt(int index);
 }

@@ -1,14 +1,10 @@
 package app.runtime;
 
-/** UI stand-in: app.runtime.ComposerState (kept as a plain value, nothing is measured or drawn). */
+/** UI stand-in: app.runtime.ComposerState, a holder of the Recomposer.State values (g1.z1_2) under this name. */
 public class ComposerState {
-    public Object[] args = new Object[0];
+    public static final g1.z1_2 ShuttingDown = g1.z1_2.ShuttingDown;
+    public static final g1.z1_2 ShutDown = g1.z1_2.ShutDown;
+
     public ComposerState() {
-        this(new Object[0]);
     }
-    public ComposerState(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    public static Object ShuttingDown = null;
-    public static Object ShutDown = null;
 }

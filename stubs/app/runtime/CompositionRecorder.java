@@ -1,5 +1,6 @@
 package app.runtime;
 
-/** UI stand-in: app.runtime.CompositionRecorder (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.runtime.CompositionRecorder, a composition's read observer (recordRead: a state read while composing). */
 public interface CompositionRecorder {
+    void recordRead(Object value);
 }

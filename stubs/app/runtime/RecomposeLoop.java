@@ -1,5 +1,8 @@
 package app.runtime;
 
-/** UI stand-in: app.runtime.RecomposeLoop (a type name the code uses; values come from the stand-in). */
-public interface RecomposeLoop {
+/** UI stand-in: app.runtime.RecomposeLoop, the other name of the recomposer g1.d2_2 (the one made). */
+public class RecomposeLoop extends g1.d2_2 {
+    public RecomposeLoop(kotlin.coroutines.CoroutineContext effectCoroutineContext) {
+        super(effectCoroutineContext);
+    }
 }

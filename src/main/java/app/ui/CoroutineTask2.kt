@@ -542,11 +542,11 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                     } while (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     return suspended
                 } catch (failure: Throwable) {
-                    val observer = tracker.b as g1.l2_2?
+                    val observer = tracker.b as g1.k2_2?
                     if (observer != null) {
                         observer.n(channel)
                     }
-                    val manager = tracker.b as g1.l2_2?
+                    val manager = tracker.b as g1.k2_2?
                     if (manager == null) {
                         g1.s1_2.b("Called dispose on a manager that has been disposed of")
                     }

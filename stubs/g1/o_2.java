@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's error helper under its shrunk name: a broken runtime rule.
+package g1;
+
+public class o_2 {
+    public static Void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}
