@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 public class d2_2 {
     /** The recomposers running (the run loop adds its info; a persistent set in the real one). */
-    public static final StateCell z = new StateCell(null);
+    public static final StateCell z = new StateCell(o1.b_2.EMPTY);
 
     public final Object c = new Object();
     public Throwable e;

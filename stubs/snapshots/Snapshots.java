@@ -13,5 +13,6 @@ public class Snapshots {
     public static snapshots.SnapshotScope currentSnapshot(Object... a) {
         return null;
     }
-    public static Object lock = null;
+    /** The lock the apply observers are changed under (u1.k_2.c is the same). */
+    public static final Object lock = new Object();
 }
