@@ -1,5 +1,10 @@
 package app.ui;
 
-/** UI stand-in: app.ui.u_2 (a type name the code uses; values come from the stand-in). */
-public interface u_2 {
+/** UI stand-in: app.ui.u_2, a drag's two-axis velocity tracker (b the x axis, c the y axis). */
+public class u_2 {
+    public final s2.c_2 b = new s2.c_2();
+    public final s2.c_2 c = new s2.c_2();
+
+    public u_2() {
+    }
 }
