@@ -12,4 +12,8 @@ public class q_2 {
     public Object r(Object... a) {
         return null;
     }
+    /** originalToTransformed: offsets map as they are (no visual transformation here). */
+    public int r(int offset) {
+        return offset;
+    }
 }

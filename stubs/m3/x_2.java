@@ -2,6 +2,8 @@ package m3;
 
 /** UI stand-in: m3.x_2 (a library lambda that keeps what it captured). */
 public class x_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** The selection (start and end packed high and low). */
+    public long b;
     public Object[] args = new Object[0];
     public x_2() {
         this(new Object[0]);
