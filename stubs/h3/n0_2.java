@@ -21,4 +21,8 @@ public class n0_2 {
     public static Object e(Object... a) {
         return null;
     }
+    /** The larger end of a packed text range (start high, end low). */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

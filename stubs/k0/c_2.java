@@ -5,7 +5,7 @@ public class c_2 {
     public c_2() {
     }
 
-    public Object a(Object bounds, kotlin.coroutines.Continuation<?> completion) {
+    public Object a(Object bounds, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,4 +29,7 @@ public class n1_2 {
     public Object n(Object... a) {
         return null;
     }
+    public Object p(Object... a) {
+        return null;
+    }
 }

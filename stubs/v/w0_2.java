@@ -1,9 +1,22 @@
 package v;
 
-/** UI stand-in: v.w0_2 (kept as a plain value, nothing is measured or drawn). */
+/**
+ * UI stand-in: v.w0_2, a seekable transition state (kept as plain values, nothing is animated):
+ * b the target and c the current state, d the state read under the mutex k, e the transition,
+ * f its total duration, i the fraction, m the frame-wait marker with p its frame callback, o the
+ * running seek animation. A(fraction) sets the fraction.
+ */
 public class w0_2 {
     public v.n1_2 e;
-    public Object f;
+    public long f;
+    public final runtime.SnapshotMutableState b = new runtime.SnapshotMutableState(null);
+    public final runtime.SnapshotMutableState c = new runtime.SnapshotMutableState(null);
+    public Object d;
+    public final g1.k1_2 i = new g1.k1_2(0f);
+    public final na.c_2 k = new na.c_2();
+    public long m = Long.MIN_VALUE;
+    public Object p;
+    public v.p0_2 o;
     public Object[] args = new Object[0];
     public w0_2() {
         this(new Object[0]);
@@ -18,8 +31,18 @@ public class w0_2 {
     public Object y(Object... a) {
         return null;
     }
-    public static Object t = null;
-    public static Object s = null;
+    /** The target and zero vectors of a fraction animation. */
+    public static v.l_2 t = new v.l_2(1f);
+    public static v.l_2 s = new v.l_2(0f);
+    public void A(float fraction) {
+        i.h(fraction);
+    }
+    public Object o(Object... a) {
+        return null;
+    }
+    public Object v(Object... a) {
+        return null;
+    }
     public static Object r(Object... a) {
         return null;
     }

@@ -13,7 +13,7 @@ public class k0_2 {
         a = view;
     }
 
-    public Object a(Object request, kotlin.coroutines.Continuation<?> completion) {
+    public Object a(Object request, Object completion) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
     }
 }
