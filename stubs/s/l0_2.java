@@ -88,6 +88,14 @@ public class l0_2 {
         return true;
     }
 
+    /** clear */
+    public final void b() {
+        Arrays.fill(b, null);
+        Arrays.fill(a, 0x8080808080808080L);
+        setByte(capacity, 0xFF);
+        c = 0;
+    }
+
     /** plusAssign */
     public final void j(Object element) {
         a(element);

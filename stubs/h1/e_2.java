@@ -1,0 +1,19 @@
+package h1;
+
+import java.util.Arrays;
+
+/** UI stand-in: h1.e_2, the runtime's MutableVector: a the content, c the size, b(element) adds one. */
+public class e_2 {
+    public Object[] a = new Object[16];
+    public int c;
+
+    public e_2() {
+    }
+
+    public void b(Object element) {
+        if (c == a.length) {
+            a = Arrays.copyOf(a, c * 2);
+        }
+        a[c++] = element;
+    }
+}
