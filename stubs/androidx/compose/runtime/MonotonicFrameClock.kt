@@ -1,7 +1,9 @@
 // Stand-in for Compose's MonotonicFrameClock: nothing is drawn, so a frame comes every 16 ms.
 package androidx.compose.runtime
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 interface MonotonicFrameClock : CoroutineContext.Element {
@@ -13,6 +15,11 @@ interface MonotonicFrameClock : CoroutineContext.Element {
     /** withFrameNanos under its shrunk name; onFrame is a (Long) -> Any? lambda of the files. */
     @Suppress("UNCHECKED_CAST")
     suspend fun a(onFrame: Any?): Any? = withFrameNanos { (onFrame as (Long) -> Any?)(it) }
+
+    /** The same for a state machine that hands its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(onFrame: Any?, completion: Any?): Any? =
+        (suspend { a(onFrame) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     override val key: CoroutineContext.Key<*> get() = Key
 

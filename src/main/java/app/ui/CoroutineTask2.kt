@@ -763,7 +763,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                         // the context. Any other value waits on owner.v.
                         if (owner.m == Long.MIN_VALUE) {
                             val frameCallback = owner.p
-                            if (suspend { g1.t_2.r(context).a(frameCallback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (g1.t_2.r(context).a(frameCallback, this) === suspended) {
                                 return suspended
                             }
                         } else {
