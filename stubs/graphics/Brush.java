@@ -1,5 +1,8 @@
 package graphics;
 
-/** UI stand-in: graphics.Brush (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: graphics.Brush, sets itself on a paint for a size and alpha (a solid color here). */
 public interface Brush {
+    default void applyTo(float alpha, long size, PaintFactory.StandInPaint paint) {
+        paint.setAlpha(alpha);
+    }
 }

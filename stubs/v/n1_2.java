@@ -53,4 +53,7 @@ public class n1_2 {
     public void n(long playTimeNanos) {
         current = d.getValue();
     }
+    public Object p(Object... a) {
+        return null;
+    }
 }
