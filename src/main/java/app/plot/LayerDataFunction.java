@@ -12,7 +12,7 @@ import org.jetbrains.letsPlot.core.spec.config.LayerConfig;
  */
 public final class LayerDataFunction implements Function1 {
     public final int kind;
-    public final Function1<String, Object> function;
+    public final Function1 function;
     public final LayerConfig layerConfig;
 
     public LayerDataFunction(Function1 function, LayerConfig layerConfig, int kind) {
@@ -26,14 +26,14 @@ public final class LayerDataFunction implements Function1 {
 
         switch (kind) {
             case 0:
-                Function1<String, Object> function = this.function;
+                Function1 function = this.function;
                 LayerConfig layerConfig = this.layerConfig;
                 // The input must be a String key, or it fails at this cast with
                 // ClassCastException.
                 String key = (String) o;
                 return PlotConfigBackend.k(function, layerConfig, key);
             default:
-                Function1<String, Object> dataFunction = this.function;
+                Function1 dataFunction = this.function;
                 LayerConfig dataConfig = this.layerConfig;
                 String dataKey = (String) o;
                 return BackendDataProcUtil.a(dataFunction, dataConfig, dataKey);
