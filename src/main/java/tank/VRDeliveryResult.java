@@ -71,7 +71,7 @@ public final class VRDeliveryResult {
     public final String toString() {
         // Fields print in declaration order. Each appendFloats call writes a value, a label, a
         // value and the next label, so labels must stay aligned with their values.
-        StringBuilder sb = CommonUtils.startBuilder(this.tankNum, "VRDeliveryResult(tankNum=", ", productCode=", this.productCode, ", deliveryCount=");
+        StringBuilder sb = CommonUtils.buildStringBuilder(this.tankNum, "VRDeliveryResult(tankNum=", ", productCode=", this.productCode, ", deliveryCount=");
         sb.append(this.deliveryCount);
         sb.append(", beginTime=");
         sb.append(this.beginTime);

@@ -51,7 +51,7 @@ public final class VRTankResult {
     }
 
     public final String toString() {
-        StringBuilder sb = CommonUtils.startBuilder(this.tankNum, "VRTankResult(tankNum=", ", productCode=", this.productCode, ", status=");
+        StringBuilder sb = CommonUtils.buildStringBuilder(this.tankNum, "VRTankResult(tankNum=", ", productCode=", this.productCode, ", status=");
         sb.append(this.status);
         sb.append(", volume=");
         sb.append(this.volume);
