@@ -7,4 +7,10 @@ public interface Locator {
     Object get2(Class type);
 
     Set getAll(Class type);
+
+    /** The provider of an instance of the class, or null. */
+    p8.Provider findProvider(Class type);
+
+    /** The provider of the set of instances of the class. */
+    p8.Provider findSetProvider(Class type);
 }
