@@ -9,9 +9,9 @@ public final class EncodingModeSetter extends g9.j implements q9.p_2<Object, Obj
      * to its new continuation.
      */
     public EncodingModeSetter(int variant, kotlin.coroutines.Continuation continuation, g1.e1_2 state) {
+        super(2, continuation);
         this.variant = variant;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
