@@ -9,5 +9,6 @@ public class n4_2 {
     public n4_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object a = null;
+    /** A feature flag of the theme, as a state (off). */
+    public static g1.o1_2 a = new runtime.SnapshotMutableState(Boolean.FALSE);
 }

@@ -17,6 +17,27 @@ public class d_2 {
         return dp * density;
     }
 
+    /** Pixels to dp. */
+    public float T(float px) {
+        return px / density;
+    }
+
+    /** The center, packed like the size. */
+    public long r0() {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2, h = Float.intBitsToFloat((int) size) / 2;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    private a4.p_2 drawContext;
+
+    public a4.p_2 f0() {
+        if (drawContext == null) {
+            drawContext = new a4.p_2();
+            drawContext.size = size;
+        }
+        return drawContext;
+    }
+
     public static void V(Object... a) {
     }
 

@@ -13,6 +13,11 @@ public class w1_2 {
     public Function2<Object, Object, Object> updateBlock;
     public Function2<Object, Object, Object> onUpdate;
 
+    /** Releases the scope as its group leaves: the block is dropped. */
+    public void c() {
+        d = block = updateBlock = onUpdate = null;
+    }
+
     /** The block stored under any of its names. */
     public Function2<Object, Object, Object> restartBlock() {
         return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : onUpdate;

@@ -19,4 +19,8 @@ public class u_2 {
     public Object m(Object channel, Object producer) {
         return ((kotlin.jvm.functions.Function0<?>) producer).invoke();
     }
+
+    /** As a draw transform: rotate by degrees about pivot (nothing is drawn here). */
+    public void l(float degrees, long pivot) {
+    }
 }

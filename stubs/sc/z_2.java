@@ -27,4 +27,11 @@ public final class z_2 {
     public static long j(Object modifier, int height, Object composer, int size) {
         return ui.ComposeHelpers.spacerThenSp(modifier, height, composer, size);
     }
+
+    /** Ends a transformed draw: restores the context's canvas and size saved before it. */
+    public static void u(Object context, long size) {
+        a4.p_2 drawContext = (a4.p_2) context;
+        drawContext.c().restore();
+        drawContext.a(size);
+    }
 }

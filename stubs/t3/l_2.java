@@ -6,8 +6,11 @@ public class l_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.f
     public l_2() {
         this(new Object[0]);
     }
+    /** The packed size, where one is given (new t3.l_2(0L)). */
+    public long a;
     public l_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
+        if (this.args.length == 1 && this.args[0] instanceof Long) this.a = (Long) this.args[0];
     }
     // A library lambda: the stand-in keeps its captured values; calling it does nothing.
     public Object invoke() {

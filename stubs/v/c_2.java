@@ -2,19 +2,22 @@ package v;
 
 /** UI stand-in: v.c_2 (kept as a plain value, nothing is measured or drawn). */
 public class c_2 {
-    public Object e;
+    /** The current value, as a state object: an animation's holder (animateTo just sets it). */
+    public runtime.SnapshotMutableState e;
     public Object[] args = new Object[0];
     public c_2() {
         this(new Object[0]);
     }
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
+        this.e = new runtime.SnapshotMutableState(this.args.length > 0 ? this.args[0] : null);
     }
-    public t3.f_2 d(Object... a) {
-        return new t3.f_2();
+    public Object d(Object... a) {
+        return e.getValue();
     }
     public static Object c(Object... a) {
-        return null;
+        ((c_2) a[0]).e.setValue(a[1]);
+        return kotlin.Unit.INSTANCE;
     }
     public static Object a(Object... a) {
         return null;

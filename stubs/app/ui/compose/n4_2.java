@@ -9,5 +9,5 @@ public class n4_2 {
     public n4_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static g1.o1_2 a = null;
+    public static g1.o1_2 a = d1.n4_2.a;
 }
