@@ -26,7 +26,7 @@ public final class RenderLayoutAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g1.n_2 composer = (g1.n_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is read but ignored. Every call uses change flags from g1.t_2.B(7).
         int updateChangedFlags = g1.t_2.B(7);

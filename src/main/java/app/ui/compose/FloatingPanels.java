@@ -81,11 +81,11 @@ public abstract class FloatingPanels {
                 // all take their defaults.
                 j = (long) Float.floatToRawIntBits(f4) << 32 | Float.floatToRawIntBits(f4) & 0xffffffffL;
                 panelOffset2 = PanelOffsetKt.rememberPanelOffset(composerImpl);
-                float spacing = PaddingDefaults.spacing;
+                float spacing = PaddingDefaults.minWidth;
                 shape = ShapeLookup.fromToken(MenuTokens.containerShape, composerImpl);
                 j2 = ColorLookup.fromToken(MenuTokens.containerColor, composerImpl);
-                f = PaddingDefaults.spacing;
-                f2 = PaddingDefaults.contentPadding;
+                f = PaddingDefaults.minWidth;
+                f2 = PaddingDefaults.minHeight;
                 spec = defaultSpec;
             }
             composerImpl.endDefaults();
@@ -200,7 +200,7 @@ public abstract class FloatingPanels {
                 if (i6 != 0) {
                     trailing = null;
                 }
-                float spacing = PaddingDefaults.spacing;
+                float spacing = PaddingDefaults.minWidth;
                 ThemePalette palette = ((ThemeValues) composerImpl.consume(ThemeLocals.LocalThemeValues)).colorScheme;
                 // The default item colours are built only when the palette has none cached yet.
                 colorSet = palette.cachedPanelColors;
@@ -220,7 +220,7 @@ public abstract class FloatingPanels {
                     palette.cachedPanelColors = colorSet;
                 }
                 i8 = i7 & ~0x380000;
-                padding = PaddingDefaults.itemPadding;
+                padding = PaddingDefaults.contentPadding;
                 Modifier defaultModifier = Modifier.Companion;
                 // In the defaults branch enabled is always true, whatever the caller passed.
                 enabled = true;
