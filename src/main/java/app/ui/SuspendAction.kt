@@ -85,7 +85,7 @@ class SuspendAction private constructor(
     /**
      * The owner goes into argument, where updateLocked reads it as the transition.
      */
-    constructor(owner: g1.l2_2, completion: Continuation<Any?>?) :
+    constructor(owner: v.w0_2, completion: Continuation<Any?>?) :
         this(28, null, null, owner, 0, completion)
 
     constructor(target: Any?, argument: Any?, completion: Continuation<Any?>?, caseId: Int) :
@@ -174,7 +174,7 @@ class SuspendAction private constructor(
             22 -> SuspendAction(holder as EditViewModel, target as String, argument as String, label, continuation, 22)
             23 -> SuspendAction(holder as InfoViewModel, target as String, argument as String, label, continuation, 23)
             24 -> SuspendAction(holder as PagedListViewModel, target as String, argument as String, label, continuation, 24)
-            28 -> SuspendAction(argument as g1.l2_2, continuation)
+            28 -> SuspendAction(argument as v.w0_2, continuation)
             // Any id not listed is rebuilt as 29, which runs the else body of invokeSuspend.
             4, 9, 13, 15, 16, 18, 19, 20, 25 -> SuspendAction(holder, target, argument, continuation, caseId)
             else -> SuspendAction(holder, target, argument, continuation, 29)

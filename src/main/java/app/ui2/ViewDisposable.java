@@ -85,7 +85,7 @@ public final class ViewDisposable implements DisposableEffectResult {
                 toolbarHolder.h = null;
                 break;
             case 11:
-                ((v.w0_2) (g1.l2_2) target).B(null);
+                ((v.w0_2) target).B(null);
                 break;
             case 12:
                 v0.b_2 closable = (v0.b_2) ((v0.c_2) target).c.getValue();
