@@ -2,4 +2,8 @@
 package g1;
 
 public interface n0_2 {
+    /** The remembered value it holds (none unless it says). */
+    default Object getA() {
+        return null;
+    }
 }

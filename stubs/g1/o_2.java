@@ -2,6 +2,8 @@
 package g1;
 
 public class o_2 {
+    /** The object key of a reference group. */
+    public static final Object e = new Object();
     public static Void a(String message) {
         throw new IllegalStateException(message);
     }

@@ -9,4 +9,9 @@ public class u_2 {
     public u_2(int initialCapacity) {
         map = new HashMap<>(initialCapacity);
     }
+
+    /** The value under key, or null. */
+    public Object b(int key) {
+        return map.get(key);
+    }
 }

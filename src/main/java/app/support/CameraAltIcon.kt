@@ -61,7 +61,7 @@ fun writerGroupTrace(writer: j1.k_2, child: Int?, group: Int, parent: Int?): Lis
     var childData: Any? = child
     // When w is set or p() is 0, no entries are collected and the list is empty.
     if (!writer.w && writer.p() != 0) {
-        val builder: g1.l2_2 = v1.l_2(writer)
+        val builder = v1.l_2(writer)
         var nextGroup: Int
         if (parent != null) {
             nextGroup = parent
@@ -142,7 +142,7 @@ fun findReferenceGroup(reader: j1.g_2, target: g1.q_2, start: Int, end: Int): In
 // Collects trace entries from a reader group up through its parents.
 fun readerGroupTrace(reader: j1.g_2, group: Int, child: Int?): ArrayList<Any?> {
     var childData: Any? = child
-    val builder: g1.l2_2 = v1.l_2(reader)
+    val builder = v1.l_2(reader)
     var currentGroup = group
     var parentGroup = reader.q(currentGroup)
     var anchor = reader.a(currentGroup)
