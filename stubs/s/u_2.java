@@ -14,4 +14,9 @@ public class u_2 {
     public Object b(int key) {
         return map.get(key);
     }
+
+    /** Sets the value under key. */
+    public void m(int key, Object value) {
+        map.put(key, value);
+    }
 }
