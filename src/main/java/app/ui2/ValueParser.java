@@ -28,7 +28,7 @@ public final class ValueParser implements q9.l_2 {
     /**
      * This constructor always sets kind 2.
      */
-    public ValueParser(SinaGeom next, u9.d_2 target, double fallback) {
+    public ValueParser(SinaGeom next, kotlin.random.Random target, double fallback) {
         this.kind = 2;
         this.next = next;
         this.target = target;
@@ -107,7 +107,7 @@ public final class ValueParser implements q9.l_2 {
             default:{
                 double localfallback = fallback;
                 DataPointAesthetics aes = (DataPointAesthetics)(p1);
-                return SinaGeom.a((SinaGeom)next, (u9.d_2)target, localfallback, (DataPointAesthetics)aes);
+                return SinaGeom.a((SinaGeom)next, (kotlin.random.Random)target, localfallback, (DataPointAesthetics)aes);
             }
         }
     }
