@@ -16,4 +16,14 @@ public class e_2 {
         }
         a[c++] = element;
     }
+
+    /** Inserts element at index, moving the ones after it up. */
+    public void a(int index, Object element) {
+        if (c == a.length) {
+            a = Arrays.copyOf(a, c * 2);
+        }
+        System.arraycopy(a, index, a, index + 1, c - index);
+        a[index] = element;
+        c++;
+    }
 }

@@ -3,8 +3,35 @@ package v;
 
 public class c0_2 extends runtime.SnapshotMutableState {
     public boolean f;
+    /** The value this animation writes (the state itself). */
+    public final runtime.SnapshotMutableState c = this;
+    /** The animation from its start value to its target (d.c). */
+    public Animation d = new Animation();
+    /** Whether the animation has run to its end. */
+    public boolean e;
+    /** The play time the animation counts from (set when it restarts). */
+    public long g;
+    /** The infinite transition this animation runs in. */
+    public v.e0_2 h = new v.e0_2();
 
     public c0_2(Object value) {
         super(value);
+        d.c = value;
+    }
+
+    /**
+     * An animation towards its target c. Nothing is animated: at any play time its value is the
+     * target (f) and it has finished (e).
+     */
+    public static class Animation {
+        public Object c;
+
+        public Object f(long playTime) {
+            return c;
+        }
+
+        public boolean e(long playTime) {
+            return true;
+        }
     }
 }

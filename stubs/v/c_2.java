@@ -4,6 +4,8 @@ package v;
 public class c_2 {
     /** The current value, as a state object: an animation's holder (animateTo just sets it). */
     public runtime.SnapshotMutableState e;
+    /** The animation state around e (c.b is e). */
+    public v.k_2 c;
     public Object[] args = new Object[0];
     public c_2() {
         this(new Object[0]);
@@ -11,6 +13,7 @@ public class c_2 {
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
         this.e = new runtime.SnapshotMutableState(this.args.length > 0 ? this.args[0] : null);
+        this.c = new v.k_2(this.e);
     }
     public Object d(Object... a) {
         return e.getValue();
@@ -20,6 +23,7 @@ public class c_2 {
         return kotlin.Unit.INSTANCE;
     }
     public static Object a(Object... a) {
-        return null;
+        // the value clamped to the animatable's bounds: no bounds are kept, so the value itself
+        return a.length > 1 ? a[1] : null;
     }
 }
