@@ -22,6 +22,19 @@ public class t_2 {
         }
     }
 
+    /**
+     * removeData: clears the writer's slot at index, which must hold data (the slots of a removed
+     * group are let go one by one).
+     */
+    public static void y(Object writer, int index, Object data) {
+        j1.k_2 slots = (j1.k_2) writer;
+        Object result = slots.slots[index];
+        slots.slots[index] = m_2.a;
+        if (result != data) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + data + ", got " + result + ")");
+        }
+    }
+
     /** updateChangedFlags: the flags as they are (this composer runs every body every time). */
     public static int B(int flags) {
         return flags;

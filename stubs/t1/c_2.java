@@ -1,7 +1,7 @@
 package t1;
 
 /** UI stand-in: t1.c_2 (its composables emit nodes through the composer for a driver). */
-public class c_2 {
+public class c_2 implements t1.b_2 {
     public java.util.Map a;
     public s.k0_2 b;
     public t1.e_2 c;
