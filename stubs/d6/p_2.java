@@ -12,7 +12,8 @@ public class p_2 {
     public static void a(Object... a) {
         ui.StandIn.widget("Text", "text,_,mod,_,C,_", a);
     }
-    public static Object c(Object... a) {
+    /** An image as a painter (i2.b_2). */
+    public static i2.b_2 c(Object... a) {
         return null;
     }
 }

@@ -17,6 +17,18 @@ public class e_2 {
         a[c++] = element;
     }
 
+    /** Removes the first element equal to element; whether there was one. */
+    public boolean k(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Inserts element at index, moving the ones after it up. */
     public void a(int index, Object element) {
         if (c == a.length) {

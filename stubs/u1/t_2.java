@@ -12,6 +12,15 @@ public class t_2 {
     public androidx.camera.lifecycle.c_2 h;
 
     /** Forgets what every scope read. */
+    /**
+     * observeReads(scope, onValueChangedForScope, block): runs block. Reads are not tracked per scope
+     * here: every state write recomposes from the root.
+     */
+    @SuppressWarnings("unchecked")
+    public void d(Object scope, Object onChanged, Object block) {
+        ((kotlin.jvm.functions.Function0<Object>) block).invoke();
+    }
+
     public void a() {
         synchronized (g) {
             for (int n = 0; n < f.c; n++) {

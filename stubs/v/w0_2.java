@@ -17,6 +17,11 @@ public class w0_2 {
     public long m = Long.MIN_VALUE;
     public Object p;
     public v.p0_2 o;
+    /** h the observer of the total duration's reads (null until observed), g the block that works it out. */
+    public u1.t_2 h;
+    public Object g;
+    /** The continuation waiting for the composition after a target change, or null. */
+    public kotlin.coroutines.Continuation<Object> j;
     public Object[] args = new Object[0];
     public w0_2() {
         this(new Object[0]);

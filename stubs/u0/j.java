@@ -1,0 +1,13 @@
+package u0;
+
+/**
+ * UI stand-in: u0.j, a gesture node (a Modifier.Node): t what runs when a gesture starts, v when it
+ * ends (suspend functions of their continuation, or null).
+ */
+public class j extends w1.p_2 {
+    public kotlin.jvm.functions.Function1<Object, Object> t;
+    public kotlin.jvm.functions.Function1<Object, Object> v;
+
+    public j() {
+    }
+}
