@@ -2,6 +2,8 @@ package t3;
 
 /** UI stand-in: t3.j (a library lambda that keeps what it captured). */
 public class j implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** As an int offset: x in the high, y in the low 32 bits. */
+    public long a;
     public Object[] args = new Object[0];
     public j() {
         this(new Object[0]);
