@@ -12,5 +12,6 @@ public class y4_2 {
     public static void a(Object... a) {
         ui.StandIn.widget("Selectable", "checked,click,_,enabled,_,C,_", a);
     }
-    public static Object c = null;
+    /** The radio button stroke width (dp). */
+    public static float c = 2f;
 }
