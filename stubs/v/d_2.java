@@ -12,8 +12,16 @@ public class d_2 {
     public static Object c(Object... a) {
         return null;
     }
+    /**
+     * animateFloat(transition, initial, target, spec, composer, changed): nothing is animated, so the
+     * value stays at the initial one, with the target as its animation's.
+     */
     public static v.c0_2 g(Object... a) {
-        return (v.c0_2) (Object) new runtime.SnapshotMutableState(a.length > 0 ? a[0] : null);
+        v.c0_2 state = new v.c0_2(a.length > 1 ? a[1] : null);
+        if (a.length > 2) {
+            state.d.c = a[2];
+        }
+        return state;
     }
     public static v.r1_2 m = null;
     public static float o(Object... a) {
