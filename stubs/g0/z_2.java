@@ -2,9 +2,27 @@ package g0;
 
 /**
  * UI stand-in: g0.z_2, the shrunk name of a lazy list's state: the same state as
- * app.chat.ui.ComposeParam, of which it is the name made.
+ * app.chat.ui.ComposeParam, of which it is the name made. e is its scroll position as its saver
+ * reads it (b the first visible item's index, c its offset).
  */
 public class z_2 extends app.chat.ui.ComposeParam {
+    public class Position {
+        public final runtime.MutableIntState b = new runtime.MutableIntState(0) {
+            @Override
+            public int g() {
+                return firstVisibleItemIndex;
+            }
+        };
+        public final runtime.MutableIntState c = new runtime.MutableIntState(0) {
+            @Override
+            public int g() {
+                return firstVisibleItemScrollOffset;
+            }
+        };
+    }
+
+    public final Position e = new Position();
+
     public z_2() {
     }
 }

@@ -14,6 +14,10 @@ public class j implements app.text.font.FontWeightSpec, app.ui.text.FontWeight, 
     public int getWeight() {
         return weight;
     }
+    /** The weight, as its saver reads it. */
+    public int getA() {
+        return weight;
+    }
     private static final java.util.Map<String, l3.j> NAMED = new java.util.HashMap<>();
     /** One font weight per name: the name gives the weight. */
     public static synchronized l3.j of(String name) {

@@ -18,4 +18,10 @@ public class q0_2 {
     public int z(Object... a) {
         return 0;
     }
+    public int x(Object... a) {
+        return 0;
+    }
+    public int W(Object... a) {
+        return 0;
+    }
 }

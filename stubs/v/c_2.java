@@ -19,6 +19,11 @@ public class c_2 {
         ((c_2) a[0]).e.setValue(a[1]);
         return kotlin.Unit.INSTANCE;
     }
+    /** animateTo(target, spec): the target is set at once. */
+    public Object c(Object target, Object spec) {
+        e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object a(Object... a) {
         return null;
     }
