@@ -15,6 +15,14 @@ public class n0_2 {
     public static Object c(Object... a) {
         return null;
     }
+    /** Whether a packed range is collapsed (start equals end). */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+    /** Whether a packed range equals a boxed one. */
+    public static boolean a(long range, Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == range;
+    }
     public static Object a(Object... a) {
         return null;
     }

@@ -19,8 +19,8 @@ public class c_2 {
         ((c_2) a[0]).e.setValue(a[1]);
         return kotlin.Unit.INSTANCE;
     }
-    /** animateTo(target, spec): the target is set at once. */
-    public Object c(Object target, Object spec) {
+    /** animateTo(an offset target, spec): the target is set at once. */
+    public Object c(c2.b_2 target, Object spec) {
         e.setValue(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ public class w0_2 {
     public long m = Long.MIN_VALUE;
     public Object p;
     public v.p0_2 o;
+    /** The mutex that the moves to a new target run under (l). */
+    public final v.l0_2 l = new v.l0_2();
     public Object[] args = new Object[0];
     public w0_2() {
         this(new Object[0]);

@@ -4,7 +4,10 @@ package z0;
 public class u_2 {
     public android.content.Context b;
     public z0.x_2 c;
-    public Object f;
+    public android.view.textclassifier.TextClassifier f;
+    /** The context classification runs in (a) and the lock that guards creating the classifier (e). */
+    public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
+    public kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public Object[] args = new Object[0];
     public u_2() {
         this(new Object[0]);

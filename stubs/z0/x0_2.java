@@ -3,6 +3,19 @@ package z0;
 /** UI stand-in: z0.x0_2 (kept as a plain value, nothing is measured or drawn). */
 public class x0_2 {
     public Object i;
+    /**
+     * The selection manager's parts that a smart-selection step reads: the registrar of
+     * selectables (a), the text classification session (w), the change handler (d) and the
+     * pending request (t).
+     */
+    public static class Registrar {
+        public final s.c0_2 c = new s.c0_2();
+        public final runtime.SnapshotMutableState k = new runtime.SnapshotMutableState(null);
+    }
+    public Registrar a = new Registrar();
+    public z0.u_2 w;
+    public kotlin.jvm.functions.Function1<Object, Object> d = v -> kotlin.Unit.INSTANCE;
+    public Object t;
     public Object[] args = new Object[0];
     public x0_2() {
         this(new Object[0]);
