@@ -1,8 +1,9 @@
 package fd;
 
 /**
- * UI stand-in: fd.a_2, a composable without parameters that a restart lambda calls; the files show
- * nothing of its content, so it opens and closes its group and emits nothing.
+ * UI stand-in: fd.a_2, the Compose resources library's composable without parameters that a
+ * restart lambda calls (the preview set-up of the resource context: there is no preview here, so
+ * it opens and closes its group and emits nothing).
  */
 public class a_2 {
     public static void a(Object composer, int changed) {
