@@ -14,6 +14,23 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** The center, packed as an offset (x high, y low). */
+    public long c() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32) | (Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL);
+    }
+
+    /** Whether a packed offset lies inside (right and bottom edges excluded). */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** Whether this overlaps another rectangle. */
+    public boolean h(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
     @Override
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";

@@ -25,6 +25,14 @@ public class b0_2 {
     public static long G(Object... a) {
         return ui.StandIn.color(a.length > 0 ? a[0] : null);
     }
+    /** An Android float rectangle as a plain rectangle. */
+    public static c2.c_2 L(android.graphics.RectF rect) {
+        return new c2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+    /** An integer rectangle as an Android rectangle. */
+    public static android.graphics.Rect G(t3.k_2 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
     public static long L(Object... a) {
         return ui.StandIn.color(a.length > 0 ? a[0] : null);
     }

@@ -8,11 +8,7 @@ public class x0_2 {
      * selectables (a), the text classification session (w), the change handler (d) and the
      * pending request (t).
      */
-    public static class Registrar {
-        public final s.c0_2 c = new s.c0_2();
-        public final runtime.SnapshotMutableState k = new runtime.SnapshotMutableState(null);
-    }
-    public Registrar a = new Registrar();
+    public c1_2 a = new c1_2();
     public z0.u_2 w;
     public kotlin.jvm.functions.Function1<Object, Object> d = v -> kotlin.Unit.INSTANCE;
     public Object t;
