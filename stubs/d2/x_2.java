@@ -9,6 +9,10 @@ public class x_2 {
     public x_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
+    /** Activity options that let a pending intent start an activity from the background. */
+    public static android.app.ActivityOptions f(android.app.ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
     public static Object f(Object... a) {
         return null;
     }

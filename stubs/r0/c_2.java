@@ -9,5 +9,6 @@ public class c_2 {
     public c_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object b = null;
+    /** The empty menu data (no items). */
+    public static Object b = new c_2();
 }

@@ -11,6 +11,14 @@ public class t_2 {
     public boolean c;
     public androidx.camera.lifecycle.c_2 h;
 
+    /**
+     * Takes the queued change sets and says whether any scope must hear of them: no change set is
+     * queued here (every write recomposes from the root), so none.
+     */
+    public boolean c() {
+        return false;
+    }
+
     /** Forgets what every scope read. */
     public void a() {
         synchronized (g) {
