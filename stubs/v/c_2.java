@@ -22,6 +22,11 @@ public class c_2 {
         ((c_2) a[0]).e.setValue(a[1]);
         return kotlin.Unit.INSTANCE;
     }
+    /** animateTo(an offset target, spec): the target is set at once. */
+    public Object c(c2.b_2 target, Object spec) {
+        e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object a(Object... a) {
         // the value clamped to the animatable's bounds: no bounds are kept, so the value itself
         return a.length > 1 ? a[1] : null;

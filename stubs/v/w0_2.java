@@ -22,6 +22,8 @@ public class w0_2 {
     public Object g;
     /** The continuation waiting for the composition after a target change, or null. */
     public kotlin.coroutines.Continuation<Object> j;
+    /** The mutex that the moves to a new target run under (l). */
+    public final v.l0_2 l = new v.l0_2();
     public Object[] args = new Object[0];
     public w0_2() {
         this(new Object[0]);
