@@ -29,6 +29,11 @@ object k0_2 {
     suspend fun f(flow: Flow<Any?>, action: Function2<Any?, Continuation<Unit>, Any?>) =
         flow.collectLatest(action as suspend (Any?) -> Unit)
 
+    /** collectLatest(action), for Kotlin callers that hand a suspend function type */
+    @JvmStatic
+    @JvmName("fSuspend")
+    suspend fun f(flow: Flow<Any?>, action: suspend (Any?) -> Any?) = flow.collectLatest { action(it) }
+
     /** distinctUntilChanged() */
     @JvmStatic
     fun g(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()

@@ -205,7 +205,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
                     val list = withContext(Dispatchers.IO, DeferredTask(repository, null, 3)) as List<*>
                     val uiState = viewModel.uiState
                     val updated = (uiState.value as HttpDebugState).copy(savedRequests = list)
-                    uiState.h(null, updated)
+                    uiState.value = updated
                 } catch (e: Exception) {
                     messages.send(StatusMessage("\u4fdd\u5b58\u5931\u8d25: " + e.message, Severity.ERROR))
                 }
@@ -281,7 +281,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
                         if ((initialValue as Any?) === ga.k0_2.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.h(null, initialValue)
+                        shared.value = initialValue
                     }
                 }
                 Unit
@@ -298,16 +298,13 @@ class BackgroundTask : suspend (Any?) -> Any? {
                     return Unit
                 }
                 if (started !== ga.n0_2.b) {
-                    val subscriptions = shared.f()
-                    val commands = ha.k_2(
-                        ga.p0_2(started, null), subscriptions, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND
-                    )
-                    val distinct = ga.k0_2.g(ga.k0_2.g(ga.o_2(commands, g1.a2_2(2, 1, null), 1)))
+                    val subscriptions = shared.subscriptionCount
+                    val distinct = ga.k0_2.g(started.command(subscriptions))
                     ga.k0_2.f(distinct, BackgroundTask(upstream, shared, fourth as Float?, 8))
                     return Unit
                 }
                 // Lazily: wait for the first subscriber before collecting.
-                ga.k0_2.i(shared.f(), ga.a0_2(2, 0, null))
+                ga.k0_2.i(shared.subscriptionCount, ga.a0_2(2, 0, null))
                 upstream.collect(shared)
                 Unit
             }

@@ -679,7 +679,7 @@ class SuspendAction private constructor(
                     result.getOrThrow()
                     val scope = holder as CoroutineScope
                     val collector = target as FlowCollector<Any?>
-                    val channel = (argument as ha.e_2).f(scope)
+                    val channel = (argument as ha.e_2).produceImpl(scope)
                     label = 1
                     val emitted = suspend { ga.k0_2.h(collector, channel, true) }.startCoroutineUninterceptedOrReturn(this)
                     if (emitted === COROUTINE_SUSPENDED) {
