@@ -352,7 +352,7 @@ class SuspendAction private constructor(
                     // Saved because the scope is still needed after the suspension at label 1.
                     holder = scope
                     label = 1
-                    if (suspend { job.D() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
