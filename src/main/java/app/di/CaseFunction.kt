@@ -17,7 +17,7 @@ import app.support.tb
 import app.iter.h0_2
 import app.iter.m_2
 import app.support2.y8
-import app.support2.z5_2
+import c8.z5_2
 import app.ui.compose.z_2
 import kotlin.coroutines.ContinuationInterceptor as w_2
 import g1.k0_2
@@ -197,7 +197,7 @@ class CaseFunction(@JvmField val caseId: Int) :
                         keys.add(key)
                         val stateBundles = ArrayList<Bundle>()
                         for (item in states) {
-                            val saved = (item as androidx.navigation.NavBackStackEntryState).a
+                            @Suppress("INVISIBLE_REFERENCE") val saved = (item as androidx.navigation.NavBackStackEntryState).a
                             val entryBundle = z5_2.a(*arrayOf<Pair<String, Any?>>())
                             // These values come from stored fields rather than a live entry. c is
                             // cast to String and b is the destination id, and e must be a non-null
