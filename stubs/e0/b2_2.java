@@ -1,6 +1,6 @@
 package e0;
 
-/** UI stand-in: e0.b2_2 (a library lambda that keeps what it captured). */
+/** UI stand-in: e0.b2_2 (a library lambda that keeps what it captured; kind 15 finds a graph's start destination). */
 public class b2_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object[] args = new Object[0];
     public b2_2() {
@@ -14,6 +14,12 @@ public class b2_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.
         return null;
     }
     public Object invoke(Object p1) {
+        // Kind 15 is navigation's findStartDestination step: a graph's start destination.
+        if (args.length == 1 && Integer.valueOf(15).equals(args[0])) {
+            return p1 instanceof androidx.navigation.NavGraph
+                    ? ((androidx.navigation.NavGraph) p1).findNode(((androidx.navigation.NavGraph) p1).getStartDestinationId())
+                    : null;
+        }
         return null;
     }
     public Object invoke(Object p1, Object p2) {

@@ -7,16 +7,22 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 
 /**
  * Stand-in for navigation-runtime's internals under the shrunk names that the app's inlined copy of
- * NavController.saveState reads (CaseFunction case 20): the controller's state holder, its entries,
+ * NavController.saveState reads (CaseFunction case 20; MultiActionFunction's navigate options read the
+ * controller's destination and graph through it too): the controller's state holder, its entries,
  * destinations and saved entries. The real navigation classes run the app's navigation; these read
  * their state (the controller's private fields by reflection, the rest through their getters).
  */
-class NavControllerImpl(private val impl: Any) {
+class NavControllerImpl(private val controller: NavController) {
+    private val impl: Any =
+        NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(controller)!!
+
+
     private fun field(name: String): Any? =
         impl.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(impl)
 
@@ -34,11 +40,17 @@ class NavControllerImpl(private val impl: Any) {
 
     /** The navigator provider. */
     @JvmField val s: NavigatorProvider = field("_navigatorProvider") as NavigatorProvider
+
+    /** The destination of the top entry. */
+    fun f(): NavDestination? = controller.currentDestination
+
+    /** The controller's graph. */
+    fun g(): NavGraph = controller.graph
 }
 
 /** The controller's state holder. */
 val NavController.b: NavControllerImpl
-    get() = NavControllerImpl(NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(this)!!)
+    get() = NavControllerImpl(this)
 
 /** Whether the controller has handled its deep link. */
 val NavController.e: Boolean
