@@ -53,5 +53,5 @@ var NavOptionsBuilder.b: Int
 
 /** Whether the popped entries' state is saved. */
 var NavOptionsBuilder.c: Boolean
-    get() = false
+    get() = NavOptionsBuilder::class.java.getDeclaredField("saveState").also { it.isAccessible = true }.getBoolean(this)
     set(value) = popUpTo(popUpToId) { saveState = value }
