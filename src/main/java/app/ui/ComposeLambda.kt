@@ -19,7 +19,7 @@ import app.ui2.SystemInfoPanel
 import app.support.dc_2
 import app.support.r9_2
 import app.support.y7_2
-import app.support2.b6_2
+import c8.b6_2
 import app.support2.c6_2
 import app.ui.compose.j5_2
 import app.ui.compose.r6_2
