@@ -17,7 +17,7 @@ import app.ui2.OilPanel
 import app.ui2.StateContentLambda
 import app.ui2.SystemInfoPanel
 import app.support.dc_2
-import app.support.r9_2
+import b8.r9_2
 import app.support.y7_2
 import c8.b6_2
 import app.support2.c6_2
