@@ -18,8 +18,10 @@ public class k_2<T> extends CancellableContinuationImpl<T> {
         initCancellability();
     }
 
-    public void t(Function1<? super Throwable, kotlin.Unit> handler) {
-        invokeOnCancellation(handler);
+    @SuppressWarnings("unchecked")
+    public void t(Function1<? super Throwable, ?> handler) {
+        // Handlers merged with other lambdas (a0.a_2) are typed to give Object; the result is unused.
+        invokeOnCancellation((Function1<? super Throwable, kotlin.Unit>) handler);
     }
 
     public Object q() {
