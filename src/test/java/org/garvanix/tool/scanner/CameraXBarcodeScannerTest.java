@@ -72,8 +72,13 @@ public class CameraXBarcodeScannerTest {
             return kotlin.Unit.INSTANCE;
         });
 
-        // Several frames of the same code arrive; a repeat of the last value is not reported.
-        long end = System.currentTimeMillis() + 1500;
+        // Frames of the same code keep arriving; a repeat of the last value is not reported.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        long end = System.currentTimeMillis() + 800;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
