@@ -1,15 +1,11 @@
 package checks;
 
-/** Stand-in for an R8 outline class: a failed require() or check() with its message. */
+/** Stand-in for an R8 outline class: a failed require() with its message. */
 public final class Failures {
     private Failures() {
     }
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
     }
 }
