@@ -3,6 +3,8 @@
 // enabled flag for a driver; colors and styles are kept as values only.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
@@ -105,4 +107,126 @@ class Typography {
 object MaterialTheme {
     val colorScheme: ColorScheme = ColorScheme()
     val typography: Typography = Typography()
+}
+
+// Widgets the app's own Kotlin composables (app/ui2 facades, icons, screens) call. Each emits one
+// node and records what a driver needs: text, value with its change handler, checked state with
+// its handler, click handler, enabled flag. Menus and dialogs compose their content only while shown.
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    val c = currentComposer()
+    val n = c.startWidget("TextField")
+    n.setModifier(modifier)
+    n.value = value
+    n.onValueChange = onValueChange
+    n.enabled = enabled && !readOnly
+    label?.invoke()
+    placeholder?.invoke()
+    c.endWidget()
+}
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    val c = currentComposer()
+    val n = c.startWidget("Switch")
+    n.setModifier(modifier)
+    n.checked = checked
+    n.onCheckedChange = onCheckedChange
+    n.enabled = enabled
+    c.endWidget()
+}
+
+@Composable
+fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: ColumnScope.() -> Unit) {
+    val c = currentComposer()
+    val n = c.startWidget("Card")
+    n.setModifier(modifier)
+    if (onClick != null) n.onClick = onClick
+    ColumnScopeInstance.content()
+    c.endWidget()
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    val c = currentComposer()
+    val n = c.startWidget("Button")
+    n.setModifier(modifier)
+    n.onClick = onClick
+    n.enabled = enabled
+    RowScopeInstance.content()
+    c.endWidget()
+}
+
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    val c = currentComposer()
+    val n = c.startWidget("Progress")
+    n.setModifier(modifier)
+    n.text = progress().toString()
+    c.endWidget()
+}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    val c = currentComposer()
+    c.startWidget("Progress").setModifier(modifier)
+    c.endWidget()
+}
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier) {
+    val c = currentComposer()
+    c.startWidget("Divider").setModifier(modifier)
+    c.endWidget()
+}
+
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    val c = currentComposer()
+    val n = c.startWidget("DropdownMenu")
+    n.setModifier(modifier)
+    n.checked = expanded
+    n.onCheckedChange = onDismissRequest
+    if (expanded) ColumnScopeInstance.content()
+    c.endWidget()
+}
+
+@Composable
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    val c = currentComposer()
+    val n = c.startWidget("MenuItem")
+    n.setModifier(modifier)
+    n.onClick = onClick
+    n.enabled = enabled
+    text()
+    c.endWidget()
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) {
+    val c = currentComposer()
+    val n = c.startWidget("Dialog")
+    n.checked = true
+    n.onCheckedChange = onDismissRequest
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+    c.endWidget()
 }

@@ -1,0 +1,92 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.PageRoute
+import app.navigation.SettingsRoute
+
+// The pages of the main layout's sections: home, tools (connection, details, records, about),
+// account and settings. Each page with a way back has a top bar with a back button.
+
+/** A page's top bar: back button and title. */
+private fun TopBar(title: String, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        IconButton(onBack) { Icon(null, "返回") }
+        Text(title)
+    }
+}
+
+fun HomeScreen() {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("首页")
+    }
+}
+
+/** The tools section's root: one entry a tool page. */
+fun ToolsScreen(onNavigate: (PageRoute) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("工具")
+        Button({ onNavigate(PageRoute.Connection) }) { Text("连接") }
+        Button({ onNavigate(PageRoute.Details) }) { Text("详情") }
+        Button({ onNavigate(PageRoute.Records) }) { Text("记录") }
+        Button({ onNavigate(PageRoute.About) }) { Text("关于") }
+    }
+}
+
+/** The connection page: an address to connect to, connect and disconnect. */
+fun ConnectionScreen(viewModel: Any?, onBack: () -> Unit, onDisconnect: () -> Unit, onConnect: (String) -> Unit) {
+    val address = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth()) {
+        TopBar("连接", onBack)
+        OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text("地址") })
+        Row {
+            Button({ onConnect(address.value) }, enabled = address.value.isNotBlank()) { Text("连接") }
+            Button(onDisconnect) { Text("断开") }
+        }
+    }
+}
+
+fun DetailsScreen(viewModel: Any?, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        TopBar("详情", onBack)
+    }
+}
+
+fun RecordsScreen(viewModel: Any?, onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        TopBar("记录", onBack)
+    }
+}
+
+fun AboutScreen(onBack: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        TopBar("关于", onBack)
+        Text("Tools")
+    }
+}
+
+/** The account section: back to its root when a sub-page is open. */
+fun AccountScreen(route: PageRoute, onRouteChange: (PageRoute) -> Unit, onBack: () -> Unit, auth: Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        if (route == PageRoute.Root) Text("账户") else TopBar("账户", onBack)
+    }
+}
+
+/** The settings section, with logout. */
+fun SettingsScreen(route: SettingsRoute, onRouteChange: (SettingsRoute) -> Unit, onBack: () -> Unit, onLogout: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        if (route == SettingsRoute.Root) Text("设置") else TopBar("设置", onBack)
+        Button(onLogout) { Text("退出登录") }
+    }
+}

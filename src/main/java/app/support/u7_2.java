@@ -1,0 +1,31 @@
+package app.support;
+
+/**
+ * The Code icon (Filled.Code): a placeholder shape, one filled square on the 24 by 24 viewport,
+ * built once with the vector builder and kept for later calls.
+ */
+public final class u7_2 {
+    private static vector.VectorImage icon;
+
+    private u7_2() {
+    }
+
+    public static vector.VectorImage a() {
+        return make();
+    }
+
+    private static vector.VectorImage make() {
+        if (icon == null) {
+            k2.e_2 builder = new k2.e_2("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+            nodes.add(new k2.n_2(4.0F, 4.0F));
+            nodes.add(new k2.z_2(20.0F));
+            nodes.add(new k2.u_2(0.0F, 16.0F));
+            nodes.add(new k2.z_2(4.0F));
+            nodes.add(k2.j.c);
+            k2.e_2.d(builder, nodes, 0, new d2.s0_2(d2.u_2.b));
+            icon = builder.e();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,435 @@
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.state.OcrResult
+import org.garvanix.tool.intent.OcrImageItem
+import org.garvanix.tool.network.AtgTank
+import org.garvanix.tool.network.DeviceInfo
+import org.garvanix.tool.util.SystemInfoData
+
+// Composables of the chart, system-info, device and HTTP panels, and the composable lambdas
+// (labels, placeholders, button contents) their callers hand to text fields and buttons. The
+// composer and changed flags the callers pass stay unread: the widgets run on the current composer.
+object ChartPanelsKt {
+
+    /** The modifier a caller passed, or none. */
+    internal fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+    /** A caller's click handler (a Function0 under any of its names) as the widgets take it. */
+    internal fun clickOf(handler: Any?): () -> Unit = { (handler as? Function0<*>)?.invoke() }
+
+    /** A caller's value handler (a Function1) as the widgets take it. */
+    internal fun <T> changeOf(handler: Any?): (T) -> Unit = { (handler as? Function1<Any?, *>)?.invoke(it) }
+
+    /** Runs a composable lambda a caller passed (ComposableLambda, Function2 or Function3). */
+    internal fun slot(content: Any?, kind: String = "Box") {
+        if (content != null) ui.StandIn.content(content, currentComposer(), kind)
+    }
+
+    /** A composable lambda that shows one text: the labels and button contents below. */
+    internal fun textLambda(key: Int, text: String): q1.e_2 = q1.e_2(key, false, LabelBlock(text))
+
+    /** A composable lambda that shows one icon with its description. */
+    internal fun iconLambda(key: Int, description: String): q1.e_2 =
+        q1.e_2(key, false, IconBlock(description))
+
+    /** The block of a text lambda: it takes both the plain and the scoped content form. */
+    internal class LabelBlock(private val text: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            Text(text)
+            return Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+
+    internal class IconBlock(private val description: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            Icon(vector.VectorImage("Filled.$description"), description)
+            return Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+
+    // ---- list items and placeholders ----
+
+    @JvmField val EMPTY_ITEM: q1.e_2 = textLambda(-1, "暂无记录")
+    @JvmField val LOADING_ITEM: q1.e_2 = textLambda(-2, "加载中...")
+    @JvmField val LocalSearchQuery: q1.e_2 = textLambda(-3, "输入要发送的内容")
+    @JvmField val columnInputPlaceholder: q1.e_2 = textLambda(-4, "输入要发送的内容")
+    @JvmField val columnSendLabel: q1.e_2 = textLambda(-5, "发送")
+    @JvmField val rowSendLabel: q1.e_2 = textLambda(-6, "发送")
+    @JvmField val connectButtonContent: q1.e_2 = textLambda(-7, "连接")
+    @JvmField val deleteSocketCommandIcon: q1.e_2 = iconLambda(-8, "删除")
+    @JvmField val buttonContent: q1.e_2 = textLambda(-9, "确定")
+    @JvmField val emptyContent: q1.e_2 = textLambda(-10, "添加")
+    @JvmField val textButtonContent: q1.e_2 = textLambda(-11, "取消")
+    @JvmField val lambdaO: q1.e_2 = textLambda(-12, "取消")
+    @JvmField val styleToken22: q1.e_2 = textLambda(-13, "另存为新项")
+    @JvmField val styleToken27: q1.e_2 = textLambda(-14, "覆盖更新")
+    @JvmField val pathFieldLabel: q1.e_2 = textLambda(-15, "保存路径")
+    @JvmField val pathFieldPlaceholder: q1.e_2 = textLambda(-16, "请输入保存路径")
+    @JvmField val pathFieldLeadingIcon: q1.e_2 = iconLambda(-17, "文件夹")
+    @JvmField val resultActionContent: q1.e_2 = textLambda(-18, "复制结果")
+    @JvmField val placeholderContent: q1.e_2 = textLambda(-19, "请输入")
+    @JvmField val drawTitledLabel: q1.e_2 = textLambda(-20, "请输入 VT")
+    @JvmField val drawTankGauge: q1.e_2 = textLambda(-21, "请输入温度")
+    @JvmField val buildPieChart: q1.e_2 = textLambda(-22, "请输入膨胀系数")
+    @JvmField val styleToken01: q1.e_2 = textLambda(-23, "日期时间")
+    @JvmField val styleToken02: q1.e_2 = textLambda(-24, "yyyy-MM-dd HH:mm:ss")
+    @JvmField val styleToken03: q1.e_2 = iconLambda(-25, "日期")
+    @JvmField val styleToken62: q1.e_2 = textLambda(-26, "时间戳")
+    @JvmField val styleToken63: q1.e_2 = textLambda(-27, "请输入时间戳")
+    @JvmField val styleToken64: q1.e_2 = iconLambda(-28, "时间戳")
+    @JvmField val styleToken65: q1.e_2 = textLambda(-29, "时区")
+    @JvmField val styleToken66: q1.e_2 = textLambda(-30, "如 Asia/Shanghai")
+    @JvmField val styleToken68: q1.e_2 = iconLambda(-31, "时区")
+    @JvmField val styleToken73: q1.e_2 = textLambda(-32, "转换为日期")
+    @JvmField val styleToken74: q1.e_2 = textLambda(-33, "时区")
+    @JvmField val styleToken75: q1.e_2 = textLambda(-34, "如 Asia/Shanghai")
+    @JvmField val styleToken76: q1.e_2 = iconLambda(-35, "时区")
+    @JvmField val styleToken77: q1.e_2 = textLambda(-36, "转换为时间戳")
+    @JvmField val styleToken81: q1.e_2 = iconLambda(-37, "编辑")
+    @JvmField val styleToken84: q1.e_2 = iconLambda(-38, "交换")
+    @JvmField val styleToken88: q1.e_2 = textLambda(-39, "生成")
+    @JvmField val cachedLambdaD: q1.e_2 = iconLambda(-40, "清除")
+    @JvmField val secondButtonContent: q1.e_2 = iconLambda(-41, "复制")
+    @JvmField val thirdButtonContent: q1.e_2 = iconLambda(-42, "粘贴")
+    @JvmField val fourthButtonContent: q1.e_2 = iconLambda(-43, "删除")
+    @JvmField val formulaRowButtonContent: q1.e_2 = iconLambda(-44, "公式")
+    @JvmField val sixthButtonContent: q1.e_2 = iconLambda(-45, "上移")
+    @JvmField val seventhButtonContent: q1.e_2 = iconLambda(-46, "下移")
+    @JvmField val eighthButtonContent: q1.e_2 = iconLambda(-47, "展开")
+    @JvmField val ninthButtonContent: q1.e_2 = iconLambda(-48, "收起")
+
+    // ---- formatting ----
+
+    /** A byte count as B, KB, MB or GB with one decimal. */
+    @JvmStatic
+    fun formatSize(bytes: Long): String {
+        val units = arrayOf("B", "KB", "MB", "GB", "TB")
+        var value = bytes.toDouble()
+        var unit = 0
+        while (value >= 1024 && unit < units.size - 1) {
+            value /= 1024
+            unit++
+        }
+        return if (unit == 0) "$bytes B" else String.format("%.1f %s", value, units[unit])
+    }
+
+    /** A volume or weight with up to two decimals and no trailing zeros. */
+    @JvmStatic
+    fun formatValue(value: Double): String {
+        val text = String.format("%.2f", value)
+        return if (text.contains('.')) text.trimEnd('0').trimEnd('.') else text
+    }
+
+    /** A duration in milliseconds as ms below a second, else seconds with one decimal. */
+    @JvmStatic
+    fun formatDuration(durationMs: Long): String =
+        if (durationMs < 1000) "$durationMs ms" else String.format("%.1f s", durationMs / 1000.0)
+
+    /** Writes a remembered flag (the callers' dialog states). */
+    @JvmStatic
+    fun setFlag(state: Any?, value: Boolean) {
+        (state as g1.e1_2<Any?>).value = value
+    }
+
+    // ---- label rows ----
+
+    @JvmStatic
+    fun InfoRow(label: String, value: String, composer: Any?, changed: Int) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label)
+            Text(value)
+        }
+    }
+
+    @JvmStatic
+    fun labelPair(label: String, value: String, composer: Any?, changed: Int) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+            Text(label)
+            Text(value)
+        }
+    }
+
+    @JvmStatic
+    fun labelPair(label: String, value: String, style: Any?, composer: Any?, changed: Int) {
+        labelPair(label, value, composer, changed)
+    }
+
+    @JvmStatic
+    fun labelRow(label: String, value: String, modifier: Any?, composer: Any?, changed: Int) {
+        Row(modifierOf(modifier)) {
+            Text(label)
+            Text(value)
+        }
+    }
+
+    @JvmStatic
+    fun labeledBlock(label: String, style: Any?, content: Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(label)
+            slot(content)
+        }
+    }
+
+    @JvmStatic
+    fun infoItem(label: String, value: String?, modifier: Any?, composer: Any?, changed: Int) {
+        Column(modifierOf(modifier)) {
+            Text(label)
+            Text(value ?: "-")
+        }
+    }
+
+    @JvmStatic
+    fun drawTitledLabel(title: String, value: String?, icon: Any?, composer: Any?, changed: Int) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Icon(icon, null)
+            Text(title)
+            Text(value ?: "-")
+        }
+    }
+
+    @JvmStatic
+    fun StatItem(label: String, value: String, color: Any?, composer: Any?, changed: Int) {
+        Column {
+            Text(value)
+            Text(label)
+        }
+    }
+
+    @JvmStatic
+    fun showTitledValue(title: String, value: String, color: Any?, composer: Any?, changed: Int) {
+        StatItem(title, value, color, composer, changed)
+    }
+
+    // ---- cards and panels ----
+
+    @JvmStatic
+    fun ContentCard(content: Any?, composer: Any?, changed: Int) {
+        Card(Modifier.fillMaxWidth().padding(8.dp)) {
+            slot(content, "Card")
+        }
+    }
+
+    @JvmStatic
+    fun ItemContainer(content: Any?, onClick: Any?, composer: Any?, changed: Int) {
+        Card(Modifier.fillMaxWidth(), onClick = clickOf(onClick)) {
+            slot(content, "Card")
+        }
+    }
+
+    @JvmStatic
+    fun DeviceInfoCard(composer: Any?, changed: Int) {
+        Card(Modifier.fillMaxWidth()) {
+            Text("设备信息")
+        }
+    }
+
+    @JvmStatic
+    fun DetailTitle(composer: Any?, changed: Int) {
+        Text("详情")
+    }
+
+    @JvmStatic
+    fun showLoginLoading(composer: Any?, changed: Int) {
+        Row {
+            androidx.compose.material3.CircularProgressIndicator()
+            Text("登录中...")
+        }
+    }
+
+    @JvmStatic
+    fun StatusCard(title: String, active: Boolean, onStart: Any?, onEnd: Any?, composer: Any?, changed: Int) {
+        Card(Modifier.fillMaxWidth()) {
+            Row {
+                Text(title)
+                Text(if (active) "运行中" else "已停止")
+                IconButton(clickOf(onStart), enabled = !active) { Icon(null, "开始") }
+                IconButton(clickOf(onEnd), enabled = active) { Icon(null, "停止") }
+            }
+        }
+    }
+
+    /** An online or offline badge. */
+    @JvmStatic
+    fun render(active: Boolean, composer: Any?, changed: Int) {
+        Text(if (active) "在线" else "离线", Modifier.padding(horizontal = 6.dp, vertical = 2.dp))
+    }
+
+    @JvmStatic
+    fun UsageProgress(usagePercent: Float, highlight: Boolean, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            LinearProgressIndicator({ usagePercent / 100f }, Modifier.fillMaxWidth())
+            Text(String.format("%.1f%%", usagePercent))
+        }
+    }
+
+    @JvmStatic
+    fun showLoadBar(color: Any?, composer: Any?, changed: Int) {
+        LinearProgressIndicator({ 0f }, Modifier.fillMaxWidth())
+    }
+
+    @JvmStatic
+    fun FigureChart(chart: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        val c = currentComposer()
+        val n = c.startWidget("Chart")
+        n.setModifier(modifierOf(modifier))
+        n.text = chart?.toString()
+        c.endWidget()
+    }
+
+    @JvmStatic
+    fun DeviceInfoPanel(
+        device: DeviceInfo, editable: Boolean, onSelect: Any?, onEdit: Any?, onDelete: Any?, onRefresh: Any?,
+        composer: Any?, changed: Int,
+    ) {
+        Card(Modifier.fillMaxWidth().padding(8.dp), onClick = clickOf(onSelect)) {
+            Text(device.alisa.ifEmpty { device.deviceName })
+            Text(device.productName)
+            Text(if (device.online) "在线" else "离线")
+            if (editable) {
+                Row {
+                    IconButton(clickOf(onEdit)) { Icon(null, "编辑") }
+                    IconButton(clickOf(onDelete)) { Icon(null, "删除") }
+                    IconButton(clickOf(onRefresh)) { Icon(null, "刷新") }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun SystemInfoPanel(
+        info: SystemInfoData?, enabled: Boolean, cpuUsage: Double?, memoryUsage: Double?, label: String?,
+        composer: Any?, changed: Int,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(label ?: "系统信息")
+            if (info == null) {
+                Text("暂无数据")
+            } else {
+                labelPair("版本", info.version, composer, 6)
+                labelPair("启动时间", info.bootTime, composer, 6)
+                labelPair("网络状态", info.netWorkState, composer, 6)
+                labelPair("IP 地址", info.ipAddr, composer, 6)
+                labelPair("WiFi", info.wifiSsid, composer, 6)
+            }
+            if (cpuUsage != null) labelPair("CPU", String.format("%.1f %%", cpuUsage), composer, 6)
+            if (memoryUsage != null) labelPair("内存", String.format("%.1f %%", memoryUsage), composer, 6)
+        }
+    }
+
+    /** Disk usage of a SystemDiskInfo: its text form, with a bar when showPercent is set. */
+    @JvmStatic
+    fun DiskUsageProgress(disk: Any?, showPercent: Boolean, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            Text("磁盘")
+            Text(disk?.toString() ?: "-")
+            if (showPercent) LinearProgressIndicator({ 0f }, Modifier.fillMaxWidth())
+        }
+    }
+
+    /** Memory usage of a SystemMemoryInfo. */
+    @JvmStatic
+    fun showMemoryProgress(info: Any?, selected: Boolean, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            Text("内存")
+            Text(info?.toString() ?: "-")
+        }
+    }
+
+    @JvmStatic
+    fun drawTankGauge(tank: AtgTank, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+        Card(Modifier.fillMaxWidth().padding(4.dp), onClick = clickOf(onClick)) {
+            Text("${tank.id}# ${tank.oiltype}")
+            Text("油位 ${formatValue(tank.oilLevel)}  水位 ${formatValue(tank.waterLevel)}")
+            LinearProgressIndicator({ tank.oilRatio / 100f }, Modifier.fillMaxWidth())
+            Text("${tank.oilRatio}%")
+        }
+    }
+
+    @JvmStatic
+    fun showImageItem(item: OcrImageItem, result: OcrResult?, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+        Card(Modifier.fillMaxWidth().padding(4.dp), onClick = { (onClick as? Function1<Any?, *>)?.invoke(item) }) {
+            Text(item.imageUrl)
+            if (result != null) {
+                Text(if (result.success) result.text else (result.error ?: "识别失败"))
+                Text(formatDuration(result.durationMs))
+            } else if (item.ocrResult != null) {
+                Text(item.ocrResult)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun showHttpStatusChip(
+        modifier: Any?, statusCode: Int, label: String?, text: String?, time: Long, detail: String?, enabled: Boolean,
+        onClick: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        Row(modifierOf(modifier)) {
+            Text(statusCode.toString())
+            if (label != null) Text(label)
+            if (text != null) Text(text)
+            Text("$time ms")
+            if (detail != null) Text(detail)
+            IconButton(clickOf(onClick), enabled = enabled) { Icon(null, "详情") }
+        }
+    }
+
+    /** The scanner page's top actions: back, settings and start. */
+    @JvmStatic
+    fun showScannerPage(navigator: Any?, primaryAction: Any?, secondaryAction: Any?, composer: Any?, changed: Int) {
+        Row(Modifier.fillMaxWidth()) {
+            IconButton(clickOf(navigator)) { Icon(null, "返回") }
+            Button(clickOf(primaryAction)) { Text("扫描") }
+            Button(clickOf(secondaryAction)) { Text("设置") }
+        }
+    }
+
+    /** The HTTP debug screen's request editor: the given params with the send action. */
+    @JvmStatic
+    fun HttpRequestEditor(params: Any?, onSend: Any?, model: Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text("请求")
+            Text(params?.toString() ?: "")
+            Button(clickOf(onSend)) { Text("发送请求") }
+        }
+    }
+
+    /** The HTTP debug screen's response panel. */
+    @JvmStatic
+    fun HttpRequestPanel(params: Any?, onSend: Any?, model: Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text("响应")
+            Text(params?.toString() ?: "")
+        }
+    }
+
+    /** The HTTP tool's page: its request model's editor and response. */
+    @JvmStatic
+    fun httpRequestPanel(model: Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            Text("HTTP 调试")
+            Spacer(Modifier.height(8.dp))
+            Text(model?.toString() ?: "")
+        }
+    }
+}

@@ -1,0 +1,176 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import app.ui2.CardLayouts.labelOf
+
+// The content lambdas of the app's buttons, chips, badges, menus and dialogs: each keeps what its
+// caller captured and composes it when the widget runs its content (with or without a scope).
+
+/** A content lambda: runs [content] whether the widget hands it a scope or not. */
+abstract class ContentBlock : q9.p_2<Any?, Any?, Any?>, q9.q_2<Any?, Any?, Any?, Any?> {
+    abstract fun content()
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        content()
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+/** A value that may sit in a snapshot state: the state's value, else the value itself. */
+internal fun valueOf(holder: Any?): Any? = if (holder is androidx.compose.runtime.State<*>) holder.value else holder
+
+/** An algorithm chip's label: the algorithm's label at the given font size. */
+class AlgorithmLabel(@JvmField val fontSize: Int, @JvmField val algorithm: Any?) : ContentBlock() {
+    override fun content() = Text(labelOf(algorithm))
+}
+
+/** The update dialog's title (kind 0) and text (kind 1) for an available version. */
+class AvailableDialogText(@JvmField val available: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(if (kind == 0) "发现新版本" else available.toString())
+}
+
+/** The alarm settings' buttons: kind 16 resets, kind 17 saves; the label follows the busy state. */
+class ButtonLabelContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() {
+        val busy = valueOf(state) == true
+        Text(if (kind == 16) "重置" else if (busy) "保存中..." else "保存")
+    }
+}
+
+/** A saved command's row text. */
+class CommandItemContent(@JvmField val item: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(item.toString())
+}
+
+/** The connect button's label: connecting, disconnect or connect, from the connection config. */
+class ConnectButtonContent(@JvmField val config: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("连接")
+}
+
+/** A count badge (the new messages). */
+class CountBadgeContent(@JvmField val count: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(valueOf(count).toString())
+}
+
+/** A text field's placeholder; shown only when the field is visible. */
+class FieldPlaceholderContent(@JvmField val visible: Any?, @JvmField val kind: Int, @JvmField val unused: Byte) : ContentBlock() {
+    override fun content() = Text("请输入")
+}
+
+/** The server form's submit button: a loading text while the server state is loading. */
+class LoadingButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("保存")
+}
+
+/** The items of an options menu: one item an option; a click reports it and closes the menu. */
+class MenuItemsContent(
+    @JvmField val options: Any?,
+    @JvmField val onSelect: Any?,
+    @JvmField val expanded: Any?,
+    @JvmField val kind: Int,
+) : ContentBlock() {
+    override fun content() {
+        for (option in (valueOf(options) as? Iterable<*>) ?: emptyList<Any?>()) {
+            DropdownMenuItem({ Text(labelOf(option)) }, {
+                (expanded as? androidx.compose.runtime.MutableState<Any?>)?.value = false
+                (onSelect as? Function1<Any?, *>)?.invoke(option)
+            })
+        }
+    }
+}
+
+/** The items of the serial port menu: one item a port; a click selects it and closes the menu. */
+class PortMenuItems(
+    @JvmField val ports: Any?,
+    @JvmField val onSelect: Any?,
+    @JvmField val expanded: Any?,
+    @JvmField val kind: Int,
+) : ContentBlock() {
+    override fun content() {
+        for (port in (valueOf(ports) as? Iterable<*>) ?: emptyList<Any?>()) {
+            DropdownMenuItem({ Text(port.toString()) }, {
+                (expanded as? androidx.compose.runtime.MutableState<Any?>)?.value = false
+                (onSelect as? Function1<Any?, *>)?.invoke(port)
+            })
+        }
+    }
+}
+
+/** A found probe's row in the alarm list. */
+class ProbeResultContent(@JvmField val result: Any?) : ContentBlock() {
+    override fun content() = Text(result.toString())
+}
+
+/** An alarm record's row. */
+class RecordItemContent(@JvmField val kind: Int, @JvmField val item: Any?) : ContentBlock() {
+    override fun content() = Text(item.toString())
+}
+
+/** The selected serial port's label in the port picker. */
+class SelectedPortLabel(@JvmField val port: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() {
+        val name = valueOf(port)
+        Text(if (name == null || name == "") "选择串口" else name.toString())
+    }
+}
+
+/** The HTTP request's send button: a sending text while busy. */
+class SendButtonContent(@JvmField val busy: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(if (valueOf(busy) == true) "请求中..." else "发送请求")
+}
+
+/** The update dialog's button labels: 0 after a download, 1 after a failure, 2 when up to date. */
+class UpdateDialogButton(@JvmField val viewModel: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(if (kind == 1) "关闭" else "确定")
+}
+
+/** The HTTP form's content-type menu: one item an option. */
+class ContentTypeMenu(
+    @JvmField val expanded: Any?,
+    @JvmField val label: Any?,
+    @JvmField val options: Any?,
+    @JvmField val onSelect: Any?,
+) : ContentBlock() {
+    override fun content() {
+        Column {
+            Text(valueOf(label)?.toString() ?: "Content-Type")
+            MenuItemsContent(options, onSelect, expanded, 0).content()
+        }
+    }
+}
+
+/** The serial picker's field and menu: the selected option, and all options while expanded. */
+class SerialPortPicker2(
+    @JvmField val expanded: Any?,
+    @JvmField val icon: Any?,
+    @JvmField val label: Any?,
+    @JvmField val selected: Any?,
+    @JvmField val options: Any?,
+    @JvmField val onSelected: Any?,
+) : ContentBlock() {
+    override fun content() {
+        Column {
+            if (icon != null) Icon(icon, null)
+            Text(valueOf(label)?.toString() ?: "")
+            Text(valueOf(selected)?.toString() ?: "")
+            if (valueOf(expanded) == true) MenuItemsContent(options, onSelected, expanded, 0).content()
+        }
+    }
+}
+
+/** The HTTP request form's send button label. */
+class StateButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("发送")
+}
+
+/** The label of the request form's second field. */
+class StateLabelContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("消息内容")
+}

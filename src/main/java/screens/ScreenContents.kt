@@ -1,0 +1,131 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package screens
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import app.ui2.ChartPanelsKt.iconLambda
+import app.ui2.ChartPanelsKt.textLambda
+import app.ui2.ContentBlock
+import app.ui2.valueOf
+import kotlinx.coroutines.CoroutineScope
+
+// The content lambdas and small actions of the tool screens (QR, money, SVG, PNG, Base64, HTTP,
+// serial, timestamp, saved commands and requests), and the field and button slots they share.
+
+/** A saved command's row: its text. */
+class CommandRowContent(@JvmField val command: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(command.toString())
+}
+
+/** A saved request's row: its text. */
+class RequestRowContent(@JvmField val kind: Int, @JvmField val request: Any?) : ContentBlock() {
+    override fun content() = Text(request.toString())
+}
+
+/** The serial connect button's label. */
+class ConnectButtonContent(@JvmField val serial: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("连接")
+}
+
+/** The QR screen's save button label. */
+class SaveButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("保存图片")
+}
+
+/** The Base64 screen's mode button label. */
+class ModeButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("转换")
+}
+
+/** The Base64 screen's input placeholder. */
+class ModePlaceholder(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text("请输入内容")
+}
+
+/** The current time's text. */
+class TimeTextContent(@JvmField val text: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(valueOf(text).toString())
+}
+
+/** The current timestamp's text. */
+class TimestampTextContent(@JvmField val timestamp: Any?, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() = Text(valueOf(timestamp).toString())
+}
+
+/**
+ * The options of a drop-down menu: kind 0 the request methods, kind 1 the icon sizes. A choice
+ * reports the option and closes the menu.
+ */
+class DropdownItems(@JvmField val kind: Int, @JvmField val expanded: Any?, @JvmField val onSelect: Any?) : ContentBlock() {
+    override fun content() {
+        val options = if (kind == 0) listOf("GET", "POST", "PUT", "DELETE", "PATCH", "HEAD", "OPTIONS")
+        else listOf("16", "32", "48", "64", "128", "256")
+        for (option in options) {
+            DropdownMenuItem({ Text(option) }, {
+                (expanded as androidx.compose.runtime.MutableState<Any?>).value = false
+                (onSelect as Function1<Any?, *>).invoke(option)
+            })
+        }
+    }
+}
+
+/** A menu's expanded flag: kind 14 toggles it, kind 15 closes the menu. */
+class ExpandToggle(@JvmField val expanded: Any?, @JvmField val kind: Int) : q9.a_2<Any?>, functions.Callback0 {
+    override fun invoke(): Any? {
+        val state = expanded as androidx.compose.runtime.MutableState<Any?>
+        state.value = if (kind == 14) state.value != true else false
+        return Unit
+    }
+}
+
+/** Writes the SVG text field's value. */
+class SvgTextSetter(@JvmField val text: Any?, @JvmField val kind: Int) : q9.l_2<Any?, Any?>, functions.Callback1 {
+    override fun invoke(value: Any?): Any? {
+        (text as androidx.compose.runtime.MutableState<Any?>).value = value
+        return Unit
+    }
+}
+
+/** A tab: its title and icon. */
+class TabEntry(@JvmField val title: String, @JvmField val icon: Any?)
+
+/** A tab's text (kind 0) or icon (kind 1). */
+class TabLabelLambda(@JvmField val entry: TabEntry, @JvmField val kind: Int) : ContentBlock() {
+    override fun content() {
+        if (kind == 0) Text(entry.title) else Icon(entry.icon, entry.title)
+    }
+}
+
+/** Selects the tab at [index]. */
+class SelectTabAction(@JvmField val index: Int, @JvmField val scope: CoroutineScope, @JvmField val tabs: tabs.TabState) :
+    q9.a_2<Any?> {
+    override fun invoke(): Any? {
+        tabs.position.state.setIntValue(index)
+        return Unit
+    }
+}
+
+/** The SVG export field's slots and button. */
+object ExportSlots {
+    @JvmField val SVG_LABEL: q1.e_2 = textLambda(201, "SVG 内容")
+    @JvmField val SVG_PLACEHOLDER: q1.e_2 = textLambda(202, "粘贴 SVG 代码")
+    @JvmField val SVG_ICON: q1.e_2 = iconLambda(203, "SVG")
+    @JvmField val SVG_BUTTON: q1.e_2 = textLambda(204, "转换")
+    @JvmField val COPY_TIMESTAMP_BUTTON: q1.e_2 = textLambda(205, "复制时间戳")
+    @JvmField val COPY_TIME_BUTTON: q1.e_2 = textLambda(206, "复制时间")
+}
+
+/** The money, PNG, Base64 and serial screens' slots and buttons. */
+object ToolSlots {
+    @JvmField val MONEY_PLACEHOLDER: q1.e_2 = textLambda(211, "请输入金额")
+    @JvmField val MONEY_CONVERT_BUTTON: q1.e_2 = textLambda(212, "转换")
+    @JvmField val MONEY_CLEAR_BUTTON: q1.e_2 = textLambda(213, "清空")
+    @JvmField val PNG_LABEL: q1.e_2 = textLambda(214, "PNG 文件路径")
+    @JvmField val PNG_PLACEHOLDER: q1.e_2 = textLambda(215, "请输入 PNG 文件路径")
+    @JvmField val PNG_ICON: q1.e_2 = iconLambda(216, "图片")
+    @JvmField val PNG_BUTTON: q1.e_2 = textLambda(217, "转换为 ICO")
+    @JvmField val BASE64_SECONDARY_BUTTON: q1.e_2 = textLambda(218, "清空")
+    @JvmField val SERIAL_CONNECTED_BUTTON: q1.e_2 = textLambda(219, "断开")
+}
