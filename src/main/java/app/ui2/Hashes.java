@@ -195,4 +195,48 @@ public class Hashes {
     public static void endGroupWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
         endAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
+
+    public static void endNodeAndSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void groupSpacer(Object composer, int key, Object modifier, float height, Object spacerComposer) {
+        groupedSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static long spacerAndSp(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long titleFontSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long spacedTitleSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long spacerAndFontSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static void setHashAndInit(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    /** A spacer of the given height, then the current value of a state. */
+    public static Object spacerThenValue(Object modifier, float height, Object composer, Object state) {
+        e0.b_2.i(composer, e0.r1_2.d(modifier, height));
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** A spacer of the given height, then the modifier filled to the given width fraction. */
+    public static ui.ModifierChain spacerThenFillWidth(Object modifier, float height, Object composer, Object fillModifier, float fraction) {
+        e0.b_2.i(composer, e0.r1_2.d(modifier, height));
+        return e0.r1_2.c(fillModifier, fraction);
+    }
 }
