@@ -15,4 +15,31 @@ public final class StateFlowFactory {
     public static Json create(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    // The shrinker also put the app's copy icon getters in this class: the copy icon (a
+    // placeholder shape, one filled square) built once with the vector builder.
+    private static vector.VectorImage copyIcon;
+
+    public static vector.VectorImage create() {
+        if (copyIcon == null) {
+            k2.e_2 builder = new k2.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+            nodes.add(new k2.n_2(4.0F, 4.0F));
+            nodes.add(new k2.z_2(20.0F));
+            nodes.add(new k2.u_2(0.0F, 16.0F));
+            nodes.add(new k2.z_2(4.0F));
+            nodes.add(k2.j.c);
+            k2.e_2.d(builder, nodes, 0, new d2.s0_2(d2.u_2.b));
+            copyIcon = builder.e();
+        }
+        return copyIcon;
+    }
+
+    public static vector.VectorImage get() {
+        return create();
+    }
+
+    public static vector.VectorImage getCopyIcon() {
+        return create();
+    }
 }

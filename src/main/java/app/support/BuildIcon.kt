@@ -22,6 +22,7 @@ abstract class BuildIcon {
 
         private var cache: ImageVector? = null
 
+        @JvmStatic
         fun buildBuildIcon(): ImageVector {
 
             // The cache lives in the companion, so every BuildIcon subclass shares one built icon.

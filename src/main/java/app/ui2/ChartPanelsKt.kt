@@ -43,10 +43,12 @@ object ChartPanelsKt {
     }
 
     /** A composable lambda that shows one text: the labels and button contents below. */
-    internal fun textLambda(key: Int, text: String): q1.e_2 = q1.e_2(key, false, LabelBlock(text))
+    @JvmStatic
+    fun textLambda(key: Int, text: String): q1.e_2 = q1.e_2(key, false, LabelBlock(text))
 
     /** A composable lambda that shows one icon with its description. */
-    internal fun iconLambda(key: Int, description: String): q1.e_2 =
+    @JvmStatic
+    fun iconLambda(key: Int, description: String): q1.e_2 =
         q1.e_2(key, false, IconBlock(description))
 
     /** The block of a text lambda: it takes both the plain and the scoped content form. */

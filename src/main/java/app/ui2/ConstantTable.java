@@ -415,4 +415,9 @@ public abstract class ConstantTable {
      * long as the class stays loaded.
      */
     public static final ComposableLambda keyedConstant257 = new ComposableLambda(1144742663, false, new ScreenContent2(13));
+
+    /** The device row's leading icon button content (details). */
+    public static final q1.e_2 startIconContent = ChartPanelsKt.iconLambda(-1902374411, "详情");
+    /** The device row's trailing icon button content (more actions). */
+    public static final q1.e_2 endIconContent = ChartPanelsKt.iconLambda(1473920854, "更多");
 }
