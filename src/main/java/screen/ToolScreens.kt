@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("ToolScreensKt")
 @file:Suppress("UNUSED_PARAMETER")
 
 package screen
@@ -31,8 +33,6 @@ fun CommandListScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) =
 
 fun CopyScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("JSON 格式化", onBack)
 
-fun CronExpressionScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("Cron 表达式", onBack)
-
 fun CryptoScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("加密解密", onBack)
 
 fun ExcelScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("Excel 工具", onBack)
@@ -40,5 +40,3 @@ fun ExcelScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolP
 fun HashScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("哈希计算", onBack)
 
 fun HttpRequestScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("HTTP 调试", onBack)
-
-fun MoneyToChineseScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("人民币大写", onBack)
