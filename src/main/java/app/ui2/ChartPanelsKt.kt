@@ -406,22 +406,64 @@ object ChartPanelsKt {
         }
     }
 
-    /** The HTTP debug screen's request editor: the given params with the send action. */
+    /**
+     * The HTTP debug screen's request editor: method menu, URL, content type, the headers (shown
+     * when toggled on, each removable, one more added), body, and the send and clear buttons.
+     */
     @JvmStatic
-    fun HttpRequestEditor(params: Any?, onSend: Any?, model: Any?, composer: Any?, changed: Int) {
+    fun HttpRequestEditor(params: HttpDebugParams, onSend: Any?, model: Any?, composer: Any?, changed: Int) {
+        val methodsShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().padding(8.dp)) {
-            Text("请求")
-            Text(params?.toString() ?: "")
-            Button(clickOf(onSend)) { Text("发送请求") }
+            Row(Modifier.fillMaxWidth()) {
+                androidx.compose.material3.TextButton({ methodsShown.value = true }) { Text(params.method.name) }
+                androidx.compose.material3.DropdownMenu(methodsShown.value, { methodsShown.value = false }) {
+                    for (method in app.state.HttpMethod2.values()) {
+                        androidx.compose.material3.DropdownMenuItem({ Text(method.name) }, {
+                            methodsShown.value = false
+                            params.onMethodChange(method.name)
+                        })
+                    }
+                }
+                androidx.compose.material3.OutlinedTextField(params.url, params.onUrlChange, Modifier.fillMaxWidth(), label = { Text("URL") })
+            }
+            androidx.compose.material3.OutlinedTextField(params.contentType, params.onContentTypeChange, Modifier.fillMaxWidth(), label = { Text("Content-Type") })
+            androidx.compose.material3.TextButton(params.onToggleHeaders) { Text("请求头 (${params.headers.size})") }
+            if (params.showHeaders) {
+                params.headers.forEachIndexed { index, header ->
+                    Row(Modifier.fillMaxWidth()) {
+                        androidx.compose.material3.OutlinedTextField(header.first, { params.onUpdateHeader(index, it, header.second) }, label = { Text("名称") })
+                        androidx.compose.material3.OutlinedTextField(header.second, { params.onUpdateHeader(index, header.first, it) }, label = { Text("值") })
+                        IconButton({ params.onRemoveHeader(index) }) { Icon(null, "删除") }
+                    }
+                }
+                androidx.compose.material3.TextButton({ params.onAddHeader(Pair("", "")) }) { Text("添加请求头") }
+            }
+            androidx.compose.material3.OutlinedTextField(params.body, params.onBodyChange, Modifier.fillMaxWidth(), label = { Text("请求体") })
+            Row {
+                Button({
+                    params.onSend()
+                    (onSend as? Function0<*>)?.invoke()
+                }, enabled = !params.isLoading && params.url.isNotBlank()) { Text(if (params.isLoading) "请求中..." else "发送请求") }
+                androidx.compose.material3.TextButton(params.onClear) { Text("清空") }
+            }
         }
     }
 
-    /** The HTTP debug screen's response panel. */
+    /** The HTTP debug screen's response: status, time, headers and body, or the error. */
     @JvmStatic
-    fun HttpRequestPanel(params: Any?, onSend: Any?, model: Any?, composer: Any?, changed: Int) {
+    fun HttpRequestPanel(params: HttpDebugParams, onSend: Any?, model: Any?, composer: Any?, changed: Int) {
         Column(Modifier.fillMaxWidth().padding(8.dp)) {
             Text("响应")
-            Text(params?.toString() ?: "")
+            if (params.isLoading) androidx.compose.material3.CircularProgressIndicator()
+            params.error?.let { Text(it) }
+            if (params.responseStatus != 0) {
+                Row {
+                    Text("状态码 ${params.responseStatus}")
+                    Text("${params.responseTime} ms")
+                }
+                if (params.responseHeaders.isNotEmpty()) Text(params.responseHeaders)
+                Text(params.responseBody)
+            }
         }
     }
 
