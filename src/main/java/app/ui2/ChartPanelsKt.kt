@@ -125,15 +125,15 @@ object ChartPanelsKt {
 
     /** A byte count as B, KB, MB or GB with one decimal. */
     @JvmStatic
-    fun formatSize(bytes: Long): String {
+    fun formatSize(bytes: Double): String {
         val units = arrayOf("B", "KB", "MB", "GB", "TB")
-        var value = bytes.toDouble()
+        var value = bytes
         var unit = 0
         while (value >= 1024 && unit < units.size - 1) {
             value /= 1024
             unit++
         }
-        return if (unit == 0) "$bytes B" else String.format("%.1f %s", value, units[unit])
+        return if (unit == 0) String.format("%.0f B", bytes) else String.format("%.1f %s", value, units[unit])
     }
 
     /** A volume or weight with up to two decimals and no trailing zeros. */

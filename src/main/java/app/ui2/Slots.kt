@@ -125,7 +125,7 @@ object MemoryWidgets {
         ChartPanelsKt.labelPair(label, value, composer, changed)
 
     @JvmStatic
-    fun formatSize(bytes: Long): String = ChartPanelsKt.formatSize(bytes)
+    fun formatSize(bytes: Double): String = ChartPanelsKt.formatSize(bytes)
 }
 
 /** The message pager's page indicator and the list's scroll indicator. */
