@@ -239,4 +239,63 @@ public class Hashes {
         e0.b_2.i(composer, e0.r1_2.d(modifier, height));
         return e0.r1_2.c(fillModifier, fraction);
     }
+
+    public static long spacedFontSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long spacerFontSize(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static long widthSpacerThenSp(Object modifier, float width, Object composer, int sp) {
+        return spacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void setKeyAndInit(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer, apply);
+    }
+
+    public static void endNodeAndSpace(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void groupWithSpacer(Object composer, int key, Object modifier, float height, Object spacerComposer) {
+        groupedSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static ui.ModifierChain padded(Object modifier, float height, Object composer, Object fillModifier, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, fillModifier, fraction);
+    }
+
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** Closes three groups in a row, each as a node or not. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        g1.k0_2 c = (g1.k0_2) composer;
+        c.q(first);
+        c.q(second);
+        c.q(third);
+    }
+
+    public static void end(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** koinInject's scope lookup inside its two groups: the global Koin's root scope. */
+    public static org.koin.core.scope.Scope koinScope(Object composer, int outerKey, int innerKey, Object groupComposer, int changed) {
+        g1.k0_2 c = (g1.k0_2) composer;
+        c.X(outerKey);
+        c.X(innerKey);
+        org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        c.q(false);
+        c.q(false);
+        return scope;
+    }
 }
