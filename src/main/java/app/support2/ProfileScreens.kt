@@ -297,3 +297,6 @@ fun SideNavigation(auth: AuthManager, selected: Section, onSectionSelected: (Sec
         }
     }
 }
+
+/** The signed-in app's main screen in its compiled form, as the navigation graph's home route shows it. */
+fun renderScreen(auth: AuthManager, composer: Any?, changed: Int) = MainLayout(auth)

@@ -173,7 +173,7 @@ public final class ContentSlotLambda implements q9.p_2 {
                 q1.e_2 content = (q1.e_2) this.second;
                 g1.n_2 composer = (g1.n_2) obj;
                 ((Integer) obj2).intValue();
-                AlarmSettingsKt.AlarmSettingRow(str, content, composer, g1.t_2.B(55));
+                AlarmSettingsKt.SectionCard(str, content, composer, g1.t_2.B(55));
                 return unit;
             }
             case 8: {
