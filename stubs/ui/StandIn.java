@@ -430,7 +430,11 @@ public class StandIn {
         }
         if (shown) {
             for (Object content : contents) {
-                content(content, c, kind);
+                int count = content(content, c, kind);
+                // A lazy list's state learns its item count (a[1] is the state).
+                if (count >= 0 && a.length > 1 && a[1] instanceof app.chat.ui.ComposeParam) {
+                    ((app.chat.ui.ComposeParam) a[1]).totalItemsCount = count;
+                }
             }
         }
         c.endWidget();
@@ -449,8 +453,11 @@ public class StandIn {
     static final java.util.Set<String> SCOPED = new java.util.HashSet<>(java.util.Arrays.asList(
             "Button", "Card", "DropdownMenu", "Scaffold", "Column", "Row", "Box"));
 
-    /** Runs a content lambda with the composer: with a scope first when its block takes three arguments. */
-    public static void content(Object lambda, g1.k0_2 c, String kind) {
+    /**
+     * Runs a content lambda with the composer: with a scope first when its block takes three
+     * arguments. Gives a lazy list's item count, -1 for other content.
+     */
+    public static int content(Object lambda, g1.k0_2 c, String kind) {
         Object block = lambda;
         if (lambda instanceof q1.e_2) {
             try {
@@ -463,8 +470,9 @@ public class StandIn {
         }
         Object scope = kind.equals("Scaffold") ? new e0.h1_2(0f, 0f, 0f, 0f) : e0.u_2.INSTANCE;
         if (kind.equals("LazyColumn") && lambda instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) lambda).invoke(new app.lazy.LazyScope(c));
-            return;
+            app.lazy.LazyScope lazyScope = new app.lazy.LazyScope(c);
+            ((kotlin.jvm.functions.Function1) lambda).invoke(lazyScope);
+            return lazyScope.itemCount;
         }
         boolean three = block instanceof kotlin.jvm.functions.Function3;
         boolean two = block instanceof kotlin.jvm.functions.Function2;
@@ -480,5 +488,6 @@ public class StandIn {
         } else if (lambda instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) lambda).invoke();
         }
+        return -1;
     }
 }

@@ -8,6 +8,8 @@ public class LazyScope implements g0.i_2, h0.i_2 {
     public g1.k0_2 composer;
     /** The intervals of a grid's or staggered grid's content. */
     public app.intervals.IntervalList intervals = new app.intervals.IntervalList();
+    /** How many items the content added. */
+    public int itemCount;
 
     public LazyScope() {
     }
@@ -50,6 +52,9 @@ public class LazyScope implements g0.i_2, h0.i_2 {
     public static Object item(Object... a) {
         LazyScope scope = a.length > 0 && a[0] instanceof LazyScope ? (LazyScope) a[0] : null;
         Object content = a[a.length - 1];
+        if (scope != null) {
+            scope.itemCount++;
+        }
         if (scope != null && scope.composer != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(e0.u_2.INSTANCE, scope.composer, 0);
         }
@@ -59,6 +64,7 @@ public class LazyScope implements g0.i_2, h0.i_2 {
     /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
     public Object items(Object... a) {
         int count = ui.StandIn.i(a[0]);
+        itemCount += count;
         Object content = a[a.length - 1];
         if (composer != null && content instanceof kotlin.jvm.functions.Function4) {
             for (int i = 0; i < count; i++) {

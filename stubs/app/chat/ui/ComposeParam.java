@@ -16,6 +16,8 @@ public class ComposeParam {
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The item count of the list's last composition. */
+    public int totalItemsCount;
 
     public ComposeParam() {
     }
