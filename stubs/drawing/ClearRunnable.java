@@ -13,7 +13,7 @@ public class ClearRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 14 && target instanceof menu.Buffer2) {
-            android.view.ActionMode mode = ((menu.Buffer2) target).actionMode;
+            android.view.ActionMode mode = ((menu.Buffer2) target).h;
             if (mode != null) {
                 mode.finish();
             }

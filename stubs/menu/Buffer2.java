@@ -5,12 +5,12 @@ import android.view.View;
 
 /**
  * UI stand-in: menu.Buffer2 (the text toolbar host of a view: it shows the floating action mode
- * for a menu session and keeps what the session needs).
+ * for a menu session and keeps what the session needs). It is the text toolbar t0.h_2 under
+ * another name: its action mode is t0.h_2's h.
  */
-public class Buffer2 implements menuflow.MenuHost {
+public class Buffer2 extends t0.h_2 implements menuflow.MenuHost {
     public final View view;
     public kotlin.jvm.functions.Function1 populatorTransform;
-    public ActionMode actionMode;
     public Runnable showRunnable;
     public Runnable finishRunnable;
     public final Observer observer = new Observer();
@@ -19,7 +19,16 @@ public class Buffer2 implements menuflow.MenuHost {
     public kotlin.jvm.functions.Function0 targetProvider;
 
     public Buffer2(View view) {
+        super(view);
         this.view = view;
+    }
+
+    public ActionMode getActionMode() {
+        return h;
+    }
+
+    public void setActionMode(ActionMode actionMode) {
+        this.h = actionMode;
     }
 
     /** Runs blocks that read state for a named scope; nothing is re-run on a change here, as nothing is drawn. */

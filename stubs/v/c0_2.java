@@ -3,6 +3,9 @@ package v;
 
 public class c0_2 extends runtime.SnapshotMutableState {
     public boolean f;
+    /** The initial and the target value its animation was last started with. */
+    public Object a;
+    public Object b;
     /** The value this animation writes (the state itself). */
     public final runtime.SnapshotMutableState c = this;
     /** The animation from its start value to its target (d.c). */

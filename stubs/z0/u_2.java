@@ -15,4 +15,8 @@ public class u_2 {
     public u_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
+    /** Classifies the selected range of a text to suggest a selection; its steps are not known from the files. */
+    public Object c(Object text, long range) {
+        throw new IllegalStateException("z0.u_2.c is not known from the files");
+    }
 }

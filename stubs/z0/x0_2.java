@@ -22,4 +22,11 @@ public class x0_2 {
     public Object i(Object... a) {
         return null;
     }
+    /**
+     * The text and range (h3.n0_2) of the selection that a smart-selection step works on, or null
+     * when there is none. Nothing selects text here, so there is none.
+     */
+    public kotlin.Pair<Object, Object> d() {
+        return null;
+    }
 }

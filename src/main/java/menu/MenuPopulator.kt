@@ -15,7 +15,7 @@ class MenuPopulator(
     val actionsProvider: MenuActionSource,
     val positionerProvider: MenuActionSource,
     val view: View,
-) {
+) : t0.e_2 {
     /**
      * Returns false and leaves the menu untouched when there is no data; otherwise rebuilds it
      * from scratch.

@@ -194,7 +194,7 @@ class SharedHelpers : b5.b_2, i7.a_2, k4.z_2, aa.a_2, l3.o_2, l5.d_2, la.a_2, l.
         fun alpnProtocolNames(protocols: List<eb.r>): ArrayList<String> {
             // HTTP_1_0 is always dropped from the advertised names.
             val filtered = protocols.filterTo(ArrayList<eb.r>()) { it != eb.r.HTTP_1_0 }
-            return filtered.mapTo(ArrayList<String>(filtered.size)) { it.a }
+            return filtered.mapTo(ArrayList<String>(filtered.size)) { it.toString() }
         }
 
         @JvmStatic
