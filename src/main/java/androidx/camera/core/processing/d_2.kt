@@ -89,7 +89,7 @@ class d_2(
                 val callback = c as t0.e_2
                 val session = d as t0.f_2
                 val mode = host.a.startActionMode(t0.m_2(callback), 1)
-                Intrinsics.areEqual(host.h, mode)
+                host.h = mode
                 // If no action mode was started, the session is closed right away.
                 if (mode == null) {
                     session.close()
