@@ -29,7 +29,7 @@ class EventCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val change = value as ConnectionState
                 val state = (target as MqttToolViewModel).state
                 state.value = state.value.copy(
-                    connectionStatus = if (change.connected) ConnectionStatus.CONNECTED else change.status
+                    connectionStatus = if (change.connected) ConnectionStatus.CONNECTED else change.state
                 )
             }
             1 -> {

@@ -6,7 +6,7 @@ import app.support2.UiState;
 /**
  * Immutable error state holding one message.
  */
-public final class ErrorMessage extends UiState {
+public final class ErrorMessage extends UiState implements state.UpdateFailed {
 
     public final String message;
 

@@ -123,7 +123,7 @@ class ComposeLambda(
                             val stateFlow = vm.state
                             val current = stateFlow.value as AtgStationState
                             // isWarmupMode is true only for type 2. Any other type clears it.
-                            stateFlow.value = current.copy(isWarmupMode = t.type == 2)
+                            stateFlow.value = current.copy(showMethanePanel = t.type == 2)
                         }
                     } catch (_: Exception) {
                     }

@@ -1,0 +1,4 @@
+package app.auth
+
+/** No stored session: the login screen is shown. */
+interface LoginEvent

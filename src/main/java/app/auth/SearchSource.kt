@@ -1,0 +1,22 @@
+package app.auth
+
+import android.content.Context
+
+/**
+ * The stored login token (AuthManager's storage), kept in the app's private preferences.
+ */
+open class SearchSource(context: Context) {
+    private val prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+
+    /** The stored token, or null when none is stored. */
+    fun getToken(): String? = prefs.getString(KEY_TOKEN, null)
+
+    /** Forgets the stored token. */
+    fun clear() {
+        prefs.edit().remove(KEY_TOKEN).apply()
+    }
+
+    private companion object {
+        const val KEY_TOKEN = "token"
+    }
+}

@@ -1,0 +1,6 @@
+package intents
+
+import app.state.SettingsBase
+
+/** Load a new captcha image. */
+object RefreshCaptchaCommand : SettingsBase()

@@ -1,0 +1,6 @@
+package intents
+
+import app.state.SettingsBase
+
+/** Start the WeChat login. */
+object WeChatLoginCommand : SettingsBase()

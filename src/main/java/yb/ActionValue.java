@@ -1,0 +1,7 @@
+package yb;
+
+/**
+ * The value-carrying event marker under this package's name; it is app.action.ActionValue.
+ */
+public interface ActionValue extends app.action.ActionValue {
+}
