@@ -1,6 +1,6 @@
 package app.state;
 
-import functions.Function;
+import app.modbus.Function;
 
 /**
  * Immutable selection of one function.

@@ -1,0 +1,6 @@
+package app.message
+
+/** How an app-wide message is shown. */
+enum class MessageType {
+    ERROR
+}

@@ -1,0 +1,5 @@
+package protocol;
+
+/** A choice in the Modbus function menu; every app.modbus.Function is one. */
+public interface ModbusOption {
+}

@@ -1,0 +1,4 @@
+package state
+
+/** Reloads the records from the first page. */
+object RefreshRecords : RecordSyncIntent()

@@ -1,0 +1,4 @@
+package status
+
+/** A toast's kind is its Severity. */
+typealias ToastType = Severity
