@@ -1,0 +1,4 @@
+package app.intent
+
+/** The kinship screen's first button. */
+object PrimaryClickIntent

@@ -1,0 +1,4 @@
+package app.intent
+
+/** The kinship screen's second button. */
+object SecondaryClickIntent
