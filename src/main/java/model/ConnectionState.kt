@@ -1,9 +1,7 @@
 package model
 
-import network.ConnectionType
-
-/** The network tool's connection settings: how to connect and to which host. */
-data class ConnectionState(
-    val type: ConnectionType,
-    val host: String
-)
+/**
+ * The network tool's connection settings (how to connect, host, port) are its ConnectionConfig
+ * state; connectNetwork reads them under this name.
+ */
+typealias ConnectionState = app.state.ConnectionConfig

@@ -3,7 +3,7 @@ package app.state;
 /**
  * Ordinals follow declaration order, from GET as 0 to OPTIONS as 6. Reordering changes them.
  */
-public enum HttpMethod2 {
+public enum HttpMethod2 implements state.HttpMethodChoice {
     GET,
     POST,
     PUT,
