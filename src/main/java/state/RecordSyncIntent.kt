@@ -1,4 +1,7 @@
 package state
 
-/** What the alarm-record screen asks of its session: pick a device, reload, or load the next page. */
+/**
+ * What the alarm-record screen asks of its session: pick a device, reload, or load the next
+ * page.
+ */
 abstract class RecordSyncIntent

@@ -2,8 +2,8 @@ package app.crypto
 
 /**
  * The symmetric ciphers offered. algorithm is the cipher name in a transformation
- * ("AES/CBC/PKCS5Padding"), algorithmName the key generator's name, keySizes the key lengths in bits
- * (the first is the default).
+ * ("AES/CBC/PKCS5Padding"), algorithmName the key generator's name, keySizes the key lengths
+ * in bits (the first is the default).
  */
 enum class SymAlgorithm(
     @JvmField val algorithm: String,

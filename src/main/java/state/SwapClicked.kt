@@ -1,0 +1,9 @@
+package state
+
+import app.state.DecryptEvent
+
+/**
+ * The RSA/SM2 screen's button to swap input and result. CryptoViewModel has no branch for it, so
+ * the intent changes nothing there.
+ */
+object SwapClicked : DecryptEvent()
