@@ -29,7 +29,7 @@ import app.util2.HttpClientHolder
 class AddDeviceAction(
     context: ViewModelContext,
     private val tokenProvider: TokenProvider
-) : BaseViewModel<AddDeviceState>(
+) : BaseViewModel<AddDeviceState, AddDeviceEvent>(
     initialState = AddDeviceState(aliasName = "", authCode = "", isSaving = false, error = null),
     context = context
 ) {

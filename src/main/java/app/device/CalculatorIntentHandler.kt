@@ -16,7 +16,7 @@ class CalculatorIntentHandler(
     initialState: TempCompensationState,
     vmContext: ViewModelContext
 
-) : BaseViewModel<ValueUpdate, TempCompensationState>(initialState, vmContext) {
+) : BaseViewModel<TempCompensationState, ValueUpdate>(initialState, vmContext) {
 
     override suspend fun reduce(intent: ValueUpdate): Unit = when (intent) {
         // 更新V_meas（实测体积）

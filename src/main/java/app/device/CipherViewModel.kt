@@ -32,10 +32,8 @@ import status.ToastType
 class CipherViewModel(
     savedState: Any?,
     context: ViewModelContext
-) : BaseViewModel<SymCryptoState, CipherAction, UiEvent>(savedState, context) {
+) : BaseViewModel<SymCryptoState, CipherAction>(savedState, context) {
 
-    private val state get() = stateHolder
-    private val eventChannel get() = eventChannelImpl
 
     override suspend fun handleEvent(action: CipherAction) {
         when (action) {

@@ -31,7 +31,7 @@ import kotlin.time.ExperimentalTime
 class CronExpressionHandler(
     initialState: CronGenState,
     context: ViewModelContext
-) : BaseViewModel<CronGenState, CronEditorIntent, CronEffect>(
+) : BaseViewModel<CronGenState, CronEditorIntent>(
     initialState = initialState,
     context = context
 ) {

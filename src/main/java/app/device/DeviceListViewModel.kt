@@ -23,7 +23,7 @@ import org.garvanix.tool.vm.DeleteDeviceRequest
  * fetch.
  */
 class DeviceListViewModel(context: ViewModelContext,
-                          private val tokenStore: AuthManager) : BaseViewModel<DeviceListState>(
+                          private val tokenStore: AuthManager) : BaseViewModel<DeviceListState, DeviceListAction>(
     DeviceListState(
         devices = emptyList(),
         isLoading = true,

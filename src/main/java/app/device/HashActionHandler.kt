@@ -12,7 +12,7 @@ import viewmodel.BaseViewModel
 class HashActionHandler(
     initialState: HashState,
     ctx: ViewModelContext
-) : BaseViewModel<HashState, HashEffect, HashIntent>(initialState, ctx) {
+) : BaseViewModel<HashState, HashIntent, HashEffect>(initialState, ctx) {
 
     override suspend fun processIntent(intent: HashIntent) {
         when (intent) {

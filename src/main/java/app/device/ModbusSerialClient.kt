@@ -32,7 +32,7 @@ class ModbusSerialClient(
     context: ViewModelContext,
     private val port: SerialConnection,
     private val handler: SerialConfigStore,
-) : BaseViewModel<ModbusState>(ModbusState(), context) {
+) : BaseViewModel<ModbusState, BaseAction>(ModbusState(), context) {
 
     private var connection: MqttSession? = null
 

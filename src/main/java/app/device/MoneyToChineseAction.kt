@@ -18,7 +18,7 @@ import status.Severity
 class MoneyToChineseAction(
     initialState: RmbUpperState,
     context: ViewModelContext
-) : BaseViewModel<RmbUpperState>(initialState, context) {
+) : BaseViewModel<RmbUpperState, InputAction>(initialState, context) {
 
     override suspend fun processIntent(intent: InputAction) {
         when (intent) {

@@ -27,7 +27,7 @@ class OcrViewModel(
     private val tokenProvider: AuthManager,
     private val ocrClient: AppContextHolder,
     private val ocrApi: OcrApi
-) : BaseViewModel<OcrIntent, OcrState>(
+) : BaseViewModel<OcrState, OcrIntent>(
     initialState = OcrState(
         images = emptyList(),
         results = emptyList(),

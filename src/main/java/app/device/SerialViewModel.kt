@@ -37,7 +37,7 @@ class SerialViewModel(
     authManager: AuthManager,
     private val serialRepository: SerialConfigStore,
     private val port: SerialConnection
-) : BaseViewModel<SerialUiState, SerialUpdate, ToastMessageAlt>(
+) : BaseViewModel<SerialUiState, SerialUpdate>(
     initialState = SerialUiState(false, SerialConfig(), false, false, ClosedState, false, emptyList()),
     context = context
 ) {

@@ -1,0 +1,6 @@
+package app.device
+
+/** A screen's way to hand an intent to its view model without waiting for it to be handled. */
+interface CommandSink {
+    fun send(intent: Any?)
+}

@@ -1,0 +1,6 @@
+package app.menu
+
+/** A screen's way to hand an intent to its view model without waiting for it to be handled. */
+interface IntentHandler {
+    fun handle(intent: Any?)
+}
