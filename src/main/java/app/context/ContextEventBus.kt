@@ -1,0 +1,4 @@
+package app.context
+
+/** Context events of the app; a Koin factory, nothing reads it yet. */
+class ContextEventBus
