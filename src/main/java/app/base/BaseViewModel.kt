@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Base of the app's view models: a state flow of S the screen renders, intents of type I the screen
- * hands in, and one-off effects (toasts, clipboard copies, navigation) the screen collects from
- * [events].
+ * hands in, and one-off effects (toasts, clipboard copies, navigation) the view model sends on
+ * [events] and the screen collects from it.
  *
  * Intents are queued and handled one at a time, in the order they came, on the main thread. The
  * view models name their handler differently (handleEvent, processIntent, handle, handleIntent,
@@ -102,11 +102,6 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
     fun handleAction(intent: Any?) = dispatch(intent)
 
     fun reduce(intent: Any?) = dispatch(intent)
-
-    /** Sends an effect to the screen. */
-    fun toast(effect: Any?) {
-        channel.trySend(effect)
-    }
 
     // The handler names. A view model overrides one of them.
     open suspend fun handleEvent(event: I) = forward("handleEvent", event)
