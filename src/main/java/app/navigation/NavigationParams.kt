@@ -12,4 +12,9 @@ data class NavigationParams(
     @JvmField val onToolsSubRouteChanged: (SubRoute) -> Unit,
     @JvmField val onSettingsSubRouteChanged: (ChartRowLayout) -> Unit,
     @JvmField val onLogout: () -> Unit
-)
+) {
+    // The names the main screen (ProfileScreens) reads them by, as SectionNavigator.
+    val onSectionChange: (NavRoute) -> Unit get() = onRouteSelected
+    val onPageRouteChange: (SubRoute) -> Unit get() = onToolsSubRouteChanged
+    val onSettingsRouteChange: (ChartRowLayout) -> Unit get() = onSettingsSubRouteChanged
+}

@@ -1,0 +1,4 @@
+package screen
+
+/** The login page asks its host to navigate on. */
+class NavigationRequest
