@@ -72,13 +72,13 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
             }
             1 -> {
                 // The text state is cleared before the event is sent.
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 (this.captured as MutableState<String>).value = ""
                 stateObj.onEvent(Base64CodecAction)
                 return Unit
             }
             2 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 if (((this.captured as State<*>).value as Base64State).isEncodeMode) {
                     stateObj.onEvent(Base64EncodeAction)
                 } else {
@@ -87,14 +87,14 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             3 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var presetObj = (this.captured as CronPreset)
                 stateObj.onEvent(PresetApply(presetObj.expression))
                 return Unit
             }
             4 -> {
                 // The flag is cleared before the conversion event is sent.
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 (this.captured as MutableState<Boolean>).value = false
                 stateObj.onEvent(SvgConvertAction)
                 return Unit
@@ -104,20 +104,20 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             6 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as String)
                 stateObj.onEvent(SelectAlgorithm(capturedObj))
                 return Unit
             }
             7 -> {
                 // The flag is set before StartCommand is sent.
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 (this.captured as MutableState<Boolean>).value = true
                 stateObj.onEvent(StartCommand)
                 return Unit
             }
             8 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var itemObj = (this.captured as HttpRequestItem)
                 stateObj.onEvent(DeleteRequest(itemObj.id))
                 return Unit
@@ -129,19 +129,19 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             10 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 (this.captured as MutableState<String>).value = ""
                 stateObj.onEvent(ClearTextAction)
                 return Unit
             }
             11 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as Relation)
                 stateObj.onEvent(AddRelation(capturedObj.id))
                 return Unit
             }
             12 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 if (((this.captured as State<*>).value as ModbusState).isConnected) {
                     stateObj.onEvent(ModbusDisconnect)
                 } else {
@@ -150,7 +150,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             13 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as String)
                 stateObj.onEvent(SelectValue(capturedObj))
                 return Unit
@@ -161,13 +161,13 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             15 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as KeyAlgorithm)
                 stateObj.onEvent(SelectAlgorithm2(capturedObj))
                 return Unit
             }
             16 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as Sm2Mode)
                 stateObj.onEvent(SelectSm2ModeCommand(capturedObj))
                 return Unit
@@ -188,7 +188,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             19 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as MutableState<Boolean>)
                 // The event is sent first, and the flag is cleared only afterward.
                 stateObj.onEvent(ConfirmAction)
@@ -196,7 +196,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             20 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as MutableState<*>)
                 // Skipped while a check is already running, which prevents duplicate update
                 // checks.
@@ -207,7 +207,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
             }
             21 -> {
                 var stateObj = (this.callback as UpdateAvailable)
-                var capturedObj = (this.captured as BaseViewModel)
+                var capturedObj = (this.captured as BaseViewModel<*, *>)
                 // A mandatory update cannot be dismissed, so the click has no effect.
                 if (!stateObj.info.isMandatory) {
                     capturedObj.onEvent(DismissUpdate)
@@ -215,7 +215,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             22 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var itemObj = (this.captured as SocketCommandItem)
                 stateObj.onEvent(MessageBase2(itemObj.command))
                 return Unit
@@ -226,7 +226,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 return Unit
             }
             24 -> {
-                var stateObj = (this.callback as BaseViewModel)
+                var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as SymAlgorithm)
                 stateObj.onEvent(SelectSymAlgorithm(capturedObj))
                 return Unit

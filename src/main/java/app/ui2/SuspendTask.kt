@@ -63,7 +63,7 @@ class SuspendTask(val tag: Int, var state: Int, val captured: Any?) {
                 }
             }
             8 -> {
-                val base = captured as BaseViewModel<*>
+                val base = captured as BaseViewModel<*, *>
                 base.channel.consumeAsFlow().collect(EventCollector(6, base))
             }
             9 -> {
