@@ -1,7 +1,13 @@
 package yb
 
+import app.navigation.ViewModelContext
 import core.AppContainer
 
 /** The app's view model base ([app.base.BaseViewModel]) under the name this package's view models use. */
 abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
-    app.base.BaseViewModel<S, I>(initialState, context)
+    app.base.BaseViewModel<S, I>(initialState, context) {
+
+    /** For the view models that pass the context by this name. */
+    constructor(initialState: Any?, viewModelContext: ViewModelContext) :
+        this(initialState, viewModelContext as AppContainer)
+}

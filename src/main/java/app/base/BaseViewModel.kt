@@ -1,5 +1,6 @@
 package app.base
 
+import app.navigation.Navigator
 import app.navigation.ViewModelContext
 import core.AppContainer
 import java.util.concurrent.ConcurrentHashMap
@@ -31,8 +32,15 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
     app.menu.IntentHandler, app.device.ActionSink, app.store.ActionSink, app.device.CommandSink,
     mvi.IntentViewModel {
 
+    /** For the view models that pass the context by this name. */
+    constructor(initialState: Any?, vmContext: ViewModelContext) :
+        this(initialState, vmContext as AppContainer)
+
     @JvmField
     val vmContext: ViewModelContext = context as ViewModelContext
+
+    /** The context as the view models navigate with it. */
+    val navigator: Navigator get() = vmContext
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
