@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -48,10 +48,14 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
 
     val _state: MutableStateFlow<S> get() = state
 
+    val stateHolder: MutableStateFlow<S> get() = state
+
     val currentState: S get() = state.value
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    val viewModelScope: CoroutineScope get() = scope
 
     /** Effects for the screen; each is delivered once, to one collector. */
     @JvmField
@@ -67,6 +71,11 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
     private val intents = Channel<Any?>(Channel.UNLIMITED)
 
     init {
+        handleIntents()
+    }
+
+    /** Takes the queued intents one after the other until the scope's work is cancelled. */
+    private fun handleIntents() {
         scope.launch {
             for (intent in intents) {
                 try {
@@ -85,10 +94,13 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
         state.value = state.value.reducer()
     }
 
-    /** The same as [updateState], under the name the Java view models call it by. */
-    fun dispatch(reducer: (S) -> S) {
+    /** The same as [updateState], with the state as the lambda's argument. */
+    fun setState(reducer: (S) -> S) {
         state.value = reducer(state.value)
     }
+
+    /** The same as [setState], under the name the Java view models call it by. */
+    fun dispatch(reducer: (S) -> S) = setState(reducer)
 
     // The screens hand intents in under these names; all queue the intent.
     override fun dispatch(intent: Any?) {
@@ -161,7 +173,7 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
     }
 
     // Teardown: each step hands on to the next, so a view model that overrides one of them and
-    // calls super still ends with its scope cancelled.
+    // calls super still ends with its work stopped.
     open fun clear() = close()
 
     open fun close() = onCleared()
@@ -169,8 +181,10 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
     open fun onCleared() = release()
 
     open fun release() {
-        scope.cancel()
-        intents.close()
+        // Koin hands some view models out as singles, so a screen that clears one when it leaves
+        // may meet it again: the work in flight stops, and intents are taken again afterwards.
+        scope.coroutineContext.cancelChildren()
+        handleIntents()
     }
 
     /** A channel of effects that the screen can also collect as a flow. */
