@@ -68,6 +68,8 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
 
     val eventChannel: EffectChannel get() = events
 
+    val _effect: EffectChannel get() = events
+
     private val intents = Channel<Any?>(Channel.UNLIMITED)
 
     init {
@@ -99,6 +101,11 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
         state.value = reducer(state.value)
     }
 
+    /** Applies [reducer] to the state from the view model's scope, after what runs now. */
+    fun launchUpdate(reducer: (S) -> S) {
+        scope.launch { setState(reducer) }
+    }
+
     /** The same as [setState], under the name the Java view models call it by. */
     fun dispatch(reducer: (S) -> S) = setState(reducer)
 
@@ -118,6 +125,8 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
     fun sendEvent(intent: Any?) = dispatch(intent)
 
     fun emit(intent: Any?) = dispatch(intent)
+
+    fun onAction(intent: Any?) = dispatch(intent)
 
     fun handleAction(intent: Any?) = dispatch(intent)
 
