@@ -41,7 +41,7 @@ public final class ChartTypeViewModel extends BaseViewModel {
 			ChartTypeState value = (ChartTypeState) stateHolder.getValue();
 			// The index is stored as given. Nothing here checks it against the eight entries in
 			// chartTypes.
-			stateHolder.h(null, ChartTypeState.copy(value, ((SelectChartType) titledSetting).index, null, 6));
+			stateHolder.setValue(ChartTypeState.copy(value, ((SelectChartType) titledSetting).index, null, 6));
 		} else {
 			// Any intent other than SelectChartType or TitleUpdate calls a_2.b() and returns null
 			// instead of the unit value.
@@ -50,7 +50,7 @@ public final class ChartTypeViewModel extends BaseViewModel {
 				return null;
 			}
 			ChartTypeState value = (ChartTypeState) stateHolder.getValue();
-			stateHolder.h(null, ChartTypeState.copy(value, 0, ((TitleUpdate) titledSetting).title, 5));
+			stateHolder.setValue(ChartTypeState.copy(value, 0, ((TitleUpdate) titledSetting).title, 5));
 		}
 		return a9.c0_2.a;
 	}

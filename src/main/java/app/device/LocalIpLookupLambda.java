@@ -96,7 +96,7 @@ public final class LocalIpLookupLambda extends g9.j implements q9.p_2<Object, Ob
                 }
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = baseViewModel.state;
                 ConnectionConfig connectionConfig = ConnectionConfig.copy$default((ConnectionConfig) stateFlow.getValue(), null, str, null, null, null, null, false, false, null, null, null, false, null, null, false, 0, 524285);
-                stateFlow.h(null, connectionConfig);
+                stateFlow.setValue(connectionConfig);
                 return unit;
             default:
                 a9.a_2.f(obj);

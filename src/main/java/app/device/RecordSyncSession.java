@@ -49,7 +49,7 @@ public final class RecordSyncSession extends BaseViewModel {
         if (isTarget) {
             RecordSyncState value = (RecordSyncState) stateFlow.getValue();
             SetRecordTarget target = (SetRecordTarget) intent;
-            stateFlow.h(null, RecordSyncState.copy$default(value, target.productKey, target.deviceName, target.recordType, false, false, null, null, 0, false, 504));
+            stateFlow.setValue(RecordSyncState.copy$default(value, target.productKey, target.deviceName, target.recordType, false, false, null, null, 0, false, 504));
             dispatch(RefreshRecords.INSTANCE);
             return unit;
         }
@@ -88,11 +88,11 @@ public final class RecordSyncSession extends BaseViewModel {
         if (loadMore) {
             RecordSyncState current = (RecordSyncState) stateFlow.getValue();
             RecordSyncState updated = RecordSyncState.copy$default(current, null, null, 0, false, true, null, null, 0, false, 463);
-            stateFlow.h(null, updated);
+            stateFlow.setValue(updated);
         } else {
             RecordSyncState current = (RecordSyncState) stateFlow.getValue();
             RecordSyncState updated = RecordSyncState.copy$default(current, null, null, 0, true, false, null, null, 0, false, 471);
-            stateFlow.h(null, updated);
+            stateFlow.setValue(updated);
         }
         RecordRequestTask task = new RecordRequestTask(this, null, 0);
         da.c0_2.y(this.scope, null, null, task, 3);

@@ -50,7 +50,7 @@ public final class RecordUploadCoordinator extends BaseViewModel {
 			Init2 init2 = (Init2) replyBase;
 			// The device identity is stored before the refresh, because sendUnloadRequest reads
 			// productKey, deviceName and tankNo from state.
-			stateHolder.h(null, UnloadRecordState.copy(unloadRecordState, init2.productKey, init2.deviceName, init2.tankNo, false, false, null, null, 0, false, 504));
+			stateHolder.setValue(UnloadRecordState.copy(unloadRecordState, init2.productKey, init2.deviceName, init2.tankNo, false, false, null, null, 0, false, 504));
 			dispatch(RefreshRecords.INSTANCE);
 		} else {
 			if (!(replyBase instanceof RefreshRecords)) {
@@ -106,10 +106,10 @@ public final class RecordUploadCoordinator extends BaseViewModel {
 		// in state.
 		if (z) {
 			UnloadRecordState unloadRecordState2 = (UnloadRecordState) stateHolder.getValue();
-			stateHolder.h(null, UnloadRecordState.copy(unloadRecordState2, null, null, 0, false, true, null, null, 0, false, 463));
+			stateHolder.setValue(UnloadRecordState.copy(unloadRecordState2, null, null, 0, false, true, null, null, 0, false, 463));
 		} else {
 			UnloadRecordState unloadRecordState3 = (UnloadRecordState) stateHolder.getValue();
-			stateHolder.h(null, UnloadRecordState.copy(unloadRecordState3, null, null, 0, true, false, null, null, 0, false, 471));
+			stateHolder.setValue(UnloadRecordState.copy(unloadRecordState3, null, null, 0, true, false, null, null, 0, false, 471));
 		}
 		// A new timeout watcher starts for every request, including repeated ones.
 		da.c0_2.y(this.scope, null, null, new QueryTimeoutWatcher(this, null, 0), 3);

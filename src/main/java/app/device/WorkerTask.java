@@ -192,7 +192,7 @@ public final class WorkerTask extends SuspendLambda implements Function2<Object,
                     SystemInfoState value = (SystemInfoState) stateFlow.getValue();
                     // Mask 7 sets bits 0 to 2, so the first three fields keep their current values
                     // and the passed false, null, null are ignored.
-                    stateFlow.h(null, SystemInfoState.copy$default(value, false, null, null, str3, str4, str, z2, d, d2, str2, 7));
+                    stateFlow.setValue(SystemInfoState.copy$default(value, false, null, null, str3, str4, str, z2, d, d2, str2, 7));
                     baseViewModel.sendEvent(ShowEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
