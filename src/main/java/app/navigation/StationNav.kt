@@ -1,10 +1,13 @@
 package app.navigation
 
-/** Where the station screens' buttons lead: up one level, home, settings, the scanner, the log. */
-sealed class StationNav
+// Where the station screens' buttons lead: up one level, home, settings, the scanner, the log.
 
-object NavUp : StationNav()
-object NavHome : StationNav()
-object NavSettings : StationNav()
-object NavScan : StationNav()
-object NavLog : StationNav()
+object NavUp
+
+object NavHome
+
+object NavSettings
+
+object NavScan
+
+object NavLog
