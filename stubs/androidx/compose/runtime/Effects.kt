@@ -40,6 +40,14 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(currentCom
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     rememberKeyed(currentComposer(), arrayOf(key1, key2), calculation) as T
 
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    rememberKeyed(currentComposer(), arrayOf(key1, key2, key3), calculation) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
+    rememberKeyed(currentComposer(), keys, calculation) as T
+
 /** The value kept at this position, computed again when one of keys changed. */
 fun rememberKeyed(composer: Any?, keys: Array<out Any?>, calculation: () -> Any?): Any? {
     val c = composer as k0_2

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.garvanix.tool.network.PermissionsResponse
+import org.garvanix.tool.network.UserInfo
 
 class AuthManager(
     private val storage: AuthStorage,
@@ -131,6 +132,17 @@ class AuthManager(
         withContext(Dispatchers.IO) { storage.clear() }
         permissionState.value = PermissionState.LoggedOut
     }
+
+    /** Logs out from a click: the main screen's exit and the settings' logout. */
+    fun exit() {
+        scope.launch { logout() }
+    }
+
+    /**
+     * The signed-in user's profile for the side bar's avatar. The program makes no request that
+     * answers it, so there is none to show and the side bar keeps its logo.
+     */
+    suspend fun loadUserInfo(): UserInfo? = null
 
     /**
      * Null in every state but Authenticated, including Loading.

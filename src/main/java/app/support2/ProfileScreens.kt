@@ -146,7 +146,7 @@ fun SectionContent(
                 settingsRoute,
                 onSettingsRouteChange,
                 { onSettingsRouteChange(SettingsRoute.Root) },
-                { auth.logout() },
+                { auth.exit() },
             )
         }
     }
@@ -266,7 +266,7 @@ fun SideNavigation(auth: AuthManager, selected: Section, onSectionSelected: (Sec
     ) {
         Spacer(Modifier.height(16.dp))
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            val avatar = userInfo?.avatar
+            val avatar = userInfo?.avatarUrl
             // A blank avatar string is treated as no avatar. Only the avatar is clickable, so the
             // popup opens only from a real avatar.
             if (!avatar.isNullOrBlank()) {
