@@ -2,6 +2,12 @@ package app.message
 
 import app.auth.AuthManager
 import app.support2.MainLayout
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.navigation.ViewModelContext
+import navigation.NavigationChannel
 import org.koin.compose.koinInject
 
 /** The activity's content: the main layout of the signed-in app, with the AuthManager from Koin. */
@@ -18,7 +24,15 @@ object ComposeContentHolder {
     @JvmStatic
     fun Content(composer: Any?, changed: Int) {
         val auth: AuthManager = koinInject()
-        MainLayout(auth)
+        // The nav graph's route on show. The view models' requests (ViewModelContext.navigate)
+        // move it, and the login page's request to go on leads home.
+        val route = remember { mutableStateOf("home") }
+        LaunchedEffect(Unit) { ViewModelContext.routes.collect { route.value = it } }
+        LaunchedEffect(Unit) { NavigationChannel.requests.collect { route.value = "home" } }
+        when (route.value) {
+            "home" -> MainLayout(auth)
+            else -> Text(route.value)
+        }
     }
 
     /** A message page of the main layout: the layout itself, for the given AuthManager. */
