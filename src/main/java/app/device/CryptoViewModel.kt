@@ -14,7 +14,7 @@ import app.state.DecryptEvent
 import app.state.Encrypt
 import app.state.GenerateKeyPair
 import app.state.RsaState
-import app.state.SelectAlgorithm
+import app.state.SelectAlgorithm2 as SelectAlgorithm
 import app.state.SelectKeySizeCommand
 import app.state.SelectSm2ModeCommand
 import app.state.ToastState

@@ -105,6 +105,7 @@ class ProbeViewModel(
         is EndAddrUpdate -> { state.value = state.value.copy(endAddr = action.value) }
         is ManualAddrUpdate -> { state.value = state.value.copy(manualAddr = action.value) }
         is NewAddrUpdate -> { state.value = state.value.copy(newAddr = action.value) }
+        else -> Unit
     }
 
     // ── 打开串口 ──

@@ -5,8 +5,8 @@ import app.navigation.ViewModelContext
 import app.schedule.DateTimes
 import app.serial.SerialConnection
 import app.state.ClearMessages
-import app.state.Connect
-import app.state.Disconnect
+import app.state.OpenPortCommand as Connect
+import app.state.ClosePortCommand as Disconnect
 import app.state.LoadConfig
 import app.state.OptionalBase
 import app.state.S501ValueUpdate

@@ -3,4 +3,4 @@ package app.state
 /**
  * This is a ToastActionBase subtype and does not implement ActionValue.
  */
-data class CopyToClipboard(val text: String) : ToastActionBase()
+data class CopyToClipboard2(val text: String) : ToastActionBase()

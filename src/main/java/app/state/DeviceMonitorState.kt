@@ -16,4 +16,4 @@ data class DeviceMonitorState(
     val longitude: Double?,
     val latitude: Double?,
     val location: String
-)
+) : SystemInfoState

@@ -11,4 +11,4 @@ data class HashState(
     val isComputing: Boolean,
     val isFileMode: Boolean,
     val error: String?
-)
+) : SettingsState(isFileMode)

@@ -3,5 +3,5 @@ package app.state;
 /**
  * Empty base type with no state or behavior of its own.
  */
-public abstract class ResponseBase {
+public abstract class ResponseBase extends ConvertSvgIntent {
 }

@@ -11,4 +11,4 @@ data class SslState(
     val loading: Boolean,
     val certInfo: CertInfo?,
     val error: String?
-)
+) : ServerState(loading)

@@ -8,7 +8,7 @@ import app.crypto.SymAlgorithm
  */
 data class SymCryptoState(
     val algorithm: SymAlgorithm,
-    val mode: String,
+    override val mode: String,
     val padding: String,
     val keySize: Int,
     val key: String,
@@ -21,4 +21,7 @@ data class SymCryptoState(
     val decryptedText: String,
     val isProcessing: Boolean,
     val error: String?
-)
+) : CipherUiState {
+    // Key generation is what the cipher screen waits for.
+    override val isBusy: Boolean get() = isGenerating
+}

@@ -162,7 +162,7 @@ public final class InputBar implements q9.q_2 {
             }
             ConnectionState connState = this.state;
             d1.z_2.r((q9.a_2) showMenuAction, null, false, null, null, null,
-                q1.f_2.e(425317866, new ConnectionStatusContent(connState, 2), impl),
+                q1.f_2.e(425317866, new ConnectionStatusContent((app.state.ConnectionConfig) connState, 2), impl),
                 impl, 805306374, 510);
 
             // Read on every pass so the popup shows the holder's current value.

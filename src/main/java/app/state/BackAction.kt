@@ -1,0 +1,4 @@
+package app.state
+
+/** System info: leave the screen. */
+typealias BackAction = ClearCommand

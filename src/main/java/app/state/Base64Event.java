@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Intent base of Base64CodecAction.
+ */
+public abstract class Base64Event {}

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Calculator: compute V20 from the three inputs.
+ */
+data object CalculateV20 : ValueUpdate()

@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Intent base of CipherViewModel (symmetric encryption).
+ */
+public abstract class CipherAction {}

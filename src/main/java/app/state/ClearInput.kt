@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Timestamp tool: clear the inputs.
+ */
+data object ClearInput : ToggleAction()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Intent root of the dashboard clock (TimeViewModel).
+ */
+abstract class ClockEvent

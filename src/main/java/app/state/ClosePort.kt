@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Probe tool: close the serial port.
+ */
+data object ClosePort : TransportBase()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * JSON tool: print the input compactly.
+ */
+data object CompactRequest : MessageBase()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * A one-shot task has finished.
+ */
+data object CompletedEvent

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * App update: the dialog's confirm button.
+ */
+data object ConfirmAction : DownloadAction()

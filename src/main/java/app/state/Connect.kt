@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Modbus: open the serial port.
+ */
+data object Connect : BaseAction()

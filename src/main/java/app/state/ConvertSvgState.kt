@@ -1,0 +1,4 @@
+package app.state
+
+/** The SVG converter's state. */
+typealias ConvertSvgState = SvgConvertState

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Timestamp tool: copy the date.
+ */
+data object CopyDate : ToggleAction()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Crypto tool: copy the encryption result.
+ */
+data object CopyEncryptedText : DecryptEvent()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Cron editor: copy the expression.
+ */
+data object CopyExpressionRequest : CronEditorIntent()

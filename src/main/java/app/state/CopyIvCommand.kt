@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Cipher tool: copy the IV.
+ */
+data object CopyIvCommand : CipherAction()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Cipher tool: copy the key.
+ */
+data object CopyKeyCommand : CipherAction()

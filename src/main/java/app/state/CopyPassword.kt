@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Password generator: copy the password.
+ */
+data object CopyPassword : GeneratorAction()

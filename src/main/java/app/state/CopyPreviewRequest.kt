@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Cron editor: copy the listed run times.
+ */
+data object CopyPreviewRequest : CronEditorIntent()

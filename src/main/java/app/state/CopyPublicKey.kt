@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Crypto tool: copy the public key.
+ */
+data object CopyPublicKey : DecryptEvent()

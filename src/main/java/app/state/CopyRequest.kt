@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * JSON tool: copy the output.
+ */
+data object CopyRequest : MessageBase()

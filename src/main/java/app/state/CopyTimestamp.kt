@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Timestamp tool: copy the timestamp.
+ */
+data object CopyTimestamp : ToggleAction()

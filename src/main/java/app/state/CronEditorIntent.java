@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Intent base of CronExpressionHandler.
+ */
+public abstract class CronEditorIntent {}

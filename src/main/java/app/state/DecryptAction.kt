@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Cipher tool: decrypt the cipher input.
+ */
+data object DecryptAction : CipherAction()

@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Intent base of TankTableViewModel (tank volume table of one device).
+ */
+public abstract class DeviceInit {}

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Modbus: close the serial port.
+ */
+data object Disconnect : BaseAction()

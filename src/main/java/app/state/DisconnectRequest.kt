@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * TCP client: close the connection.
+ */
+data object DisconnectRequest : CommandEvent()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * App update: close the update dialog.
+ */
+data object DismissUpdate : DownloadAction()

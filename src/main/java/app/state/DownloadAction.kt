@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Intent root of the app update view model: check, dismiss, confirm, download.
+ */
+abstract class DownloadAction

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Excel tool: export the rows to a file.
+ */
+data object ExportEvent : UiEvent()

@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Intent base of PasswordGeneratorAction (PasswordEvent).
+ */
+public abstract class GeneratorAction {}

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Register form: go to the login screen.
+ */
+data object GoToLogin : SettingsBase()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Screen status: nothing is running.
+ */
+data object Idle

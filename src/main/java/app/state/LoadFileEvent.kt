@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Excel tool: read the sheet from the chosen file.
+ */
+data object LoadFileEvent : UiEvent()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * VR serial port: load the saved port config.
+ */
+data object LoadPortConfigCommand : OptionalBase()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * RMB uppercase: copy the result.
+ */
+data object LoginCancelEvent : InputAction()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Effect: leave the current screen.
+ */
+data object NavigateBack

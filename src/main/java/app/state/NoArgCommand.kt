@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * A converter's action that needs no input.
+ */
+data object NoArgCommand

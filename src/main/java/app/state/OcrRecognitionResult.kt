@@ -1,0 +1,4 @@
+package app.state
+
+/** The recognition result of one OCR image. */
+typealias OcrRecognitionResult = OcrResult

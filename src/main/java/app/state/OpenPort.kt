@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Probe tool: open the serial port.
+ */
+data object OpenPort : TransportBase()

@@ -1,0 +1,4 @@
+package app.state
+
+/** The password generator's intents. */
+typealias PasswordEvent = GeneratorAction

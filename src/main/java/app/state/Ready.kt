@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Screen status: ready for input.
+ */
+data object Ready

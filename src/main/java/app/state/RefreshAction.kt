@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Oil delivery: reload the records.
+ */
+data object RefreshAction : UpdateEvent()

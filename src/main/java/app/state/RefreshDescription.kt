@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Cron editor: describe the current expression again.
+ */
+data object RefreshDescription : CronEditorIntent()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Timestamp tool: show the current time.
+ */
+data object RefreshTimestamp : ToggleAction()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Tank table: request the device's volume table over MQTT.
+ */
+data object RequestTableEvent : DeviceInit()

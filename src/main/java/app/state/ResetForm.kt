@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Calculator: reset the form.
+ */
+data object ResetForm : ValueUpdate()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Oil delivery: save the entered delivery.
+ */
+data object SaveAction : UpdateEvent()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Add device: send the form to the server.
+ */
+data object SaveDevice : AddDeviceEvent()

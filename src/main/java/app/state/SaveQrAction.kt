@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * QR code tool: save the QR code image.
+ */
+data object SaveQrAction : ClipboardEvent()

@@ -1,0 +1,4 @@
+package app.state
+
+/** The cipher screen's algorithm choice. */
+typealias SelectSymAlgorithm = SelectAlgorithmCommand

@@ -1,0 +1,4 @@
+package app.state
+
+/** An image of the OCR list. */
+typealias SelectedImage = org.garvanix.tool.intent.OcrImageItem

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * TCP client: send the text.
+ */
+data object SendRequest : CommandEvent()

@@ -1,0 +1,4 @@
+package app.state
+
+/** The serial settings screen's state. */
+typealias SerialUiState = state.SerialUiState

@@ -1,0 +1,4 @@
+package app.state
+
+/** The certificate viewer's intents. */
+typealias SslEvent = ConnectionUpdate

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Clock: show the current time once.
+ */
+data object StartEvent : ClockEvent()

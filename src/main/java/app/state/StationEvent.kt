@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Intent root of AtgStationViewModel (ATG station data).
+ */
+abstract class StationEvent

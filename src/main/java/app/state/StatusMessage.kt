@@ -1,0 +1,4 @@
+package app.state
+
+/** A status line (message and severity). */
+typealias StatusMessage = status.StatusMessage

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Clock: stop updating.
+ */
+data object StopEvent : ClockEvent()

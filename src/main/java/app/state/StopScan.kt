@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Probe tool: stop the scan.
+ */
+data object StopScan : TransportBase()

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Register form: send the registration.
+ */
+data object SubmitRegister : SettingsBase()

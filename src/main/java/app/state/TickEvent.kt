@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Clock: start updating every second.
+ */
+data object TickEvent : ClockEvent()

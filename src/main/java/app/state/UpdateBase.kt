@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Add-device form edits (alias name, auth code).
+ */
+abstract class UpdateBase : AddDeviceEvent()

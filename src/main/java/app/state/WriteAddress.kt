@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Probe tool: write the new probe address.
+ */
+data object WriteAddress : TransportBase()

@@ -1,0 +1,4 @@
+package app.state
+
+/** A message of the serial debugger's history. */
+typealias WsMessage = HistoryMessage
