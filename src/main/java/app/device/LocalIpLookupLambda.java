@@ -100,7 +100,7 @@ public final class LocalIpLookupLambda extends g9.j implements q9.p_2<Object, Ob
                 return unit;
             default:
                 a9.a_2.f(obj);
-                baseViewModel.dispatch(MarkerAction.THIRD_MARKER);
+                baseViewModel.dispatch(MarkerAction.ThirdMarker);
                 return unit;
         }
     }

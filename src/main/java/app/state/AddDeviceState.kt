@@ -4,8 +4,8 @@ package app.state
  * No field has a default; change one through copy() to keep the rest.
  */
 data class AddDeviceState(
-    val aliasName: String,
-    val authCode: String,
-    val isSaving: Boolean,
-    val error: String?
+    @JvmField val aliasName: String,
+    @JvmField val authCode: String,
+    @JvmField val isSaving: Boolean,
+    @JvmField val error: String?
 )

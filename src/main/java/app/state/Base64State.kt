@@ -4,8 +4,8 @@ package app.state
  * isEncodeMode chooses direction; error is nullable and may be absent.
  */
 data class Base64State(
-    val inputText: String,
-    val outputText: String,
-    val isEncodeMode: Boolean,
-    val error: String?
+    @JvmField val inputText: String,
+    @JvmField val outputText: String,
+    @JvmField val isEncodeMode: Boolean,
+    @JvmField val error: String?
 )

@@ -14,7 +14,8 @@ public final class ChartTypeState extends ChartPanelState {
     /**
      * Copy with the fields whose bit is clear in mask replaced: bit 0 the index, bit 1 the title.
      */
-    public static ChartTypeState copy(ChartTypeState value, int selectedIndex, String title, int mask) {
+    public static ChartTypeState copy(ChartTypeState value, int selectedIndex, String title,
+            int mask) {
         return new ChartTypeState((mask & 1) != 0 ? value.selectedIndex : selectedIndex,
                 (mask & 2) != 0 ? value.title : title);
     }

@@ -28,12 +28,16 @@ data class ConnectionConfig(
     @JvmField val items: List<MessageItem> = emptyList(),
     @JvmField val hasMore: Boolean = false,
     /** Bumped on every load, so each load gives a distinct state. */
-    @JvmField val version: Int = 0
-) : ConnectionState(messages) {
+    @JvmField val version: Int = 0,
+    /** Send and show data as hex. */
+    @JvmField val hexMode: Boolean = false,
+    /** The text in the send field. */
+    @JvmField val sendText: String = ""
+) : ConnectionState(connected, hexMode, messages, sendText) {
     companion object {
         /**
          * copy() for the Java callers: each field whose bit is set in [mask] keeps its value in
-         * [value]; the others take the argument.
+         * [value]; the others take the argument. hexMode and sendText are always kept.
          */
         @JvmStatic
         fun `copy$default`(
@@ -60,7 +64,9 @@ data class ConnectionConfig(
                 if (keep(12)) value.infos else infos!!,
                 if (keep(13)) value.items else items!!,
                 if (keep(14)) value.hasMore else hasMore,
-                if (keep(15)) value.version else version
+                if (keep(15)) value.version else version,
+                value.hexMode,
+                value.sendText
             )
         }
     }

@@ -7,9 +7,16 @@ import java.util.List;
  * ConnectionConfig is the class made at run time.
  */
 public abstract class ConnectionState {
+    public final boolean connected;
+    public final boolean hexMode;
     public final List<HistoryMessage> messages;
+    public final String sendText;
 
-    protected ConnectionState(List<HistoryMessage> messages) {
+    protected ConnectionState(boolean connected, boolean hexMode, List<HistoryMessage> messages,
+            String sendText) {
+        this.connected = connected;
+        this.hexMode = hexMode;
         this.messages = messages;
+        this.sendText = sendText;
     }
 }

@@ -1,6 +1,6 @@
 package app.state
 
-data class CopyTextAction(val text: String): ToastSignalBase() {
+data class CopyTextAction(@JvmField val text: String): ToastSignalBase() {
     /**
      * The label reads CopyToClipboard, matching CopyToClipboardAction rather than this class.
      */

@@ -3,4 +3,4 @@ package app.state
 /**
  * Equality is by value, so two copy requests carrying the same text compare equal.
  */
-data class CopyToClipboard(val text: String) : ToastNoticeBase()
+data class CopyToClipboard(@JvmField val text: String) : ToastNoticeBase()

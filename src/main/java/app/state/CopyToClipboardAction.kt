@@ -1,6 +1,6 @@
 package app.state
 
-data class CopyToClipboardAction(val text: String): ToastStateBase() {
+data class CopyToClipboardAction(@JvmField val text: String): ToastStateBase() {
     /**
      * Logs show the same label as CopyTextAction and CopyClipboardAction.
      */

@@ -4,14 +4,14 @@ package app.state
  * previewCount is stored apart from previewTimes, so their sizes are not tied together.
  */
 data class CronGenState(
-    val cronExpression: String,
-    val humanReadable: String,
-    val previewTimes: List<String>,
-    val previewCount: Int,
-    val error: String?,
-    val genMinute: String,
-    val genHour: String,
-    val genDayOfMonth: String,
-    val genMonth: String,
-    val genDayOfWeek: String
+    @JvmField val cronExpression: String,
+    @JvmField val humanReadable: String,
+    @JvmField val previewTimes: List<String>,
+    @JvmField val previewCount: Int,
+    @JvmField val error: String?,
+    @JvmField val genMinute: String,
+    @JvmField val genHour: String,
+    @JvmField val genDayOfMonth: String,
+    @JvmField val genMonth: String,
+    @JvmField val genDayOfWeek: String
 )

@@ -4,11 +4,11 @@ package app.state
  * Seven required fields with no defaults; change single ones through copy().
  */
 data class HashState(
-    val selectedAlgorithm: String,
-    val inputText: String,
-    val filePath: String,
-    val result: String,
-    val isComputing: Boolean,
-    val isFileMode: Boolean,
-    val error: String?
+    @JvmField val selectedAlgorithm: String,
+    @JvmField val inputText: String,
+    @JvmField val filePath: String,
+    @JvmField val result: String,
+    @JvmField val isComputing: Boolean,
+    @JvmField val isFileMode: Boolean,
+    @JvmField val error: String?
 ) : SettingsState(isFileMode)

@@ -4,9 +4,9 @@ package app.state
  * Generated equality would compare rawBytes by reference, so equals is hand-written.
  */
 data class HistoryMessage(
-    val content: String,
-    val isSent: Boolean,
-    val rawBytes: ByteArray
+    @JvmField val content: String,
+    @JvmField val isSent: Boolean,
+    @JvmField val rawBytes: ByteArray
 ) {
     // rawBytes is left out of equality and hashing
     override fun equals(other: Any?): Boolean {

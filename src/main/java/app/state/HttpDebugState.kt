@@ -4,18 +4,18 @@ package app.state
  * No field has a default, so every construction must pass all fourteen values.
  */
 data class HttpDebugState(
-    val url: String,
-    val method: HttpMethod2,
-    val headers: List<HeaderEntry2>,
-    val body: String,
-    val contentType: String,
-    val showHeaders: Boolean,
-    val isLoading: Boolean,
-    val responseStatus: Int,
-    val responseHeaders: String,
-    val responseBody: String,
-    val responseTime: Long,
-    val history: List<HttpHistoryEntry>,
-    val error: String?,
-    val savedRequests: List<SerialSavedRequest>
+    @JvmField val url: String,
+    @JvmField val method: HttpMethod2,
+    @JvmField val headers: List<HeaderEntry2>,
+    @JvmField val body: String,
+    @JvmField val contentType: String,
+    @JvmField val showHeaders: Boolean,
+    @JvmField val isLoading: Boolean,
+    @JvmField val responseStatus: Int,
+    @JvmField val responseHeaders: String,
+    @JvmField val responseBody: String,
+    @JvmField val responseTime: Long,
+    @JvmField val history: List<HttpHistoryEntry>,
+    @JvmField val error: String?,
+    @JvmField val savedRequests: List<SerialSavedRequest>
 )

@@ -4,9 +4,9 @@ package app.state
  * ICO转换状态
  */
 data class IcoConvertState(
-    val inputPath: String,
-    val outputPath: String,
-    val converting: Boolean,
-    val resultMessage: String?,
-    val error: String?
+    @JvmField val inputPath: String,
+    @JvmField val outputPath: String,
+    @JvmField val converting: Boolean,
+    @JvmField val resultMessage: String?,
+    @JvmField val error: String?
 )

@@ -4,8 +4,8 @@ package app.state
  * JSON state containing all state properties.
  */
 data class JsonState(
-    val inputText: String,
-    val outputText: String,
-    val error: String?,
-    val isProcessing: Boolean
+    @JvmField val inputText: String,
+    @JvmField val outputText: String,
+    @JvmField val error: String?,
+    @JvmField val isProcessing: Boolean
 )

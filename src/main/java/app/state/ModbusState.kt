@@ -7,21 +7,21 @@ import app.function.Function
  * them.
  */
 data class ModbusState(
-    val portName: String,
-    val baudRate: Int,
-    val dataBits: Int,
-    val stopBits: Int,
-    val parity: String,
-    val isOpen: Boolean,
-    val isOpening: Boolean,
-    val slaveId: String,
-    val selectedFunction: Function,
-    val address: String,
-    val count: String,
-    val writeValue: String,
-    val isSending: Boolean,
-    val rawHex: String,
-    val parsedValues: List<String>,
-    val errorMessage: String?,
-    val isError: Boolean
+    @JvmField val portName: String,
+    @JvmField val baudRate: Int,
+    @JvmField val dataBits: Int,
+    @JvmField val stopBits: Int,
+    @JvmField val parity: String,
+    @JvmField val isOpen: Boolean,
+    @JvmField val isOpening: Boolean,
+    @JvmField val slaveId: String,
+    @JvmField val selectedFunction: Function,
+    @JvmField val address: String,
+    @JvmField val count: String,
+    @JvmField val writeValue: String,
+    @JvmField val isSending: Boolean,
+    @JvmField val rawHex: String,
+    @JvmField val parsedValues: List<String>,
+    @JvmField val errorMessage: String?,
+    @JvmField val isError: Boolean
 )

@@ -4,8 +4,8 @@ package app.state
  * isOutgoing flags direction; timestamp is a Long whose unit this class does not fix.
  */
 data class MqttMessageItem(
-    val topic: String,
-    val payload: String,
-    val timestamp: Long,
-    val isOutgoing: Boolean
+    @JvmField val topic: String,
+    @JvmField val payload: String,
+    @JvmField val timestamp: Long,
+    @JvmField val isOutgoing: Boolean
 )

@@ -4,10 +4,10 @@ package app.state
  * OCR 识别结果
  */
 data class OcrResult(
-    val imageId: String,
-    val displayName: String,
-    val text: String,
-    val success: Boolean,
-    val error: String? = null,
-    val durationMs: Long = 0
+    @JvmField val imageId: String,
+    @JvmField val displayName: String,
+    @JvmField val text: String,
+    @JvmField val success: Boolean,
+    @JvmField val error: String? = null,
+    @JvmField val durationMs: Long = 0
 )

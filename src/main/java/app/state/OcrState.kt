@@ -4,13 +4,13 @@ package app.state
  * Aggregated state for OCR screen.
  */
 data class OcrState(
-    val images: List<SelectedImage>,
-    val results: List<OcrRecognitionResult>,
-    val isLoading: Boolean,
-    val isRecognizing: Boolean,
-    val isUploading: Boolean,
-    val currentIndex: Int,
-    val totalCount: Int,
-    val error: String?,
-    val totalDurationMs: Long
+    @JvmField val images: List<SelectedImage>,
+    @JvmField val results: List<OcrRecognitionResult>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isRecognizing: Boolean,
+    @JvmField val isUploading: Boolean,
+    @JvmField val currentIndex: Int,
+    @JvmField val totalCount: Int,
+    @JvmField val error: String?,
+    @JvmField val totalDurationMs: Long
 )

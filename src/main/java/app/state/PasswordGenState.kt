@@ -4,9 +4,9 @@ package app.state
  * selectedCharTypes is a Set, so the same char type cannot appear twice.
  */
 data class PasswordGenState(
-    val selectedCharTypes: Set<CharType>,
-    val passwordLength: Int,
-    val generatedPassword: String,
-    val isGenerating: Boolean,
-    val error: String?
+    @JvmField val selectedCharTypes: Set<CharType>,
+    @JvmField val passwordLength: Int,
+    @JvmField val generatedPassword: String,
+    @JvmField val isGenerating: Boolean,
+    @JvmField val error: String?
 )

@@ -4,11 +4,11 @@ package app.state
  * Only addr and hex are required. The readings default to null and isDecoded to false.
  */
 data class ProbeResult(
-    val addr: Int,
-    val hex: String,
-    val host: String = "",
-    val oilLevel: Double? = null,
-    val waterLevel: Double? = null,
-    val temp: Double? = null,
-    val isDecoded: Boolean = false
+    @JvmField val addr: Int,
+    @JvmField val hex: String,
+    @JvmField val host: String = "",
+    @JvmField val oilLevel: Double? = null,
+    @JvmField val waterLevel: Double? = null,
+    @JvmField val temp: Double? = null,
+    @JvmField val isDecoded: Boolean = false
 )

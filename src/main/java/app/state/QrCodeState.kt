@@ -6,9 +6,9 @@ import app.qr.QrMatrix
  * QR code state containing all state properties.
  */
 data class QrCodeState(
-    val inputText: String,
-    val qrMatrix: QrMatrix?,
-    val loading: Boolean,
-    val saving: Boolean,
-    val error: String?
+    @JvmField val inputText: String,
+    @JvmField val qrMatrix: QrMatrix?,
+    @JvmField val loading: Boolean,
+    @JvmField val saving: Boolean,
+    @JvmField val error: String?
 )

@@ -7,16 +7,16 @@ import app.crypto.Sm2Mode
  * Keys are held as strings; sm2Mode is required whatever the algorithm.
  */
 data class RsaState(
-    val algorithm: KeyAlgorithm,
-    val keySize: Int,
-    val sm2Mode: Sm2Mode,
-    val publicKey: String,
-    val privateKey: String,
-    val isGenerating: Boolean,
-    val plainText: String,
-    val encryptedText: String,
-    val decryptInput: String,
-    val decryptedText: String,
-    val isProcessing: Boolean,
-    val error: String?
+    @JvmField val algorithm: KeyAlgorithm,
+    @JvmField val keySize: Int,
+    @JvmField val sm2Mode: Sm2Mode,
+    @JvmField val publicKey: String,
+    @JvmField val privateKey: String,
+    @JvmField val isGenerating: Boolean,
+    @JvmField val plainText: String,
+    @JvmField val encryptedText: String,
+    @JvmField val decryptInput: String,
+    @JvmField val decryptedText: String,
+    @JvmField val isProcessing: Boolean,
+    @JvmField val error: String?
 )

@@ -9,25 +9,25 @@ import org.garvanix.tool.model.SerialConfig
  * array instead.
  */
 data class SerialDebugState(
-    val connectionState: ConnectionState,
-    val serialConfig: SerialConfig,
-    val receivedData: ByteArray,
-    val sentData: ByteArray,
-    val lastReceiveTime: Long,
-    val lastSendTime: Long,
-    val sendEncoding: CharsetType,
-    val receiveEncoding: CharsetType,
-    val hexMode: Boolean,
-    val sendHexMode: Boolean,
-    val autoScroll: Boolean,
-    val savedCommands: List<SerialSavedRequest>,
-    val currentSendText: String,
-    val commandSyncVersion: Long,
-    val historyMessages: List<WsMessage>,
-    val hasMoreHistory: Boolean,
-    val pageSize: Int = 40,
-    val historyLoadCount: Int,
-    val isLoadingHistory: Boolean
+    @JvmField val connectionState: ConnectionState,
+    @JvmField val serialConfig: SerialConfig,
+    @JvmField val receivedData: ByteArray,
+    @JvmField val sentData: ByteArray,
+    @JvmField val lastReceiveTime: Long,
+    @JvmField val lastSendTime: Long,
+    @JvmField val sendEncoding: CharsetType,
+    @JvmField val receiveEncoding: CharsetType,
+    @JvmField val hexMode: Boolean,
+    @JvmField val sendHexMode: Boolean,
+    @JvmField val autoScroll: Boolean,
+    @JvmField val savedCommands: List<SerialSavedRequest>,
+    @JvmField val currentSendText: String,
+    @JvmField val commandSyncVersion: Long,
+    @JvmField val historyMessages: List<WsMessage>,
+    @JvmField val hasMoreHistory: Boolean,
+    @JvmField val pageSize: Int = 40,
+    @JvmField val historyLoadCount: Int,
+    @JvmField val isLoadingHistory: Boolean
 ) {
     // Byte arrays are compared by content rather than by reference
     override fun equals(other: Any?): Boolean {

@@ -7,11 +7,11 @@ import org.garvanix.tool.model.SerialConfig
  * Equality compares the contents of availablePorts, not the identity of the list.
  */
 data class SetState(
-    val loading: Boolean,
-    val serialConfig: SerialConfig,
-    val isSaving: Boolean,
-    val saveSuccess: Boolean,
-    val connectionState: ConnectionState,
-    val isTesting: Boolean,
-    val availablePorts: List<String>
+    @JvmField val loading: Boolean,
+    @JvmField val serialConfig: SerialConfig,
+    @JvmField val isSaving: Boolean,
+    @JvmField val saveSuccess: Boolean,
+    @JvmField val connectionState: ConnectionState,
+    @JvmField val isTesting: Boolean,
+    @JvmField val availablePorts: List<String>
 )

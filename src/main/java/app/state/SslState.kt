@@ -6,9 +6,9 @@ import app.cert.CertInfo
  * The port is held as text, not Int, so an unparsable or empty entry can sit in the state.
  */
 data class SslState(
-    val host: String,
-    val port: String,
-    val loading: Boolean,
-    val certInfo: CertInfo?,
-    val error: String?
+    @JvmField val host: String,
+    @JvmField val port: String,
+    @JvmField val loading: Boolean,
+    @JvmField val certInfo: CertInfo?,
+    @JvmField val error: String?
 ) : ServerState(loading)

@@ -4,10 +4,10 @@ package app.state
  * resultMessage, previewXml and error are each null until they are set.
  */
 data class SvgConvertState(
-    val inputPath: String,
-    val outputPath: String,
-    val converting: Boolean,
-    val resultMessage: String?,
-    val previewXml: String?,
-    val error: String?
+    @JvmField val inputPath: String,
+    @JvmField val outputPath: String,
+    @JvmField val converting: Boolean,
+    @JvmField val resultMessage: String?,
+    @JvmField val previewXml: String?,
+    @JvmField val error: String?
 )

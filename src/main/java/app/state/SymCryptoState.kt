@@ -7,21 +7,18 @@ import app.crypto.SymAlgorithm
  * instance, usually through copy().
  */
 data class SymCryptoState(
-    val algorithm: SymAlgorithm,
-    override val mode: String,
-    val padding: String,
-    val keySize: Int,
-    val key: String,
-    val iv: String,
-    val charset: String,
-    val isGenerating: Boolean,
-    val plainText: String,
-    val encryptedText: String,
-    val decryptInput: String,
-    val decryptedText: String,
-    val isProcessing: Boolean,
-    val error: String?
-) : CipherUiState {
-    // Key generation is what the cipher screen waits for.
-    override val isBusy: Boolean get() = isGenerating
-}
+    @JvmField val algorithm: SymAlgorithm,
+    @JvmField val mode: String,
+    @JvmField val padding: String,
+    @JvmField val keySize: Int,
+    @JvmField val key: String,
+    @JvmField val iv: String,
+    @JvmField val charset: String,
+    @JvmField val isGenerating: Boolean,
+    @JvmField val plainText: String,
+    @JvmField val encryptedText: String,
+    @JvmField val decryptInput: String,
+    @JvmField val decryptedText: String,
+    @JvmField val isProcessing: Boolean,
+    @JvmField val error: String?
+) : CipherUiState(mode, isGenerating)

@@ -11,9 +11,10 @@ public interface SystemInfoState {
      * Copy of value with the fields whose bit is clear in mask replaced, in DeviceMonitorState's
      * field order (bit 0 isLoading ... bit 9 location).
      */
-    static DeviceMonitorState copy$default(SystemInfoState value, boolean isLoading, SystemInfoData systemInfo,
-            String error, String deviceName, String productKey, String alias, boolean isOnline, Double longitude,
-            Double latitude, String location, int mask) {
+    static DeviceMonitorState copy$default(SystemInfoState value, boolean isLoading,
+            SystemInfoData systemInfo, String error, String deviceName, String productKey,
+            String alias, boolean isOnline, Double longitude, Double latitude, String location,
+            int mask) {
         DeviceMonitorState s = (DeviceMonitorState) value;
         return new DeviceMonitorState(
                 (mask & 1) != 0 ? s.isLoading() : isLoading,

@@ -4,18 +4,18 @@ package app.state
  * 探棒参数编辑状态
  */
 data class TankProbeState(
-    val productKey: String,
-    val deviceName: String,
-    val tankNo: Int,
+    @JvmField val productKey: String,
+    @JvmField val deviceName: String,
+    @JvmField val tankNo: Int,
     // UI状态
-    val isLoading: Boolean = false,
-    val isSaving: Boolean = false,
-    val error: String? = null,
-    val successMsg: String? = null,
-    val pkTankId: Long = 0,
-    val enable: Boolean = false,
-    val tankAddr: String = "",
-    val tankType: Int = 0,
-    val gmtCreate: String = "",
-    val gmtModified: String = ""
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val successMsg: String? = null,
+    @JvmField val pkTankId: Long = 0,
+    @JvmField val enable: Boolean = false,
+    @JvmField val tankAddr: String = "",
+    @JvmField val tankType: Int = 0,
+    @JvmField val gmtCreate: String = "",
+    @JvmField val gmtModified: String = ""
 )

@@ -4,14 +4,14 @@ package app.state
  * All ten fields are required; update through copy() to keep the rest.
  */
 data class TankTableState(
-    val productKey: String,
-    val deviceName: String,
-    val tankNo: Int,
-    val isLoading: Boolean,
-    val isSaving: Boolean,
-    val error: String?,
-    val successMsg: String?,
-    val pkTankId: Long,
-    val entries: List<TankTableEntry>,
-    val gmtCreate: String
+    @JvmField val productKey: String,
+    @JvmField val deviceName: String,
+    @JvmField val tankNo: Int,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isSaving: Boolean,
+    @JvmField val error: String?,
+    @JvmField val successMsg: String?,
+    @JvmField val pkTankId: Long,
+    @JvmField val entries: List<TankTableEntry>,
+    @JvmField val gmtCreate: String
 )

@@ -4,8 +4,8 @@ package app.state
  * 温度补偿状态
  */
 data class TempCompensationState(
-    val vt: String,
-    val currentTemp: String,
-    val cte: String,
-    val v20Result: String,
-    val error: String? = null)
+    @JvmField val vt: String,
+    @JvmField val currentTemp: String,
+    @JvmField val cte: String,
+    @JvmField val v20Result: String,
+    @JvmField val error: String? = null)

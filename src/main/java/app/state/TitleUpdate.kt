@@ -3,6 +3,6 @@
  */
 package app.state
 
-data class TitleUpdate(val title: String) : TitledSetting() {
+data class TitleUpdate(@JvmField val title: String) : TitledSetting() {
     override fun toString() = "UpdateTitle(title=$title)"
 }

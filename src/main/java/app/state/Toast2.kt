@@ -1,6 +1,6 @@
 package app.state
 
-data class Toast2(val msg: String) : CommandRoot() {
+data class Toast2(@JvmField val msg: String) : CommandRoot() {
     /**
      * Prints as Toast rather than Toast2; equality and hashing still use msg.
      */

@@ -1,6 +1,7 @@
 package app.state;
 
 /**
- * Effect base of the cron editor (CronEffect) and others: toast (ToastPayload) or copy (ClipboardCopyText).
+ * Effect base of the cron editor (CronEffect) and others: toast (ToastPayload) or copy
+ * (ClipboardCopyText).
  */
 public abstract class UiRequestBase extends ClipboardBase {}

@@ -4,13 +4,13 @@ package app.state
  * No defaults, so every field must be given; records may hold nulls.
  */
 data class UnloadRecordState(
-    val productKey: String,
-    val deviceName: String,
-    val tankNo: Int,
-    val isLoading: Boolean,
-    val isLoadingMore: Boolean,
-    val error: String?,
-    val records: List<Any?>,
-    val currentPage: Int,
-    val hasNextPage: Boolean
+    @JvmField val productKey: String,
+    @JvmField val deviceName: String,
+    @JvmField val tankNo: Int,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isLoadingMore: Boolean,
+    @JvmField val error: String?,
+    @JvmField val records: List<Any?>,
+    @JvmField val currentPage: Int,
+    @JvmField val hasNextPage: Boolean
 )

@@ -6,4 +6,4 @@ import org.garvanix.tool.model.AppUpdateInfo
 /**
  * Equality and hashing depend on AppUpdateInfo's own equals and hashCode.
  */
-data class UpdateAvailable(val info: AppUpdateInfo) : UiState()
+data class UpdateAvailable(@JvmField val info: AppUpdateInfo) : UiState()

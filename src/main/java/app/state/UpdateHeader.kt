@@ -4,7 +4,7 @@ package app.state
  * The index locates the header in the list. It is not range-checked here.
  */
 data class UpdateHeader(
-    val index: Int,
-    val key: String,
-    val value: String
+    @JvmField val index: Int,
+    @JvmField val key: String,
+    @JvmField val value: String
 ) : CommandBase()

@@ -12,7 +12,8 @@ public class UpdateLowLowOilAlarmCommand extends InitEvent {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UpdateLowLowOilAlarmCommand && (((UpdateLowLowOilAlarmCommand) o).value == value);
+        return o instanceof UpdateLowLowOilAlarmCommand
+                && ((UpdateLowLowOilAlarmCommand) o).value == value;
     }
 
     @Override

@@ -12,7 +12,8 @@ public class UpdateLowOilAlarmCommand extends InitEvent {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UpdateLowOilAlarmCommand && (((UpdateLowOilAlarmCommand) o).value == value);
+        return o instanceof UpdateLowOilAlarmCommand
+                && ((UpdateLowOilAlarmCommand) o).value == value;
     }
 
     @Override

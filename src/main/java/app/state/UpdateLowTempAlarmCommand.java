@@ -12,7 +12,8 @@ public class UpdateLowTempAlarmCommand extends InitEvent {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UpdateLowTempAlarmCommand && (((UpdateLowTempAlarmCommand) o).value == value);
+        return o instanceof UpdateLowTempAlarmCommand
+                && ((UpdateLowTempAlarmCommand) o).value == value;
     }
 
     @Override

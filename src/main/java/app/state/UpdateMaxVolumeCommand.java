@@ -12,7 +12,7 @@ public class UpdateMaxVolumeCommand extends InitEvent {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UpdateMaxVolumeCommand && (((UpdateMaxVolumeCommand) o).value == value);
+        return o instanceof UpdateMaxVolumeCommand && ((UpdateMaxVolumeCommand) o).value == value;
     }
 
     @Override

@@ -6,9 +6,9 @@ import tank.DecodedPayload
  * 消息历史项
  */
 data class VRMessageItem(
-    val text: String,
-    val hex: String,
-    val isSent: Boolean,
-    val functionCode: String,
-    val decoded: DecodedPayload?
+    @JvmField val text: String,
+    @JvmField val hex: String,
+    @JvmField val isSent: Boolean,
+    @JvmField val functionCode: String,
+    @JvmField val decoded: DecodedPayload?
 )

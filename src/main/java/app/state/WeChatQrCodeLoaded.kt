@@ -4,6 +4,6 @@ package app.state
  * Equality compares scene and the whole qrCodeBase64 string, character by character.
  */
 data class WeChatQrCodeLoaded(
-    val scene: String,
-    val qrCodeBase64: String
+    @JvmField val scene: String,
+    @JvmField val qrCodeBase64: String
 ) : CommandRoot()
