@@ -34,7 +34,7 @@ class Base64CodecAction(owner: Any?, context: ViewModelContext) :
                 // Non-blank input is encoded untrimmed, so surrounding spaces become part of the
                 // output.
                 if (input.isBlank()) {
-                    channel.send(ToastEvent2(message = "请输入要编码的文本", severity = Severity.INFO))
+                    channel.send(ToastEvent2("请输入要编码的文本", Severity.INFO))
                     return Unit
                 }
 
@@ -55,7 +55,7 @@ class Base64CodecAction(owner: Any?, context: ViewModelContext) :
                 val input = state.value.inputText.trim()
 
                 if (input.isBlank()) {
-                    channel.send(ToastEvent2(message = "请输入要解码的Base64文本", severity = Severity.INFO))
+                    channel.send(ToastEvent2("请输入要解码的Base64文本", Severity.INFO))
                     return Unit
                 }
 
@@ -91,15 +91,15 @@ class Base64CodecAction(owner: Any?, context: ViewModelContext) :
         val value = state.value
         val result = value.outputText
         if (result.isBlank()) {
-            channel.send(ToastEvent2(message = "没有可复制的结果", severity = Severity.INFO))
+            channel.send(ToastEvent2("没有可复制的结果", Severity.INFO))
             return // 如果结果无效，不执行复制
         }
         channel.send(
             CopyToClipboard3(
-                text = result
+                result
             )
         )
-        channel.send(ToastEvent2(message = "已复制", severity = Severity.SUCCESS))
+        channel.send(ToastEvent2("已复制", Severity.SUCCESS))
     }
 
 }

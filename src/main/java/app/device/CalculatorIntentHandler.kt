@@ -44,7 +44,7 @@ class CalculatorIntentHandler(
             if (vt == null || vt < 0) {
                 eventChannel.send(
                     ToastInfoMessage(
-                        content = "请输入有效体积（≥0）",
+                        "请输入有效体积（≥0）",
                     )
                 )
                 // Returning here leaves the previous v20Result in place.
@@ -54,7 +54,7 @@ class CalculatorIntentHandler(
             if (currentTemp == null || currentTemp < -50 || currentTemp > 100) {
                 eventChannel.send(
                     ToastInfoMessage(
-                        content = "温度应在[-50, 100]℃范围内",
+                        "温度应在[-50, 100]℃范围内",
                     )
                 )
                 return
@@ -62,7 +62,7 @@ class CalculatorIntentHandler(
             if (cte == null || cte <= 0) {
                 eventChannel.send(
                     ToastInfoMessage(
-                        content = "膨胀系数需大于0"
+                        "膨胀系数需大于0"
                     )
                 )
                 return

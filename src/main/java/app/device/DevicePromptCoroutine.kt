@@ -14,11 +14,11 @@ class DevicePromptCoroutine(
     suspend fun run() {
         when (mode) {
             0 -> owner.toasts.send(
-                ToastMessage("请输入JSON内容", severity = Severity.INFO)
+                ToastMessage("请输入JSON内容", Severity.INFO)
             )
 
             1 -> owner.toasts.send(
-                ToastMessage("请输入JSON内容", severity = Severity.INFO)
+                ToastMessage("请输入JSON内容", Severity.INFO)
             )
 
             else -> owner.events.collect(EventMapper2.KIND_10)

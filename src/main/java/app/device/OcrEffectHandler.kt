@@ -39,8 +39,8 @@ class OcrEffectHandler(
                 } catch (e: Exception) {
                     owner.eventChannel.send(
                         ToastRequest(
-                            message = "加载失败: ${e.message}",
-                            severity = Severity.ERROR
+                            "加载失败: ${e.message}",
+                            Severity.ERROR
                         )
                     )
                 }
@@ -48,8 +48,8 @@ class OcrEffectHandler(
             2 -> {
                 owner.eventChannel.send(
                     ToastRequest(
-                        message = "发送区为空",
-                        severity = Severity.INFO
+                        "发送区为空",
+                        Severity.INFO
                     )
                 )
             }

@@ -41,7 +41,7 @@ class PasswordGeneratorAction(owner: Any?, context: ViewModelContext) :
 
                 // This still guards the case where the state starts with no types selected.
                 if (charTypes.isEmpty()) {
-                    channel.send(ToastCommand(message = "请至少选择一种字符类型", severity = Severity.INFO))
+                    channel.send(ToastCommand("请至少选择一种字符类型", Severity.INFO))
                     return Unit
                 }
 
@@ -72,14 +72,14 @@ class PasswordGeneratorAction(owner: Any?, context: ViewModelContext) :
         if (password.isBlank()) {
             channel.send(
                 ToastCommand(
-                    message = "请先生成密码",
-                    severity = Severity.INFO
+                    "请先生成密码",
+                    Severity.INFO
                 )
             )
             return // 如果密码无效，不执行复制
         }
-        channel.send(ClipboardCopyEvent(text = password))
-        channel.send(ToastCommand(message = "密码已复制到剪贴板", severity = Severity.SUCCESS))
+        channel.send(ClipboardCopyEvent(password))
+        channel.send(ToastCommand("密码已复制到剪贴板", Severity.SUCCESS))
     }
 
 }

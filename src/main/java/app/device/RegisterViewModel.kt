@@ -83,7 +83,7 @@ class RegisterViewModel(
                 return
             }
             channel.send(Toast("注册成功，请登录"))
-            channel.send(ClearAction)
+            channel.send(ClearAction.INSTANCE)
             navigator.navigate("login")
         } catch (e: Exception) {
             channel.send(Toast("网络请求失败: ${e.message}"))

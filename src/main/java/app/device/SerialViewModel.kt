@@ -47,7 +47,7 @@ class SerialViewModel(
     init {
         AppLog.log(LogLevel.INFO, msg="SetViewModel 初始化中...")
         // Startup queues a config load and then a port scan.
-        dispatch(EmptyCommandD)
+        dispatch(EmptyCommandD.INSTANCE)
         dispatch(BaudRateOrParityCommand.NONE)
     }
 

@@ -117,7 +117,7 @@ class SystemInfoHandler(
 
             is BackAction -> {
                 // 处理返回操作
-                eventChannel.send(EmptyHolder)
+                eventChannel.send(EmptyHolder.INSTANCE)
                 // The event is sent before closing, so it goes out while the subscription is still
                 // active.
                 close()

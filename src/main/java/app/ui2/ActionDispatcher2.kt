@@ -113,7 +113,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 // The flag is set before StartCommand is sent.
                 var stateObj = (this.callback as BaseViewModel)
                 (this.captured as MutableState<Boolean>).value = true
-                stateObj.onEvent(StartCommand)
+                stateObj.onEvent(StartCommand.INSTANCE)
                 return Unit
             }
             8 -> {
