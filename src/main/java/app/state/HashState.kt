@@ -11,4 +11,7 @@ data class HashState(
     @JvmField val isComputing: Boolean,
     @JvmField val isFileMode: Boolean,
     @JvmField val error: String?
-) : SettingsState(isFileMode)
+) : SettingsState(isFileMode) {
+    // The hash screen reads the busy flag under this name.
+    @JvmField val computing: Boolean = isComputing
+}

@@ -13,4 +13,11 @@ data class OcrState(
     @JvmField val totalCount: Int,
     @JvmField val error: String?,
     @JvmField val totalDurationMs: Long
-)
+) {
+    // The OCR screen reads these under its own names.
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val recognizing: Boolean = isRecognizing
+    @JvmField val uploading: Boolean = isUploading
+    @JvmField val total: Int = totalCount
+    @JvmField val totalTimeMs: Long = totalDurationMs
+}

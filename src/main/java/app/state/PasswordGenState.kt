@@ -9,4 +9,9 @@ data class PasswordGenState(
     @JvmField val generatedPassword: String,
     @JvmField val isGenerating: Boolean,
     @JvmField val error: String?
-)
+) {
+    // The password screen reads these under its own names.
+    @JvmField val generating: Boolean = isGenerating
+    @JvmField val processing: Boolean = isGenerating
+    @JvmField val output: String = generatedPassword
+}

@@ -10,4 +10,9 @@ data class SvgConvertState(
     @JvmField val resultMessage: String?,
     @JvmField val previewXml: String?,
     @JvmField val error: String?
-)
+) {
+    // The SVG screen reads these under its own names.
+    @JvmField val isConverting: Boolean = converting
+    @JvmField val message: String? = resultMessage
+    @JvmField val output: String? = previewXml
+}

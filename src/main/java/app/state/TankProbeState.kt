@@ -18,4 +18,7 @@ data class TankProbeState(
     @JvmField val tankType: Int = 0,
     @JvmField val gmtCreate: String = "",
     @JvmField val gmtModified: String = ""
-)
+) {
+    // The read button shows its spinner while the probe settings are being read.
+    @JvmField val isReading: Boolean = isLoading
+}

@@ -15,6 +15,9 @@ data class TankTableState(
     @JvmField val entries: List<TankTableEntry>,
     @JvmField val gmtCreate: String
 ) {
+    // The read button shows its spinner while the table is being read.
+    @JvmField val isReading: Boolean = isLoading
+
     companion object {
         /**
          * copy() for the Java table updater: each field whose bit is set in [mask] keeps its

@@ -12,4 +12,13 @@ data class TimestampState(
     val convertedTimestamp: String,
     val isMilliseconds: Boolean,
     val error: String?
-)
+) {
+    // The timestamp screen reads these under its own names.
+    @JvmField val currentTime: Long = currentTimestamp
+    @JvmField val inMilliseconds: Boolean = isMilliseconds
+    @JvmField val timestampText: String = convertedTimestamp
+    @JvmField val dateText: String = convertedDateTime
+
+    /** What the copy button copies: the converted timestamp, else the converted date. */
+    @JvmField val result: String = convertedTimestamp.ifBlank { convertedDateTime }
+}
