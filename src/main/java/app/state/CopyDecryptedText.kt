@@ -1,6 +1,4 @@
 package app.state
 
-/**
- * Crypto tool: copy the decryption result.
- */
-data object CopyDecryptedText : DecryptEvent()
+/** Copies the decrypted text of the RSA/SM2 screen to the clipboard. */
+object CopyDecryptedText : DecryptEvent()

@@ -1,6 +1,4 @@
 package app.state
 
-/**
- * Crypto tool: copy the encryption result.
- */
-data object CopyEncryptedText : DecryptEvent()
+/** Copies the encrypted text of the RSA/SM2 screen to the clipboard. */
+object CopyEncryptedText : DecryptEvent()

@@ -12,7 +12,9 @@ abstract class UiEvent {
     typealias ReadExcel = LoadFileEvent
     typealias ExportExcel = ExportEvent
     typealias Toast = ToastMessage2
-    typealias CopyText = app.state.CopyText
+
+    /** Effect: put [text] on the clipboard. */
+    data class CopyText(val text: String) : UiEvent()
 }
 
 /** The path of an UpdateFilePath, under the name the Excel view model reads. */
