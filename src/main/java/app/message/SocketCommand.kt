@@ -4,12 +4,12 @@ package app.message
  * port is a String, so any numeric parsing falls to callers.
  */
 data class SocketCommand(
-    val id: Long,
-    val name: String,
-    val command: String,
-    val hex_mode: Long,
-    val send_encoding: String,
-    val host: String,
-    val port: String,
-    val create_time: Long
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val command: String,
+    @JvmField val hex_mode: Long,
+    @JvmField val send_encoding: String,
+    @JvmField val host: String,
+    @JvmField val port: String,
+    @JvmField val create_time: Long
 )

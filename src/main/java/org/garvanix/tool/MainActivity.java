@@ -154,8 +154,8 @@ public final class MainActivity extends FragmentActivity {
         MainActivityHolder.activity = this;
 
         // Both holders point at the same app_settings file.
-        PrefsHolderJ.prefs = getApplicationContext().getSharedPreferences("app_settings", 0);
-        PrefsHolderZ.prefs = getApplicationContext().getSharedPreferences("app_settings", 0);
+        PrefsHolderJ.preferences = getApplicationContext().getSharedPreferences("app_settings", 0);
+        PrefsHolderZ.preferences = getApplicationContext().getSharedPreferences("app_settings", 0);
 
         File logDir = new File(getFilesDir(), "logs");
         // The return value is ignored, because an already existing directory is fine.

@@ -14,8 +14,7 @@ import app.message.SocketCommandQueries
 import app.message.SocketMessageQueries
 import message.VolumeRecordQueries
 
-import org.garvanix.tool.db.shared.getSchema
-import org.garvanix.tool.db.shared.newInstance
+import org.garvanix.tool.db.shared.AppDatabaseImplKt
 
 interface  AppDatabase {
     val httpRequestQueries: HttpRequestQueries
@@ -43,11 +42,11 @@ interface  AppDatabase {
             app: SqlDriver,
             databaseAdapters: DatabaseAdapters,
 
-        ): AppDatabase = newInstance(AppDatabase::class, app, databaseAdapters)
+        ): AppDatabase = AppDatabaseImplKt.newInstance(AppDatabase::class, app, databaseAdapters)
         /**
          * Schema that SQLDelight uses to create or migrate the database behind a driver.
          */
-        fun getSchema(): SqlSchema<QueryResult.Value<Unit>> = getSchema(AppDatabase::class)
+        fun getSchema(): a6.f_2 = AppDatabaseImplKt.getSchema(AppDatabase::class)
 
     }
 

@@ -1,0 +1,6 @@
+package app.logging
+
+/** app.log.AppLog under the name these callers import; the same calls, the same sinks. */
+class AppLog private constructor() : app.log.AppLog() {
+    companion object : app.log.LogApi()
+}

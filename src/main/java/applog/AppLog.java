@@ -1,0 +1,7 @@
+package applog;
+
+/** app.log.AppLog under the name these callers import. */
+public final class AppLog extends app.log.AppLog {
+    private AppLog() {
+    }
+}

@@ -1,0 +1,4 @@
+package connection
+
+/** app.mqtt.MqttState under the name TypedDispatcher imports. */
+typealias MqttState = app.mqtt.MqttState
