@@ -53,7 +53,7 @@ public final class DeviceInfoReporter implements Function0 {
                     StationPrefs.deviceName = info.deviceName;
                     StationPrefs.productKey = info.productKey;
                     StationPrefs.alias = info.alias;
-                    StationPrefs.online = info.online;
+                    StationPrefs.isOnline = info.online;
                     String longitude = info.longitude;
                     // A null coordinate stays null. Only non-null strings are passed to
                     // FloatParser.g.

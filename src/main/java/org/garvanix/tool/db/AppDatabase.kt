@@ -42,7 +42,7 @@ interface  AppDatabase {
             app: SqlDriver,
             databaseAdapters: DatabaseAdapters,
 
-        ): AppDatabase = AppDatabaseImplKt.newInstance(AppDatabase::class, app, databaseAdapters)
+        ): AppDatabase = AppDatabaseImplKt.newInstance(AppDatabase::class, app as a6.e_2, databaseAdapters)
         /**
          * Schema that SQLDelight uses to create or migrate the database behind a driver.
          */

@@ -1,0 +1,4 @@
+package app.wechat
+
+/** wechat.WeChatApi under the name the login code imports. */
+typealias WeChatApi = wechat.WeChatApi

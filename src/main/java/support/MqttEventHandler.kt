@@ -1,0 +1,57 @@
+package support
+
+import app.device.MqttClientManager
+import app.log.AppLog
+import app.log.LogLevel
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
+import org.eclipse.paho.client.mqttv3.MqttMessage
+
+/**
+ * The callback of the app's MQTT session: hands every arriving message to the manager's message
+ * listeners (topic, payload) and logs the session's status and errors.
+ */
+class MqttEventHandler : MqttCallbackExtended, StatusReporter {
+    @JvmField
+    var owner: MqttClientManager? = null
+
+    @JvmField
+    var clientId: String = ""
+
+    @JvmField
+    var topic: String = ""
+
+    @JvmField
+    var deviceId: String = ""
+
+    fun onError(message: String) {
+        AppLog.log(LogLevel.ERROR, null, "[MQTT-SVC] $message")
+    }
+
+    override fun report(message: String) {
+        AppLog.log(LogLevel.INFO, null, "[MQTT-SVC] $message")
+    }
+
+    override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+        report(if (reconnect) "已重连 $serverURI" else "已连接 $serverURI")
+    }
+
+    override fun connectionLost(cause: Throwable?) {
+        onError("连接断开: ${cause?.message}")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun messageArrived(topic: String, message: MqttMessage) {
+        val listeners = owner?.messageListeners ?: return
+        // A copy, so a listener may remove itself while the message is handed round.
+        for (listener in ArrayList<Any?>(listeners)) {
+            try {
+                (listener as Function2<String, ByteArray, Unit>).invoke(topic, message.payload)
+            } catch (e: Exception) {
+                AppLog.log(LogLevel.ERROR, e, "[MQTT-SVC] listener failed topic=$topic")
+            }
+        }
+    }
+
+    override fun deliveryComplete(token: IMqttDeliveryToken?) = Unit
+}
