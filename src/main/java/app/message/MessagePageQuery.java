@@ -7,7 +7,7 @@ import app.ui2.LambdaDispatcher;
 /**
  * Pages newest-first by id through SerialMessage (kind 0) or SocketMessage (any other kind).
  */
-public final class MessagePageQuery extends l2_2 {
+public final class MessagePageQuery extends app.data.TwoParamQuery {
     public final int kind;
     public final z5.e_2 queries;
     public final long limit;
@@ -18,7 +18,7 @@ public final class MessagePageQuery extends l2_2 {
      * the cast in f throws ClassCastException.
      */
     public MessagePageQuery(z5.e_2 queries, long limit, long offset, q9.l_2 mapper, int i) {
-        super(mapper);
+        super(limit, offset, mapper);
         this.kind = i;
         this.queries = queries;
         this.limit = limit;

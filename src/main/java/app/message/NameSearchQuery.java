@@ -8,7 +8,7 @@ import app.ui2.LambdaDispatcher;
  * One query class serves three tables. kind picks the table's driver, SQL text, parameter binder
  * and toString label, and is fixed by whichever constructor ran.
  */
-public final class NameSearchQuery extends l2_2 {
+public final class NameSearchQuery extends app.data.SingleParamQuery {
     public final int kind;
     public final z5.e_2 queries;
     public final String queryName;
@@ -17,7 +17,7 @@ public final class NameSearchQuery extends l2_2 {
      * kind 0 is HttpRequest, matched on exact name equality.
      */
     public NameSearchQuery(HttpRequestQueries queries, String str, LambdaDispatcher lambdaDispatcher) {
-        super(lambdaDispatcher);
+        super(str, lambdaDispatcher);
         this.kind = 0;
         // A null name throws NullPointerException here, when the query is built, instead of later
         // when it is bound.
@@ -31,7 +31,7 @@ public final class NameSearchQuery extends l2_2 {
      * name.
      */
     public NameSearchQuery(SerialCommandQueries serialCommandQueries, String str, LambdaDispatcher lambdaDispatcher) {
-        super(lambdaDispatcher);
+        super(str, lambdaDispatcher);
         this.kind = 1;
         str.getClass();
         this.queries = serialCommandQueries;
@@ -39,7 +39,7 @@ public final class NameSearchQuery extends l2_2 {
     }
 
     public NameSearchQuery(SocketCommandQueries socketCommandQueries, String str, LambdaDispatcher lambdaDispatcher) {
-        super(lambdaDispatcher);
+        super(str, lambdaDispatcher);
         this.kind = 2;
         str.getClass();
         this.queries = socketCommandQueries;
