@@ -23,8 +23,8 @@ public final class SocketCommandDao {
                                                                SocketCommand socketCommand) {
         socketCommandDao.getClass();
         return new SocketCommandItem(socketCommand.id, socketCommand.name, socketCommand.command, 
-            socketCommand.hexMode != 0, socketCommand.sendEncoding, socketCommand.host, 
-            socketCommand.port, socketCommand.createTime);
+            socketCommand.hex_mode != 0, socketCommand.send_encoding, socketCommand.host, 
+            socketCommand.port, socketCommand.create_time);
     }
 
     /**
