@@ -1,6 +1,9 @@
 package support
 
 import app.device.MqttClientManager
+import app.device.MqttConnectionState
+import app.mqtt.MqttState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.log.AppLog
 import app.log.LogLevel
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
@@ -24,6 +27,13 @@ class MqttEventHandler : MqttCallbackExtended, StatusReporter {
     @JvmField
     var deviceId: String = ""
 
+    /** Shows the session's state in the manager's connection state. */
+    @Suppress("UNCHECKED_CAST")
+    fun onStateChanged(state: MqttState, error: String? = null) {
+        val flow = owner?._connectionState as MutableStateFlow<Any?>? ?: return
+        flow.value = MqttConnectionState(state == MqttState.CONNECTED, state, error)
+    }
+
     fun onError(message: String) {
         AppLog.log(LogLevel.ERROR, null, "[MQTT-SVC] $message")
     }
@@ -34,10 +44,13 @@ class MqttEventHandler : MqttCallbackExtended, StatusReporter {
 
     override fun connectComplete(reconnect: Boolean, serverURI: String?) {
         report(if (reconnect) "已重连 $serverURI" else "已连接 $serverURI")
+        onStateChanged(MqttState.CONNECTED)
     }
 
     override fun connectionLost(cause: Throwable?) {
         onError("连接断开: ${cause?.message}")
+        // The client reconnects by itself (automatic reconnect is on).
+        onStateChanged(MqttState.RECONNECTING, cause?.message)
     }
 
     @Suppress("UNCHECKED_CAST")

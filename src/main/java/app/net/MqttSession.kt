@@ -27,6 +27,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.garvanix.tool.model.SerialConfig
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import support.MqttEventHandler
 import support.StatusReporter
 
 /**
@@ -140,6 +141,7 @@ class MqttSession() {
 
     fun updateState(state: MqttState) {
         _state.value = state
+        (callback as? MqttEventHandler)?.onStateChanged(state)
     }
 
     /** Connects the MQTT client; a failed attempt is retried by [onConnectionLost]. */
