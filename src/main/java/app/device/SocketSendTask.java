@@ -85,7 +85,7 @@ public final class SocketSendTask extends SuspendLambda2 implements Function2 {
                 try {
                     // Ordinals 0 and 1 both write to the TCP socket, and ordinal 2 sends a UDP
                     // datagram.
-                    int ordinal = engine.protocol.ordinal();
+                    int ordinal = engine.connectionMode.ordinal();
                     if (ordinal == 0) {
                         Socket socket = engine.tcpSocket;
                         // isConnected() stays true after the peer closes the connection. A remote

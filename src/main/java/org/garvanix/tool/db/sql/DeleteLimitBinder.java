@@ -1,6 +1,6 @@
 package org.garvanix.tool.db.sql;
 
-/** Binds the row limit of SocketMessage's trim statement (kind 8) to its only placeholder. */
+/** Binds one number to a statement's only placeholder (kind 8): the row limit of SocketMessage's trim, or a row id. */
 public final class DeleteLimitBinder implements q9.l_2 {
     public final long value;
     public final int kind;
