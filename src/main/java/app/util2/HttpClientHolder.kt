@@ -1,7 +1,6 @@
 package app.util2
 
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
@@ -31,7 +30,9 @@ object HttpClientHolder {
     }
 
     val client: HttpClient by lazy {
-        HttpClient(CIO) {
+        // The engine is found on the class path (ktor-client-cio); naming CIO here would hit the
+        // second copy of its class that stands in the sources.
+        HttpClient {
             install(ContentNegotiation) {
                 json(Json {
                     ignoreUnknownKeys = true

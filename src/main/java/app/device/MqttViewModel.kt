@@ -1,0 +1,242 @@
+package app.device
+
+import app.base.BaseViewModel
+import app.mqtt.MqttState
+import app.navigation.ViewModelContext
+import app.state.ClearHostInput
+import app.state.ClearPublishInput
+import app.state.MqttMessageItem
+import app.state.MqttToolState
+import app.state.PublishPayloadUpdate
+import app.state.PublishTopicUpdate
+import app.state.SelectQosCommand
+import app.state.SubscribeTopicUpdate
+import app.state.UnsubscribeMessage
+import events.ToggleEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+
+/**
+ * The MQTT debugging tool: connects to any broker (host, port, client id, optional user), subscribes
+ * to topics and publishes text with the chosen QoS and retain flag, and lists what arrives and what
+ * was sent. It has its own connection, apart from the app's device session in [manager].
+ */
+class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
+    BaseViewModel<MqttToolState, Any, Any>(
+        MqttToolState(
+            host = "", port = "1883", username = "", password = "",
+            clientId = "garvanix-" + java.util.UUID.randomUUID().toString().take(8),
+            state = MqttState.DISCONNECTED, subscribeTopic = "", subscriptions = emptyList(),
+            publishTopic = "", publishPayload = "", publishQos = 0, publishRetained = false,
+            messages = emptyList(),
+        ),
+        context,
+    ) {
+
+    /** The tool's own connection; [Client.flow] carries its events (connected, lost, message). */
+    val client = Client()
+
+    inner class Client : MqttCallbackExtended {
+        val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+        @Volatile
+        var paho: MqttAsyncClient? = null
+
+        override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+            setConnection(MqttState.CONNECTED, null)
+            flow.tryEmit(MqttState.CONNECTED)
+        }
+
+        override fun connectionLost(cause: Throwable?) {
+            setConnection(MqttState.RECONNECTING, cause?.message)
+            flow.tryEmit(MqttState.RECONNECTING)
+        }
+
+        override fun messageArrived(topic: String, message: MqttMessage) {
+            onMessage(topic, message.payload, outgoing = false)
+            flow.tryEmit(topic)
+        }
+
+        override fun deliveryComplete(token: IMqttDeliveryToken?) = Unit
+    }
+
+    // The screens hand intents in under several names.
+    fun onEvent(intent: Any) = dispatch(intent)
+    fun sendEvent(intent: Any) = dispatch(intent)
+
+    override suspend fun handle(intent: Any) {
+        when (intent) {
+            is PublishTopicUpdate -> state.value = state.value.copy(publishTopic = intent.value)
+            is PublishPayloadUpdate -> state.value = state.value.copy(publishPayload = intent.value)
+            is SubscribeTopicUpdate -> state.value = state.value.copy(subscribeTopic = intent.value)
+            is SelectQosCommand -> state.value = state.value.copy(publishQos = intent.qos)
+            is UnsubscribeMessage -> unsubscribe(intent.topic)
+            // Sent with the text of the field the screen then empties.
+            ClearHostInput -> subscribe()
+            ClearPublishInput -> publish()
+            ToggleEvent -> if (state.value.state == MqttState.DISCONNECTED) connect() else disconnect()
+            else -> Unit
+        }
+    }
+
+    fun updateHost(host: String) {
+        state.value = state.value.copy(host = host)
+    }
+
+    fun updatePort(port: String) {
+        state.value = state.value.copy(port = port)
+    }
+
+    fun updateClientId(clientId: String) {
+        state.value = state.value.copy(clientId = clientId)
+    }
+
+    fun updateUsername(username: String) {
+        state.value = state.value.copy(username = username)
+    }
+
+    fun updatePassword(password: String) {
+        state.value = state.value.copy(password = password)
+    }
+
+    fun toggleRetained(retained: Boolean) {
+        state.value = state.value.copy(publishRetained = retained)
+    }
+
+    private fun setConnection(mqttState: MqttState, error: String?) {
+        state.value = state.value.copy(state = mqttState, error = error)
+    }
+
+    suspend fun connect() {
+        val s = state.value
+        val port = s.port.trim().toIntOrNull()
+        if (s.host.isBlank() || port == null || port !in 1..65535) {
+            setConnection(MqttState.DISCONNECTED, "请输入有效的地址和端口")
+            return
+        }
+        setConnection(MqttState.CONNECTING, null)
+        try {
+            withContext(Dispatchers.IO) {
+                val paho = MqttAsyncClient("tcp://${s.host.trim()}:$port", s.clientId.ifBlank { MqttAsyncClient.generateClientId() }, MemoryPersistence())
+                paho.setCallback(client)
+                val options = MqttConnectOptions().apply {
+                    isCleanSession = true
+                    isAutomaticReconnect = true
+                    connectionTimeout = 10
+                    if (s.username.isNotBlank()) {
+                        userName = s.username
+                        password = s.password.toCharArray()
+                    }
+                }
+                paho.connect(options).waitForCompletion(15_000)
+                client.paho = paho
+            }
+        } catch (e: Exception) {
+            setConnection(MqttState.DISCONNECTED, "连接失败: ${e.message}")
+        }
+    }
+
+    suspend fun disconnect() {
+        val paho = client.paho ?: return
+        client.paho = null
+        withContext(Dispatchers.IO) {
+            try {
+                if (paho.isConnected) paho.disconnect().waitForCompletion(5_000)
+                paho.close()
+            } catch (e: Exception) {
+                // The broker may already be gone; the tool is disconnected either way.
+            }
+        }
+        state.value = state.value.copy(state = MqttState.DISCONNECTED, subscriptions = emptyList(), error = null)
+    }
+
+    suspend fun subscribe() {
+        val topic = state.value.subscribeTopic.trim()
+        val paho = client.paho
+        if (topic.isEmpty() || paho == null || !paho.isConnected) {
+            state.value = state.value.copy(error = if (topic.isEmpty()) "请输入订阅主题" else "请先连接")
+            return
+        }
+        try {
+            withContext(Dispatchers.IO) { paho.subscribe(topic, state.value.publishQos).waitForCompletion(10_000) }
+            val subscriptions = state.value.subscriptions
+            state.value = state.value.copy(
+                subscribeTopic = "",
+                subscriptions = if (topic in subscriptions) subscriptions else subscriptions + topic,
+                error = null,
+            )
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = "订阅失败: ${e.message}")
+        }
+    }
+
+    suspend fun unsubscribe(topic: String) {
+        val paho = client.paho
+        try {
+            if (paho != null && paho.isConnected) {
+                withContext(Dispatchers.IO) { paho.unsubscribe(topic).waitForCompletion(10_000) }
+            }
+            state.value = state.value.copy(subscriptions = state.value.subscriptions - topic, error = null)
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = "取消订阅失败: ${e.message}")
+        }
+    }
+
+    suspend fun publish() {
+        val s = state.value
+        val topic = s.publishTopic.trim()
+        val paho = client.paho
+        if (topic.isEmpty() || paho == null || !paho.isConnected) {
+            state.value = state.value.copy(error = if (topic.isEmpty()) "请输入发布主题" else "请先连接")
+            return
+        }
+        val payload = s.publishPayload.encodeToByteArray()
+        try {
+            withContext(Dispatchers.IO) {
+                paho.publish(topic, payload, s.publishQos, s.publishRetained).waitForCompletion(10_000)
+            }
+            onMessage(topic, payload, outgoing = true)
+            state.value = state.value.copy(publishPayload = "", error = null)
+        } catch (e: Exception) {
+            state.value = state.value.copy(error = "发布失败: ${e.message}")
+        }
+    }
+
+    fun clearMessages() {
+        state.value = state.value.copy(messages = emptyList())
+    }
+
+    private fun onMessage(topic: String, payload: ByteArray, outgoing: Boolean) {
+        val text = try {
+            payload.decodeToString(throwOnInvalidSequence = true)
+        } catch (e: Exception) {
+            payload.joinToString(" ") { "%02X".format(it) }
+        }
+        val item = MqttMessageItem(topic, text, System.currentTimeMillis(), outgoing)
+        state.value = state.value.copy(messages = state.value.messages + item)
+    }
+
+    override fun clear() {
+        val paho = client.paho
+        client.paho = null
+        // Its own thread: the view model's scope ends with clear().
+        if (paho != null) {
+            Thread {
+                try {
+                    paho.disconnectForcibly(1_000)
+                    paho.close()
+                } catch (e: Exception) {
+                    // Nothing more to close.
+                }
+            }.start()
+        }
+        super.clear()
+    }
+}
