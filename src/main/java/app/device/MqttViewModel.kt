@@ -38,7 +38,7 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
             messages = emptyList(),
         ),
         context,
-    ) {
+    ), QosViewModel {
 
     /** The tool's own connection; [Client.flow] carries its events (connected, lost, message). */
     val client = Client()

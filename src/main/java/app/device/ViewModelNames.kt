@@ -1,0 +1,7 @@
+package app.device
+
+/** TimeViewModel (the clock and system dashboard) under the name the DI container builds it by. */
+typealias DashboardViewModel = TimeViewModel
+
+/** AddDeviceAction (adding a device by its auth code) under the name its screen casts to. */
+typealias AddDeviceViewModel = AddDeviceAction
