@@ -47,8 +47,8 @@ class AppUpdateViewModel(
 
     override suspend fun handle(intent: Any) {
         when (intent) {
-            CheckUpdate -> checkUpdate()
-            DismissUpdate -> setStatus(UpdateNone)
+            is CheckUpdate -> checkUpdate()
+            is DismissUpdate -> setStatus(UpdateNone)
             is StartDownload -> scope.launch { download(intent.url) }
             else -> Unit
         }

@@ -19,8 +19,8 @@ class CommandListReducer(initial: KinshipState, context: ViewModelContext) :
     override suspend fun handle(intent: Any) {
         when (intent) {
             is AddRelation -> update(state.value.relationChain + intent.key)
-            PrimaryClickIntent -> update(state.value.relationChain.dropLast(1))
-            SecondaryClickIntent -> update(emptyList())
+            is PrimaryClickIntent -> update(state.value.relationChain.dropLast(1))
+            is SecondaryClickIntent -> update(emptyList())
             else -> Unit
         }
     }

@@ -79,9 +79,9 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
             is SelectQosCommand -> state.value = state.value.copy(publishQos = intent.qos)
             is UnsubscribeMessage -> unsubscribe(intent.topic)
             // Sent with the text of the field the screen then empties.
-            ClearHostInput -> subscribe()
-            ClearPublishInput -> publish()
-            ToggleEvent -> if (state.value.state == MqttState.DISCONNECTED) connect() else disconnect()
+            is ClearHostInput -> subscribe()
+            is ClearPublishInput -> publish()
+            is ToggleEvent -> if (state.value.state == MqttState.DISCONNECTED) connect() else disconnect()
             else -> Unit
         }
     }

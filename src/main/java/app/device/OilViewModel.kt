@@ -64,9 +64,9 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
                 change(addVolumeTankId = intent.value, addVolumeDisplayId = intent.value.toString())
                 sendTankId(intent.value)
             }
-            RefreshAction -> sendTankId(state.value.addVolumeTankId)
-            SaveAction -> saveAddVolume()
-            ResetAction -> change(tankId = "", volume = "", fuelId = CaptchaIds.nextId(), errorMessage = "", isSending = false)
+            is RefreshAction -> sendTankId(state.value.addVolumeTankId)
+            is SaveAction -> saveAddVolume()
+            is ResetAction -> change(tankId = "", volume = "", fuelId = CaptchaIds.nextId(), errorMessage = "", isSending = false)
             else -> Unit
         }
     }
