@@ -4,6 +4,7 @@ import app.base.BaseViewModel
 import app.navigation.ViewModelContext
 import app.state.AppSettingsState
 import app.state.CheckUpdate
+import app.state.ClickAction
 import app.state.DismissUpdate
 import app.state.DownloadProgress
 import app.state.ErrorMessage
@@ -50,6 +51,12 @@ class AppUpdateViewModel(
             is CheckUpdate -> checkUpdate()
             is DismissUpdate -> setStatus(UpdateNone)
             is StartDownload -> scope.launch { download(intent.url) }
+            // The update card: downloads an update already found, else looks for one.
+            is ClickAction -> {
+                val status = state.value.updateState
+                if (status is UpdateAvailable) scope.launch { download(status.info.downloadUrl) }
+                else if (!status.isBusy) checkUpdate()
+            }
             else -> Unit
         }
     }

@@ -78,9 +78,9 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
             is SubscribeTopicUpdate -> state.value = state.value.copy(subscribeTopic = intent.value)
             is SelectQosCommand -> state.value = state.value.copy(publishQos = intent.qos)
             is UnsubscribeMessage -> unsubscribe(intent.topic)
-            // Sent with the text of the field the screen then empties.
-            is ClearHostInput -> subscribe()
-            is ClearPublishInput -> publish()
+            // The fields' clear buttons.
+            is ClearHostInput -> state.value = state.value.copy(host = "")
+            is ClearPublishInput -> state.value = state.value.copy(publishTopic = "", publishPayload = "")
             is ToggleEvent -> if (state.value.state == MqttState.DISCONNECTED) connect() else disconnect()
             else -> Unit
         }

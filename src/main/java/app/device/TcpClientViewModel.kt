@@ -29,6 +29,7 @@ import app.state.UpdatePort
 import app.state.UpdateSendText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.ConnectedEvent
@@ -63,6 +64,14 @@ class TcpClientViewModel(
     /** The toast channel under the name the background tasks use. */
     val eventChannel get() = events
 
+    /** The send area: its text, whether it is HEX, and the text's encoding. */
+    val sendText = MutableStateFlow("")
+    val sendHex = MutableStateFlow(false)
+    val sendEncoding = MutableStateFlow("UTF-8")
+
+    /** The saved commands, newest first. */
+    val commands = MutableStateFlow<List<SocketCommandItem>>(emptyList())
+
     init {
         scope.launch { loadCommands() }
         scope.launch(block = LocalIpLookupLambda(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -77,9 +86,9 @@ class TcpClientViewModel(
         when (intent) {
             is UpdateHost -> state.value = state.value.copy(host = intent.host)
             is UpdatePort -> state.value = state.value.copy(port = intent.port)
-            is UpdateSendText -> state.value = state.value.copy(sendText = intent.text)
-            is SetSendEncoding2 -> state.value = state.value.copy(sendEncoding = intent.encoding)
-            is ToggleSendHexCommand -> state.value = state.value.copy(sendHex = intent.enabled)
+            is UpdateSendText -> sendText.value = intent.text
+            is SetSendEncoding2 -> sendEncoding.value = intent.encoding
+            is ToggleSendHexCommand -> sendHex.value = intent.enabled
             is SetModeCommand -> if (!state.value.connected) state.value = state.value.copy(type = intent.mode)
             is ConnectRequest -> connect()
             is DisconnectRequest -> disconnect()
@@ -89,7 +98,7 @@ class TcpClientViewModel(
             is ReceivedDataAppend -> receiveData(intent)
             is AppendSentData -> appendMessage(intent.data, sent = true)
             is ConnectionError -> reportError(intent)
-            is ConnectionStateChange -> state.value = state.value.copy(connected = intent.connected, connecting = false)
+            is ConnectionStateChange -> state.value = state.value.copy(connected = intent.connected, connecting = false, readOnly = intent.connected)
             is SaveCommand -> saveCommand(intent.name, intent.rememberHost)
             is SelectItemCommand -> selectCommand(intent.item)
             is DeleteCommand2 -> deleteCommand(intent.id)
@@ -124,22 +133,23 @@ class TcpClientViewModel(
 
     fun disconnect() {
         engine.close()
-        state.value = state.value.copy(connected = false, connecting = false)
+        state.value = state.value.copy(connected = false, connecting = false, readOnly = false)
     }
 
     /** What the connection reports: connected, an error, or closed. */
     fun onConnectionEvent(event: Any?) {
         flow.tryEmit(event)
         state.value = when (event) {
-            is ConnectedEvent -> state.value.copy(connected = true, connecting = false, errorMessage = null)
-            is ErrorEvent -> state.value.copy(connected = false, connecting = false, errorMessage = event.message)
-            else -> state.value.copy(connected = false, connecting = false)
+            is ConnectedEvent -> state.value.copy(connected = true, connecting = false, readOnly = true, errorMessage = null)
+            is ErrorEvent -> state.value.copy(connected = false, connecting = false, readOnly = false, errorMessage = event.message)
+            else -> state.value.copy(connected = false, connecting = false, readOnly = false)
         }
     }
 
     private suspend fun send() {
         val s = state.value
-        if (s.sendText.isBlank()) {
+        val text = sendText.value
+        if (text.isBlank()) {
             events.send(ToastRequest("发送区为空", Severity.INFO))
             return
         }
@@ -148,8 +158,8 @@ class TcpClientViewModel(
             return
         }
         val bytes = try {
-            if (s.sendHex) HexCodec.fromHex(s.sendText) ?: throw IllegalArgumentException("Hex字符串长度必须为偶数")
-            else s.sendText.toByteArray(charset(s.sendEncoding))
+            if (sendHex.value) HexCodec.fromHex(text) ?: throw IllegalArgumentException("Hex字符串长度必须为偶数")
+            else text.toByteArray(charset(sendEncoding.value))
         } catch (e: Exception) {
             events.send(ToastRequest("发送内容无效: ${e.message}", Severity.ERROR))
             return
@@ -179,9 +189,9 @@ class TcpClientViewModel(
 
     private suspend fun appendMessage(data: ByteArray, sent: Boolean) {
         val s = state.value
-        val text = if (s.sendHex) HexCodec.toHex(data) else String(data, charset(s.sendEncoding))
+        val text = if (sendHex.value) HexCodec.toHex(data) else String(data, charset(sendEncoding.value))
         val now = System.currentTimeMillis()
-        state.value = state.value.copy(messages = state.value.messages + MessageItem(text, sent, now))
+        state.value = state.value.copy(items = state.value.items + MessageItem(text, sent, now))
         withContext(Dispatchers.IO) {
             preferences.insertMessage(text, sent, now, s.type.name, s.host, s.port)
             preferences.cleanupMessages()
@@ -190,12 +200,11 @@ class TcpClientViewModel(
 
     private suspend fun clearMessages() {
         withContext(Dispatchers.IO) { preferences.clearAll() }
-        state.value = state.value.copy(messages = emptyList())
+        state.value = state.value.copy(items = emptyList(), infos = emptyList(), hasMore = false)
     }
 
     private suspend fun loadCommands() {
-        val items = withContext(Dispatchers.IO) { settings.getAll() }
-        state.value = state.value.copy(items = items)
+        commands.value = withContext(Dispatchers.IO) { settings.getAll() }
     }
 
     /** Saves the send text as a command; a name already saved is updated instead. */
@@ -206,8 +215,8 @@ class TcpClientViewModel(
         try {
             withContext(Dispatchers.IO) {
                 val existing = settings.getAll().firstOrNull { it.name == name }
-                if (existing != null) settings.update(existing.id, s.sendText, s.sendHex, s.sendEncoding, host, port)
-                else settings.insert(name, s.sendText, s.sendHex, s.sendEncoding, host, port)
+                if (existing != null) settings.update(existing.id, sendText.value, sendHex.value, sendEncoding.value, host, port)
+                else settings.insert(name, sendText.value, sendHex.value, sendEncoding.value, host, port)
             }
             loadCommands()
             events.send(ToastRequest("命令已保存", Severity.SUCCESS))
@@ -219,13 +228,15 @@ class TcpClientViewModel(
     /** Puts a saved command in the send area, with its connection when it kept one. */
     private fun selectCommand(item: SocketCommandItem) {
         val s = state.value
-        state.value = s.copy(
-            sendText = item.command,
-            sendHex = item.hexMode,
-            sendEncoding = item.sendEncoding,
-            host = if (item.host.isNotBlank() && !s.connected) item.host else s.host,
-            port = if (item.port.isNotBlank() && !s.connected) item.port else s.port,
-        )
+        sendText.value = item.command
+        sendHex.value = item.hexMode
+        sendEncoding.value = item.sendEncoding
+        if (!s.connected) {
+            state.value = s.copy(
+                host = item.host.ifBlank { s.host },
+                port = item.port.ifBlank { s.port },
+            )
+        }
     }
 
     private suspend fun deleteCommand(id: Long) {
@@ -240,7 +251,7 @@ class TcpClientViewModel(
 
     /** Clears the send area. */
     fun reset() {
-        state.value = state.value.copy(sendText = "")
+        sendText.value = ""
     }
 
     /** Leaving the tool closes the connection. */
