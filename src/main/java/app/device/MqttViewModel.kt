@@ -81,7 +81,7 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
             // The fields' clear buttons.
             is ClearHostInput -> state.value = state.value.copy(host = "")
             is ClearPublishInput -> state.value = state.value.copy(publishTopic = "", publishPayload = "")
-            is ToggleEvent -> if (state.value.state == MqttState.DISCONNECTED) connect() else disconnect()
+            is ToggleEvent -> state.value = state.value.copy(publishRetained = !state.value.publishRetained)
             else -> Unit
         }
     }
@@ -104,10 +104,6 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
 
     fun updatePassword(password: String) {
         state.value = state.value.copy(password = password)
-    }
-
-    fun toggleRetained(retained: Boolean) {
-        state.value = state.value.copy(publishRetained = retained)
     }
 
     private fun setConnection(mqttState: MqttState, error: String?) {

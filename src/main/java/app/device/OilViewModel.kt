@@ -36,8 +36,8 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
     /** The MQTT listener the DI container registered for this view model's replies. */
     var subscription: ((String, String) -> Unit)? = null
 
-    @Suppress("UNCHECKED_CAST")
-    private val addVolumeSerializer = AddVolumeMessage.Companion.serializer() as kotlinx.serialization.KSerializer<AddVolumeMessage>
+    /** AddVolumeMessage is Java, so its serializer is looked up the way the library finds a companion's. */
+    private val addVolumeSerializer = kotlinx.serialization.serializer<AddVolumeMessage>()
 
     private val json = Json {
         ignoreUnknownKeys = true
@@ -107,7 +107,7 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
             return
         }
         change(unloadIsSending = true, unloadErrorMessage = "")
-        publish("requestUnloadOil", UnloadFuelMessage(volume, tank, time), UnloadFuelMessage.Companion.serializer())
+        publish("requestUnloadOil", UnloadFuelMessage(volume, tank, time), kotlinx.serialization.serializer<UnloadFuelMessage>())
     }
 
     /** Asks the device for the add-volume table of [tankId]. */
@@ -115,7 +115,7 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
         val tank = tankId?.toString()?.trim()?.toIntOrNull() ?: state.value.addVolumeTankId
         change(addVolumeIsSending = true, addVolumeErrorMessage = "")
         publish("requestAddVolume", mapOf("tankId" to tank.toString()),
-            kotlinx.serialization.builtins.MapSerializer(kotlinx.serialization.builtins.serializer<String>(), kotlinx.serialization.builtins.serializer<String>()))
+            kotlinx.serialization.serializer<Map<String, String>>())
     }
 
     private fun saveAddVolume() {
@@ -212,46 +212,46 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
     }
 
     private fun change(
-    productKey: String = this.productKey,
-    deviceName: String = this.deviceName,
-    tankId: String = this.tankId,
-    volume: String = this.volume,
-    fuelId: String = this.fuelId,
-    isSending: Boolean = this.isSending,
-    errorMessage: String = this.errorMessage,
-    unloadTankId: String = this.unloadTankId,
-    unloadVolume: String = this.unloadVolume,
-    unloadTime: String = this.unloadTime,
-    unloadFuelId: String = this.unloadFuelId,
-    unloadIsSending: Boolean = this.unloadIsSending,
-    unloadErrorMessage: String = this.unloadErrorMessage,
-    addVolumeTankId: Int = this.addVolumeTankId,
-    addVolumeDisplayId: String = this.addVolumeDisplayId,
-    addVolumeMin: String = this.addVolumeMin,
-    addVolumeDataVersion: Int = this.addVolumeDataVersion,
-    addVolumeIsSending: Boolean = this.addVolumeIsSending,
-    addVolumeErrorMessage: String = this.addVolumeErrorMessage,
-    volumeZeroOne: String = this.volumeZeroOne,
-    volumeTwoThree: String = this.volumeTwoThree,
-    volumeFourFive: String = this.volumeFourFive,
-    volumeSix: String = this.volumeSix,
-    volumeSeven: String = this.volumeSeven,
-    volumeEight: String = this.volumeEight,
-    volumeNine: String = this.volumeNine,
-    volumeTen: String = this.volumeTen,
-    volumeTenOne: String = this.volumeTenOne,
-    volumeTenTwo: String = this.volumeTenTwo,
-    volumeTenThree: String = this.volumeTenThree,
-    volumeTenFour: String = this.volumeTenFour,
-    volumeTenFive: String = this.volumeTenFive,
-    volumeTenSix: String = this.volumeTenSix,
-    volumeTenSeven: String = this.volumeTenSeven,
-    volumeTenEight: String = this.volumeTenEight,
-    volumeTenNine: String = this.volumeTenNine,
-    volumeTwenty: String = this.volumeTwenty,
-    volumeTwentyOne: String = this.volumeTwentyOne,
-    volumeTwentyTwo: String = this.volumeTwentyTwo,
-    volumeTwentyThree: String = this.volumeTwentyThree,
+    productKey: String = state.value.productKey,
+    deviceName: String = state.value.deviceName,
+    tankId: String = state.value.tankId,
+    volume: String = state.value.volume,
+    fuelId: String = state.value.fuelId,
+    isSending: Boolean = state.value.isSending,
+    errorMessage: String = state.value.errorMessage,
+    unloadTankId: String = state.value.unloadTankId,
+    unloadVolume: String = state.value.unloadVolume,
+    unloadTime: String = state.value.unloadTime,
+    unloadFuelId: String = state.value.unloadFuelId,
+    unloadIsSending: Boolean = state.value.unloadIsSending,
+    unloadErrorMessage: String = state.value.unloadErrorMessage,
+    addVolumeTankId: Int = state.value.addVolumeTankId,
+    addVolumeDisplayId: String = state.value.addVolumeDisplayId,
+    addVolumeMin: String = state.value.addVolumeMin,
+    addVolumeDataVersion: Int = state.value.addVolumeDataVersion,
+    addVolumeIsSending: Boolean = state.value.addVolumeIsSending,
+    addVolumeErrorMessage: String = state.value.addVolumeErrorMessage,
+    volumeZeroOne: String = state.value.volumeZeroOne,
+    volumeTwoThree: String = state.value.volumeTwoThree,
+    volumeFourFive: String = state.value.volumeFourFive,
+    volumeSix: String = state.value.volumeSix,
+    volumeSeven: String = state.value.volumeSeven,
+    volumeEight: String = state.value.volumeEight,
+    volumeNine: String = state.value.volumeNine,
+    volumeTen: String = state.value.volumeTen,
+    volumeTenOne: String = state.value.volumeTenOne,
+    volumeTenTwo: String = state.value.volumeTenTwo,
+    volumeTenThree: String = state.value.volumeTenThree,
+    volumeTenFour: String = state.value.volumeTenFour,
+    volumeTenFive: String = state.value.volumeTenFive,
+    volumeTenSix: String = state.value.volumeTenSix,
+    volumeTenSeven: String = state.value.volumeTenSeven,
+    volumeTenEight: String = state.value.volumeTenEight,
+    volumeTenNine: String = state.value.volumeTenNine,
+    volumeTwenty: String = state.value.volumeTwenty,
+    volumeTwentyOne: String = state.value.volumeTwentyOne,
+    volumeTwentyTwo: String = state.value.volumeTwentyTwo,
+    volumeTwentyThree: String = state.value.volumeTwentyThree,
     ) {
         state.value = OilState(productKey, deviceName, tankId, volume, fuelId, isSending, errorMessage, unloadTankId, unloadVolume, unloadTime, unloadFuelId, unloadIsSending, unloadErrorMessage, addVolumeTankId, addVolumeDisplayId, addVolumeMin, addVolumeDataVersion, addVolumeIsSending, addVolumeErrorMessage, volumeZeroOne, volumeTwoThree, volumeFourFive, volumeSix, volumeSeven, volumeEight, volumeNine, volumeTen, volumeTenOne, volumeTenTwo, volumeTenThree, volumeTenFour, volumeTenFive, volumeTenSix, volumeTenSeven, volumeTenEight, volumeTenNine, volumeTwenty, volumeTwentyOne, volumeTwentyTwo, volumeTwentyThree)
     }
