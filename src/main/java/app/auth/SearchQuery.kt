@@ -1,4 +1,4 @@
 package app.auth
 
-/** An auth-state report carrying a search: its keyword and the results found so far. */
-data class SearchQuery(val keyword: String, val results: List<Any?>) : AuthEvent()
+/** PermissionState.Authenticated (a session with its token and permissions: go home) under the name the navigation code matches. */
+typealias SearchQuery = PermissionState.Authenticated
