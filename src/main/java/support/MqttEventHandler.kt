@@ -59,10 +59,22 @@ class MqttEventHandler : MqttCallbackExtended, StatusReporter {
         // A copy, so a listener may remove itself while the message is handed round.
         for (listener in ArrayList<Any?>(listeners)) {
             try {
-                (listener as Function2<String, ByteArray, Unit>).invoke(topic, message.payload)
+                deliver(listener as Function2<Any?, Any?, Any?>, topic, message.payload)
             } catch (e: Exception) {
                 AppLog.log(LogLevel.ERROR, e, "[MQTT-SVC] listener failed topic=$topic")
             }
+        }
+    }
+
+    /**
+     * Listeners take the payload as bytes or as text. A text listener refuses the bytes at its
+     * argument cast, before its body runs, and then gets the payload as UTF-8 text.
+     */
+    private fun deliver(listener: Function2<Any?, Any?, Any?>, topic: String, payload: ByteArray) {
+        try {
+            listener.invoke(topic, payload)
+        } catch (e: ClassCastException) {
+            listener.invoke(topic, payload.decodeToString())
         }
     }
 
