@@ -7,5 +7,5 @@ package app.support2;
 import android.content.SharedPreferences;
 
 public abstract class PinnedDevicesPrefs {
-   public static SharedPreferences preferences;
+   public static SharedPreferences prefs;
 }
