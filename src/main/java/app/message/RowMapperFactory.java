@@ -4,7 +4,7 @@ package app.message;
  * Builds one message from seven column values. Kind 0 yields a SerialMessage and any other kind
  * yields a SocketMessage.
  */
-public final class RowMapperFactory implements q9.u_2 {
+public final class RowMapperFactory implements app.data.SevenColumnMapper {
     public final int kind;
 
     public RowMapperFactory(int i) {
