@@ -51,7 +51,7 @@ public final class SocketMessageDao {
         List<SocketMessageItem> items = new ArrayList<>(rows.size());
         for (Object row : rows) {
             SocketMessage m = (SocketMessage) row;
-            items.add(new SocketMessageItem(m.id, m.content, m.is_sent != 0L, m.timestamp, m.mode, m.host, m.port));
+            items.add(new SocketMessageItem(m.getId(), m.getContent(), m.getIs_sent() != 0L, m.getTimestamp(), m.getMode(), m.getHost(), m.getPort()));
         }
         return items;
     }
