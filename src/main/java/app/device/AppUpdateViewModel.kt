@@ -39,14 +39,15 @@ class AppUpdateViewModel(
     context: ViewModelContext,
     private val contextHolder: Any?,
     private val selectorSource: Any?,
-) : BaseViewModel<AppSettingsState, Any, Any>(
+) : BaseViewModel<AppSettingsState, Any>(
     AppSettingsState(UpdateNone, false, ThemePrefs.darkThemeState.value as Boolean),
     context,
 ) {
     /** The state under the name the settings screen reads. */
     val uiState get() = state
 
-    override suspend fun handle(intent: Any) {
+    override suspend fun handleEvent(event: Any) {
+        val intent = event
         when (intent) {
             is CheckUpdate -> checkUpdate()
             is DismissUpdate -> setStatus(UpdateNone)

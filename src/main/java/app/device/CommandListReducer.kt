@@ -14,9 +14,10 @@ import app.state.KinshipState
  * takes the last relation back, the secondary one starts over.
  */
 class CommandListReducer(initial: KinshipState, context: ViewModelContext) :
-    BaseViewModel<KinshipState, Any, Any>(initial, context) {
+    BaseViewModel<KinshipState, Any>(initial, context) {
 
-    override suspend fun handle(intent: Any) {
+    override suspend fun handleEvent(event: Any) {
+        val intent = event
         when (intent) {
             is AddRelation -> update(state.value.relationChain + intent.key)
             is PrimaryClickIntent -> update(state.value.relationChain.dropLast(1))

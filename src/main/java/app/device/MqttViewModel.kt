@@ -29,7 +29,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
  * was sent. It has its own connection, apart from the app's device session in [manager].
  */
 class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
-    BaseViewModel<MqttToolState, Any, Any>(
+    BaseViewModel<MqttToolState, Any>(
         MqttToolState(
             host = "", port = "1883", username = "", password = "",
             clientId = "garvanix-" + java.util.UUID.randomUUID().toString().take(8),
@@ -67,11 +67,8 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
         override fun deliveryComplete(token: IMqttDeliveryToken?) = Unit
     }
 
-    // The screens hand intents in under several names.
-    fun onEvent(intent: Any) = dispatch(intent)
-    fun sendEvent(intent: Any) = dispatch(intent)
-
-    override suspend fun handle(intent: Any) {
+    override suspend fun handleEvent(event: Any) {
+        val intent = event
         when (intent) {
             is PublishTopicUpdate -> state.value = state.value.copy(publishTopic = intent.value)
             is PublishPayloadUpdate -> state.value = state.value.copy(publishPayload = intent.value)

@@ -31,7 +31,7 @@ import state.UpdateCount
  * event topic, which the DI container subscribes to and hands to [handleProductKeyResponse].
  */
 class OilViewModel(initial: OilState, context: ViewModelContext) :
-    BaseViewModel<OilState, Any, Any>(initial, context) {
+    BaseViewModel<OilState, Any>(initial, context) {
 
     /** The MQTT listener the DI container registered for this view model's replies. */
     var subscription: ((String, String) -> Unit)? = null
@@ -44,14 +44,15 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
         encodeDefaults = true
     }
 
-    fun onAction(action: Any) = dispatch(action)
+    fun onAction(action: Any?) = dispatch(action)
 
     /** Applies [transform] to the state (the screens' own edits). */
     fun update(transform: (OilState) -> OilState) {
         state.value = transform(state.value)
     }
 
-    override suspend fun handle(intent: Any) {
+    override suspend fun handleEvent(event: Any) {
+        val intent = event
         when (intent) {
             is UpdateTankId -> change(tankId = intent.value, errorMessage = "")
             is UpdateVolumeAction -> change(volume = intent.value, errorMessage = "")

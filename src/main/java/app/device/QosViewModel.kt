@@ -2,5 +2,5 @@ package app.device
 
 /** The MQTT tool's view model as the QoS picker hands it its choice. */
 interface QosViewModel {
-    fun dispatch(intent: Any)
+    fun dispatch(intent: Any?)
 }

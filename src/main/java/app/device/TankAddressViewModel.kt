@@ -22,7 +22,7 @@ import org.garvanix.tool.vm.TankProbeSaveData
  * topic; [topic] is the one the current read waits for.
  */
 class TankAddressViewModel(context: ViewModelContext, private val manager: MqttClientManager) :
-    BaseViewModel<TankProbeState, Any, Any>(TankProbeState("", "", 1), context) {
+    BaseViewModel<TankProbeState, Any>(TankProbeState("", "", 1), context) {
 
     val json = Json {
         ignoreUnknownKeys = true
@@ -40,9 +40,10 @@ class TankAddressViewModel(context: ViewModelContext, private val manager: MqttC
         (manager.messageListeners as MutableList<Any?>).add(listener)
     }
 
-    fun onIntent(intent: Any) = dispatch(intent)
+    fun onIntent(intent: Any?) = dispatch(intent)
 
-    override suspend fun handle(intent: Any) {
+    override suspend fun handleEvent(event: Any) {
+        val intent = event
         when (intent) {
             is Init -> {
                 state.value = state.value.copy(productKey = intent.productKey, deviceName = intent.deviceName, tankNo = intent.tankNo)

@@ -53,16 +53,13 @@ class TcpClientViewModel(
     val settings: SocketCommandDao,
     /** Sent and received messages. */
     val preferences: SocketMessageDao,
-) : BaseViewModel<ConnectionConfig, Any, Any>(ConnectionConfig(), context) {
+) : BaseViewModel<ConnectionConfig, Any>(ConnectionConfig(), context) {
 
     /** The listener the connection reports to; its target is this view model. */
     val listener = TaskDispatcher(TaskDispatcher.KIND_SOCKET, this)
 
     /** Connection events as they happen (connected, error, closed). */
     val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
-
-    /** The toast channel under the name the background tasks use. */
-    val eventChannel get() = events
 
     /** The send area: its text, whether it is HEX, and the text's encoding. */
     val sendText = MutableStateFlow("")
@@ -77,12 +74,12 @@ class TcpClientViewModel(
         scope.launch(block = LocalIpLookupLambda(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    // The screens hand intents in under several names.
-    fun emit(intent: Any) = dispatch(intent)
-    fun onEvent(intent: Any) = dispatch(intent)
-    fun handleIntent(intent: Any) = dispatch(intent)
+    /** The Java screens hand intents in under this name too (the base's handleIntent is the handler). */
+    @JvmName("handleIntent")
+    fun handleIntentFromScreen(intent: Any?) = dispatch(intent)
 
-    override suspend fun handle(intent: Any) {
+    override suspend fun handleEvent(event: Any) {
+        val intent = event
         when (intent) {
             is UpdateHost -> state.value = state.value.copy(host = intent.host)
             is UpdatePort -> state.value = state.value.copy(port = intent.port)
@@ -255,9 +252,9 @@ class TcpClientViewModel(
     }
 
     /** Leaving the tool closes the connection. */
-    fun close() {
+    override fun close() {
         engine.close()
-        clear()
+        super.close()
     }
 
     companion object : HexCodec() {
