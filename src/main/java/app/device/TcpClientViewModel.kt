@@ -1,6 +1,6 @@
 package app.device
 
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.data.SocketCommandDao
 import app.data.SocketCommandItem
 import app.data.SocketMessageDao
