@@ -15,7 +15,7 @@ import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.garvanix.tool.util.MqttEventMessage;
 
-public final class MqttClientManager {
+public final class MqttClientManager implements MqttClient {
     public final kotlinx.coroutines.CoroutineScope scope = da.c0_2.c(c8.h_2.d(da.c0_2.e(), da.m0_2.a));
     public final kotlinx.coroutines.flow.MutableStateFlow _connectionState = ga.k0_2.b(new MqttConnectionState());
     public final kotlinx.coroutines.flow.StateFlow connectionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_connectionState);

@@ -1,22 +1,34 @@
 package app.device
 
-/**
- * The device MQTT session as the station screens use it: the same listeners and topics as
- * [MqttClientManager], through instance calls.
- */
-class MqttManager(private val manager: MqttClientManager) {
-    /** The session's message listeners: (topic, payload) with the payload as text or bytes. */
-    @Suppress("UNCHECKED_CAST")
-    val listeners: MutableList<Any?>
-        get() = manager.messageListeners as MutableList<Any?>
+/** The device MQTT session under the name the station screen gets it from the DI container by. */
+typealias MqttManager = MqttClientManager
 
-    fun publish(topic: String, payload: ByteArray, qos: Int, retained: Boolean) = MqttClientManager.publish(topic, payload, qos, retained)
+// The session's publish, subscribe and unsubscribe are static on MqttClientManager; the screens
+// call them on the session, so these hand on to them.
 
-    fun subscribe(topic: String, qos: Int) = MqttClientManager.subscribe(topic, qos)
+/** The session's message listeners: (topic, payload), the payload as text or bytes. */
+@Suppress("UNCHECKED_CAST")
+val MqttClient.messageListeners: MutableList<Any?>
+    get() = (this as MqttClientManager).messageListeners as MutableList<Any?>
 
-    fun unsubscribe(topic: String) = MqttClientManager.unsubscribe(topic)
+val MqttClient.listeners: MutableList<Any?>
+    get() = messageListeners
 
-    fun removeListener(listener: Any?) {
-        listeners.remove(listener)
-    }
+fun MqttClient.publish(topic: String, payload: ByteArray, qos: Int, retained: Boolean) =
+    MqttClientManager.publish(topic, payload, qos, retained)
+
+fun MqttClient.subscribe(topic: String, qos: Int) = MqttClientManager.subscribe(topic, qos)
+
+fun MqttClient.unsubscribe(topic: String) = MqttClientManager.unsubscribe(topic)
+
+fun MqttClient.addMessageListener(listener: Any?) {
+    messageListeners.add(listener)
+}
+
+fun MqttClient.removeMessageListener(listener: Any?) {
+    messageListeners.remove(listener)
+}
+
+fun MqttClient.removeListener(listener: Any?) {
+    messageListeners.remove(listener)
 }
