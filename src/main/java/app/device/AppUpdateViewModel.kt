@@ -46,6 +46,9 @@ class AppUpdateViewModel(
     /** The state under the name the settings screen reads. */
     val uiState get() = state
 
+    /** The effects (toasts) under the name the settings screen collects them by. */
+    val tokenProvider get() = events
+
     override suspend fun handleEvent(event: Any) {
         val intent = event
         when (intent) {

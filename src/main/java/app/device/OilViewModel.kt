@@ -44,7 +44,6 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
         encodeDefaults = true
     }
 
-    fun onAction(action: Any?) = dispatch(action)
 
     /** Applies [transform] to the state (the screens' own edits). */
     fun update(transform: (OilState) -> OilState) {
