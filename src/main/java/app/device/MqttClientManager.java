@@ -92,7 +92,7 @@ public final class MqttClientManager implements MqttClient {
         String clientId = "YOUR_PRODUCT_KEY-".concat(deviceId);
         String topic = "sys/YOUR_PRODUCT_KEY/" + deviceId + "/thing/event/isOline/post";
         kotlinx.serialization.json.Json json = xa.d_2.d;
-        MqttEventMessage message = new MqttEventMessage(clientId, "离线", false);
+        MqttEventMessage message = new MqttEventMessage(clientId, "0", false, "离线");
         // Payload of the "offline" event that is published on the status topic.
         byte[] offlinePayload = z9.t_2.l(json.encodeToString((kotlinx.serialization.SerializationStrategy) MqttEventMessage.Companion.serializer(), message));
         MqttConnectConfig config = new MqttConnectConfig(offlinePayload, clientId, topic);
