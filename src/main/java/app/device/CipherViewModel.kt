@@ -32,7 +32,7 @@ import status.ToastType
 class CipherViewModel(
     savedState: Any?,
     context: ViewModelContext
-) : BaseViewModel<SymCryptoState, CipherAction>(savedState, context) {
+) : BaseViewModel<SymCryptoState, CipherAction>(savedState, context), KeySizeAltViewModel {
 
 
     override suspend fun handleEvent(action: CipherAction) {

@@ -30,7 +30,7 @@ import status.Severity
  */
 class CryptoViewModel(
     context: ViewModelContext
-) : BaseViewModel<RsaState, DecryptEvent>(
+) : KeySizeViewModel, BaseViewModel<RsaState, DecryptEvent>(
     RsaState(KeyAlgorithm.RSA, 2048, Sm2Mode.C1C3C2, "", "", false, "", "", "", "", false, null),
     context
 ) {

@@ -17,7 +17,7 @@ import app.state.UpdateTimestamp
 import app.viewmodel.BaseViewModel
 import status.Severity
 
-class TimeConverterAction(owner: Any?, context: ViewModelContext) : BaseViewModel<TimestampState, ToggleAction>(owner, context) {
+class TimeConverterAction(owner: Any?, context: ViewModelContext) : BaseViewModel<TimestampState, ToggleAction>(owner, context), TimeConverterViewModel {
     override suspend fun handle(e: ToggleAction): Any {
         when (e) {
             RefreshTimestamp -> {

@@ -5,3 +5,6 @@ typealias DashboardViewModel = TimeViewModel
 
 /** AddDeviceAction (adding a device by its auth code) under the name its screen casts to. */
 typealias AddDeviceViewModel = AddDeviceAction
+
+/** TcpClientViewModel under the name its save-command dialog hands the command to. */
+typealias CommandViewModel = TcpClientViewModel
