@@ -7,13 +7,20 @@ import app.state.Decode
 import app.state.Encode
 import app.state.Generate
 import app.state.LoginSuccessEvent
+import app.state.ParseDateInput
+import app.state.ParseTimestampInput
 import app.state.PasswordGenState
 import app.state.RmbUpperState
 import app.state.SelectLength
 import app.state.SwitchModeCommand
+import app.state.TimestampState
+import app.state.ToggleUnit
 import app.state.ToggleCharType
 import app.state.UpdateInput
+import app.state.UpdateDate
 import app.state.UpdateInput2
+import app.state.UpdateTime
+import app.state.UpdateTimestamp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +80,27 @@ class TextToolViewModelsTest {
         vm.dispatch(LoginSuccessEvent)
         awaitMain { vm.state.value.error != null }
         assertEquals("", vm.state.value.outputText)
+    }
+
+    /** J27: a UTC+8 date and time become a timestamp in seconds or milliseconds; bad input gives errors. */
+    @Test
+    fun dateBecomesTimestamp() {
+        val vm = TimeConverterAction(TimestampState(0L, "", "", "", "", "", false, null), ViewModelContext())
+        vm.dispatch(UpdateDate("2024-03-01"))
+        vm.dispatch(UpdateTime("08:30:15"))
+        vm.dispatch(ParseDateInput)
+        awaitMain { vm.state.value.convertedTimestamp.isNotEmpty() }
+        assertEquals("1709253015", vm.state.value.convertedTimestamp)
+
+        vm.dispatch(ToggleUnit(true))
+        vm.dispatch(ParseDateInput)
+        awaitMain { vm.state.value.convertedTimestamp == "1709253015000" }
+
+        vm.dispatch(UpdateDate("2024-13-01"))
+        vm.dispatch(ParseDateInput)
+        awaitMain { vm.state.value.error == "日期格式无效" }
+        vm.dispatch(UpdateTimestamp("17x"))
+        vm.dispatch(ParseTimestampInput)
+        awaitMain { vm.state.value.error == "时间戳格式无效" }
     }
 }
