@@ -14,7 +14,7 @@ import app.state.DecryptEvent
 import app.state.Encrypt
 import app.state.GenerateKeyPair
 import app.state.RsaState
-import app.state.SelectAlgorithm
+import app.state.SelectAlgorithm2 as SelectAlgorithm
 import app.state.SelectKeySizeCommand
 import app.state.SelectSm2ModeCommand
 import app.state.ToastState
@@ -30,7 +30,7 @@ import status.Severity
  */
 class CryptoViewModel(
     context: ViewModelContext
-) : BaseViewModel<RsaState, DecryptEvent>(
+) : KeySizeViewModel, BaseViewModel<RsaState, DecryptEvent>(
     RsaState(KeyAlgorithm.RSA, 2048, Sm2Mode.C1C3C2, "", "", false, "", "", "", "", false, null),
     context
 ) {

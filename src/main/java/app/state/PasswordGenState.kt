@@ -4,9 +4,14 @@ package app.state
  * selectedCharTypes is a Set, so the same char type cannot appear twice.
  */
 data class PasswordGenState(
-    val selectedCharTypes: Set<String>,
-    val passwordLength: Int,
-    val generatedPassword: String,
-    val isGenerating: Boolean,
-    val error: String?
-)
+    @JvmField val selectedCharTypes: Set<CharType>,
+    @JvmField val passwordLength: Int,
+    @JvmField val generatedPassword: String,
+    @JvmField val isGenerating: Boolean,
+    @JvmField val error: String?
+) {
+    // The password screen reads these under its own names.
+    @JvmField val generating: Boolean = isGenerating
+    @JvmField val processing: Boolean = isGenerating
+    @JvmField val output: String = generatedPassword
+}
