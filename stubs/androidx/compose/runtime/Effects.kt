@@ -48,6 +48,17 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     rememberKeyed(currentComposer(), keys, calculation) as T
 
+/** Compose's key: what the block remembers belongs to these keys, and is forgotten when they change. */
+fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val c = currentComposer() as k0_2
+    c.startGroup(keys.contentHashCode())
+    try {
+        return block()
+    } finally {
+        c.endGroup()
+    }
+}
+
 /** The value kept at this position, computed again when one of keys changed. */
 fun rememberKeyed(composer: Any?, keys: Array<out Any?>, calculation: () -> Any?): Any? {
     val c = composer as k0_2

@@ -1,13 +1,20 @@
 package app.device
 
 import app.schedule.ScheduleCollector
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * CronExpressionHandler 的协程任务
  */
 internal class CollectJob(
     private val owner: CronExpressionHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled lambda's form the DI container launches; its continuation and label are not kept. */
+    constructor(owner: CronExpressionHandler, completion: Any?, label: Int) : this(owner)
+
+    /** Launched once for the handler: collects its schedule for as long as its scope lives. */
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun run() {
         owner.updateNextRuns()
     }

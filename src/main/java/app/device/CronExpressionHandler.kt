@@ -173,7 +173,7 @@ class CronExpressionHandler(
     /**
      * 从 Cron 表达式构建人类可读描述
      */
-    private fun updateDescription() {
+    fun updateDescription() {
         val expr = state.value.cronExpression.trim()
         val parsed = parse(expr)
         val description = if (parsed == null) {

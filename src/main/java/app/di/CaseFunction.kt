@@ -10,7 +10,7 @@ package app.di
 
 import android.os.Bundle
 import app.device.PasswordGeneratorAction
-import app.generator.PasswordGenerator
+import app.navigation.ViewModelContext as PasswordGenerator
 import app.state.CharCategory
 import app.state.PasswordGenState
 import app.support.tb

@@ -18,6 +18,9 @@ import app.navigation.ViewModelContext
 import network.NetworkConnection
 import app.serial.SerialConnection
 import app.settings.DefaultSettings
+import app.viewmodel.ConnectionViewModel
+import app.viewmodel.DetailsViewModel
+import app.viewmodel.RecordsViewModel
 import appcontext.AppContextHolder
 import org.garvanix.tool.db.AppDatabase
 import org.garvanix.tool.db.DatabaseFactory
@@ -50,6 +53,11 @@ val coreModule = module {
 
     // 上下文
     factoryOf(::ViewModelContext)
+
+    // The main screen's tool pages (ProfileScreens)
+    factoryOf(::ConnectionViewModel)
+    factoryOf(::DetailsViewModel)
+    factoryOf(::RecordsViewModel)
 
     single {
         AuthManager(

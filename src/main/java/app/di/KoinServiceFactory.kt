@@ -1,7 +1,7 @@
 package app.di
 
 import app.common.EmptyValue
-import context.ContextHolder
+import app.auth.AuthManager as ContextHolder
 import app.data.HttpRequestDatabase
 import app.data.SerialCommandDatabase
 import app.data.SerialConfigStore
@@ -38,7 +38,7 @@ import app.device.TankTableViewModel
 import app.device.TimeConverterAction
 import app.navigation.ViewModelContext
 import app.records.RecordRepository
-import app.selector.SelectorSource
+import app.auth.SearchSource as SelectorSource
 import app.serial.SerialConnection
 import app.state.Base64State
 import app.state.ChartTypeState
@@ -55,7 +55,7 @@ import app.state.TickEvent
 import app.state.TimestampState
 import app.support.CaptchaIds
 import app.support2.StationPrefs
-import app.tls.TlsInfoProvider
+import app.device.TlsInfo as TlsInfoProvider
 import appcontext.AppContextHolder
 import appcontext.OcrEngine
 import org.koin.core.context.GlobalContext
@@ -77,7 +77,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         1 -> {
             val ctx = scope.get<ViewModelContext>()
-            SystemInfoHandler(ctx, scope.get<ContextHolder>())
+            AddDeviceAction(ctx, scope.get<ContextHolder>())
         }
 
         2 -> {
@@ -87,7 +87,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         3 -> {
             val ctx = scope.get<ViewModelContext>()
-            QrCodeHandler(ctx)
+            RegisterViewModel(ctx)
         }
 
         // Creates its own OilState from the StationPrefs values.
@@ -151,7 +151,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         8 -> {
             val ctx = scope.get<ViewModelContext>()
-            TankTableViewModel(ctx, scope.get<MqttClientManager>())
+            OilTankSetController(ctx, scope.get<MqttClientManager>())
         }
 
         // This branch needs nothing from the scope or the parameters.
@@ -159,33 +159,33 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         10 -> {
             val ctx = scope.get<ViewModelContext>()
-            TankAddressViewModel(ctx, scope.get<MqttClientManager>())
+            TankTableViewModel(ctx, scope.get<MqttClientManager>())
         }
 
         11 -> {
             val ctx = scope.get<ViewModelContext>()
-            AtgStationViewModel(ctx, scope.get<MqttClientManager>())
+            TankAddressViewModel(ctx, scope.get<MqttClientManager>())
         }
 
         12 -> {
             val ctx = scope.get<ViewModelContext>()
-            AddDeviceAction(ctx, scope.get<MqttClientManager>())
+            RecordSyncSession(ctx, scope.get<MqttClientManager>())
         }
 
         13 -> {
             val ctx = scope.get<ViewModelContext>()
-            OilTankSetController(ctx, scope.get<MqttClientManager>())
+            RecordUploadCoordinator(ctx, scope.get<MqttClientManager>())
         }
 
         14 -> {
             val ctx = scope.get<ViewModelContext>()
-            val empty = EmptyValue
+            val empty = emptyList<Nothing>()
             ExcelViewModel(ExcelState("", "Sheet1", empty, empty, false, false, null, null), ctx)
         }
 
         15 -> {
             val ctx = scope.get<ViewModelContext>()
-            AuthManager(
+            SerialViewModel(
                 ctx,
                 scope.get<ContextHolder>(),
                 scope.get<SerialConfigStore>(),
@@ -195,7 +195,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         16 -> {
             val ctx = scope.get<ViewModelContext>()
-            RegisterViewModel(ctx, scope.get<MqttClientManager>())
+            SystemInfoHandler(ctx, scope.get<MqttClientManager>())
         }
 
         17 -> {
@@ -220,7 +220,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         20 -> {
             val ctx = scope.get<ViewModelContext>()
-            RecordSyncSession(ctx, scope.get<ContextHolder>())
+            AtgStationViewModel(ctx, scope.get<ContextHolder>())
         }
 
         21 -> {
@@ -236,7 +236,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         22 -> {
             val ctx = scope.get<ViewModelContext>()
-            RecordUploadCoordinator(ctx, scope.get<RecordRepository>())
+            QrCodeHandler(ctx, scope.get<context.ContextHolder>())
         }
 
         23 -> {
@@ -250,7 +250,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         24 -> {
             val ctx = scope.get<ViewModelContext>()
-            CertPinEngine(ctx, scope.get<TlsInfoProvider>())
+            CertPinEngine(ctx, TlsInfoProvider())
         }
 
         25 -> {
@@ -281,7 +281,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
 
         else -> {
             val ctx = scope.get<ViewModelContext>()
-            Base64CodecAction(Base64State("", "", null, true), ctx)
+            Base64CodecAction(Base64State("", "", true, null), ctx)
         }
     }
 }

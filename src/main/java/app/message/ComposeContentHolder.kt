@@ -4,6 +4,7 @@ import app.auth.AuthManager
 import app.support2.MainLayout
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.navigation.ViewModelContext
@@ -29,9 +30,12 @@ object ComposeContentHolder {
         val route = remember { mutableStateOf("home") }
         LaunchedEffect(Unit) { ViewModelContext.routes.collect { route.value = it } }
         LaunchedEffect(Unit) { NavigationChannel.requests.collect { route.value = "home" } }
-        when (route.value) {
-            "home" -> MainLayout(auth)
-            else -> Text(route.value)
+        // Each route keeps its own remembered state, which goes when another route is shown.
+        key(route.value) {
+            when (route.value) {
+                "home" -> MainLayout(auth)
+                else -> Text(route.value)
+            }
         }
     }
 

@@ -117,7 +117,7 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
                     result.g
                 )
                 val items = result.f
-                hc.r5_2.a(state, null, 0, 0, 0, null, false, false, null, null, null, null, null, false, text,
+                hc.a(state, null, 0, 0, 0, null, false, false, null, null, null, null, null, false, text,
                     items ?: emptyList<Any?>(), null, false, 4095)
             }
 
