@@ -20,6 +20,7 @@ import app.device.HttpRequestModel
 import app.device.MoneyToChineseAction
 import app.device.MqttClientManager
 import app.device.MqttViewModel
+import app.device.listeners
 import app.device.OcrViewModel
 import app.device.OilTankSetController
 import app.device.OilViewModel
@@ -144,7 +145,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
         7 -> {
             val ctx = scope.get<ViewModelContext>()
             CalculatorIntentHandler(
-                TempCompensationState(cSum = "", bRaw = "", bComp = "0.0008", bStd = ""),
+                TempCompensationState("", "", "0.0008", ""),
                 ctx,
             )
         }
