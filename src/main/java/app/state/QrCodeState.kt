@@ -6,9 +6,9 @@ import app.qr.QrMatrix
  * QR code state containing all state properties.
  */
 data class QrCodeState(
-    @JvmField val inputText: String,
-    @JvmField val qrMatrix: QrMatrix?,
-    @JvmField val loading: Boolean,
-    @JvmField val saving: Boolean,
-    @JvmField val error: String?
+    @JvmField val inputText: String = "",
+    @JvmField val qrMatrix: QrMatrix? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    @JvmField val error: String? = null
 )

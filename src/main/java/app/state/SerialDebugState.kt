@@ -1,6 +1,7 @@
 package app.state
 
 import app.device.CharsetType
+import app.serial.ClosedState
 import app.support.ConnectionState
 import org.garvanix.tool.model.SerialConfig
 
@@ -9,25 +10,25 @@ import org.garvanix.tool.model.SerialConfig
  * array instead.
  */
 data class SerialDebugState(
-    @JvmField val connectionState: ConnectionState,
-    @JvmField val serialConfig: SerialConfig,
-    @JvmField val receivedData: ByteArray,
-    @JvmField val sentData: ByteArray,
-    @JvmField val lastReceiveTime: Long,
-    @JvmField val lastSendTime: Long,
-    @JvmField val sendEncoding: CharsetType,
-    @JvmField val receiveEncoding: CharsetType,
-    @JvmField val hexMode: Boolean,
-    @JvmField val sendHexMode: Boolean,
-    @JvmField val autoScroll: Boolean,
-    @JvmField val savedCommands: List<SerialSavedRequest>,
-    @JvmField val currentSendText: String,
-    @JvmField val commandSyncVersion: Long,
-    @JvmField val historyMessages: List<WsMessage>,
-    @JvmField val hasMoreHistory: Boolean,
+    @JvmField val connectionState: ConnectionState = ClosedState.INSTANCE,
+    @JvmField val serialConfig: SerialConfig = SerialConfig(),
+    @JvmField val receivedData: ByteArray = byteArrayOf(),
+    @JvmField val sentData: ByteArray = byteArrayOf(),
+    @JvmField val lastReceiveTime: Long = 0L,
+    @JvmField val lastSendTime: Long = 0L,
+    @JvmField val sendEncoding: CharsetType = CharsetType.UTF_8,
+    @JvmField val receiveEncoding: CharsetType = CharsetType.UTF_8,
+    @JvmField val hexMode: Boolean = false,
+    @JvmField val sendHexMode: Boolean = false,
+    @JvmField val autoScroll: Boolean = true,
+    @JvmField val savedCommands: List<SerialSavedRequest> = emptyList(),
+    @JvmField val currentSendText: String = "",
+    @JvmField val commandSyncVersion: Long = 0L,
+    @JvmField val historyMessages: List<WsMessage> = emptyList(),
+    @JvmField val hasMoreHistory: Boolean = true,
     @JvmField val pageSize: Int = 40,
-    @JvmField val historyLoadCount: Int,
-    @JvmField val isLoadingHistory: Boolean
+    @JvmField val historyLoadCount: Int = 0,
+    @JvmField val isLoadingHistory: Boolean = false
 ) {
     // Byte arrays are compared by content rather than by reference
     override fun equals(other: Any?): Boolean {

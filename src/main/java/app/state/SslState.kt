@@ -8,7 +8,7 @@ import app.cert.CertInfo
 data class SslState(
     @JvmField val host: String,
     @JvmField val port: String,
-    @JvmField val loading: Boolean,
-    @JvmField val certInfo: CertInfo?,
-    @JvmField val error: String?
+    @JvmField val loading: Boolean = false,
+    @JvmField val certInfo: CertInfo? = null,
+    @JvmField val error: String? = null
 ) : ServerState(loading)
