@@ -6,12 +6,15 @@ import org.garvanix.tool.model.SerialConfig
  * serialConfig may be null, while error is always a non-null String.
  */
 data class VRState(
-    val loaded: Boolean,
-    val isConnected: Boolean,
-    val serialConfig: SerialConfig?,
-    val tt: Int,
-    val s501Value: String,
-    val messages: List<MessageItem>,
-    val lastSent: String,
-    val error: String
-)
+    val isLoading: Boolean = true,
+    val isConnected: Boolean = false,
+    val serialConfig: SerialConfig? = null,
+    val sequence: Int = 0,
+    val timestamp: String = "",
+    val messages: List<MessageItem> = emptyList(),
+    val lastSent: String = "",
+    val error: String = ""
+) {
+    // The S501 card shows the timestamp under this name.
+    val s501Value: String get() = timestamp
+}
