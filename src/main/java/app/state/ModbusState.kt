@@ -7,21 +7,25 @@ import app.function.Function
  * them.
  */
 data class ModbusState(
-    @JvmField val portName: String,
-    @JvmField val baudRate: Int,
-    @JvmField val dataBits: Int,
-    @JvmField val stopBits: Int,
-    @JvmField val parity: String,
-    @JvmField val isOpen: Boolean,
-    @JvmField val isOpening: Boolean,
-    @JvmField val slaveId: String,
-    @JvmField val selectedFunction: Function,
-    @JvmField val address: String,
-    @JvmField val count: String,
-    @JvmField val writeValue: String,
-    @JvmField val isSending: Boolean,
-    @JvmField val rawHex: String,
-    @JvmField val parsedValues: List<String>,
-    @JvmField val errorMessage: String?,
-    @JvmField val isError: Boolean
-)
+    @JvmField val portName: String = "",
+    @JvmField val baudRate: Int = 9600,
+    @JvmField val dataBits: Int = 8,
+    @JvmField val stopBits: Int = 1,
+    @JvmField val parity: String = "None",
+    @JvmField val isOpen: Boolean = false,
+    @JvmField val isOpening: Boolean = false,
+    @JvmField val slaveId: String = "1",
+    @JvmField val selectedFunction: Function = Function.READ_HOLDING_REGISTERS,
+    @JvmField val address: String = "0",
+    @JvmField val count: String = "1",
+    @JvmField val writeValue: String = "",
+    @JvmField val isBusy: Boolean = false,
+    @JvmField val responseHex: String = "",
+    @JvmField val parsedValues: List<Int> = emptyList(),
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isError: Boolean = false
+) {
+    // The Modbus screen reads the busy flag and the response under these names.
+    @JvmField val isSending: Boolean = isBusy
+    @JvmField val rawHex: String = responseHex
+}

@@ -17,6 +17,10 @@ data class RsaState(
     @JvmField val encryptedText: String,
     @JvmField val decryptInput: String,
     @JvmField val decryptedText: String,
-    @JvmField val isProcessing: Boolean,
+    @JvmField val isBusy: Boolean,
     @JvmField val error: String?
-)
+) {
+    // The RSA screen reads the busy flag and the error under these names.
+    @JvmField val isProcessing: Boolean = isBusy
+    @JvmField val message: String? = error
+}

@@ -11,4 +11,7 @@ data class SslState(
     @JvmField val loading: Boolean = false,
     @JvmField val certInfo: CertInfo? = null,
     @JvmField val error: String? = null
-) : ServerState(loading)
+) : ServerState(loading) {
+    // The certificate screen's status row reads the error under this name.
+    @JvmField val message: String? = error
+}

@@ -20,5 +20,8 @@ data class SymCryptoState(
     @JvmField val decryptInput: String,
     @JvmField val decryptedText: String,
     @JvmField val isProcessing: Boolean,
-    @JvmField val error: String?
-) : CipherUiState(mode, isGenerating)
+    @JvmField val errorMessage: String?
+) : CipherUiState(mode, isGenerating) {
+    // The cipher screen's status row reads the error under this name.
+    @JvmField val message: String? = errorMessage
+}
