@@ -15,7 +15,7 @@ import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.garvanix.tool.util.MqttEventMessage;
 
-public final class MqttClientManager {
+public final class MqttClientManager implements MqttClient {
     public final kotlinx.coroutines.CoroutineScope scope = da.c0_2.c(c8.h_2.d(da.c0_2.e(), da.m0_2.a));
     public final kotlinx.coroutines.flow.MutableStateFlow _connectionState = ga.k0_2.b(new MqttConnectionState());
     public final kotlinx.coroutines.flow.StateFlow connectionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_connectionState);
@@ -92,7 +92,7 @@ public final class MqttClientManager {
         String clientId = "YOUR_PRODUCT_KEY-".concat(deviceId);
         String topic = "sys/YOUR_PRODUCT_KEY/" + deviceId + "/thing/event/isOline/post";
         kotlinx.serialization.json.Json json = xa.d_2.d;
-        MqttEventMessage message = new MqttEventMessage(clientId, "离线", false);
+        MqttEventMessage message = new MqttEventMessage(clientId, "0", false, "离线");
         // Payload of the "offline" event that is published on the status topic.
         byte[] offlinePayload = z9.t_2.l(json.encodeToString((kotlinx.serialization.SerializationStrategy) MqttEventMessage.Companion.serializer(), message));
         MqttConnectConfig config = new MqttConnectConfig(offlinePayload, clientId, topic);
