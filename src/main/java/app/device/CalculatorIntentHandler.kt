@@ -18,7 +18,8 @@ class CalculatorIntentHandler(
 
 ) : BaseViewModel<TempCompensationState, ValueUpdate>(initialState, vmContext) {
 
-    override suspend fun reduce(intent: ValueUpdate): Unit = when (intent) {
+    override suspend fun reduce(intent: ValueUpdate) {
+        when (intent) {
         // 更新V_meas（实测体积）
         is VtUpdate -> {
             state.value = state.value.copy(vt = intent.value)
@@ -87,6 +88,7 @@ class CalculatorIntentHandler(
                 cte = "0.0008", // 重置为默认膨胀系数
                 v20Result = ""
             )
+        }
         }
     }
 }
