@@ -8,7 +8,10 @@ import app.cert.CertInfo
 data class SslState(
     @JvmField val host: String,
     @JvmField val port: String,
-    @JvmField val loading: Boolean,
-    @JvmField val certInfo: CertInfo?,
-    @JvmField val error: String?
-) : ServerState(loading)
+    @JvmField val loading: Boolean = false,
+    @JvmField val certInfo: CertInfo? = null,
+    @JvmField val error: String? = null
+) : ServerState(loading) {
+    // The certificate screen's status row reads the error under this name.
+    @JvmField val message: String? = error
+}
