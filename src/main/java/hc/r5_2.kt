@@ -34,7 +34,7 @@ fun a(
         if (keep(11)) state.component12() else writeValue!!,
         if (keep(12)) state.component13() else isSending,
         if (keep(13)) state.component14() else rawHex!!,
-        if (keep(14)) state.component15() else parsedValues as List<String>,
+        if (keep(14)) state.component15() else parsedValues as List<Nothing>,
         if (keep(15)) state.component16() else errorMessage,
         if (keep(16)) state.component17() else isError,
     )
