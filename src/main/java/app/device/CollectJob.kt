@@ -12,8 +12,14 @@ internal class CollectJob(
     /** The compiled lambda's form the DI container launches; its continuation and label are not kept. */
     constructor(owner: CronExpressionHandler, completion: Any?, label: Int) : this(owner)
 
-    /** Launched once for the handler: collects its schedule for as long as its scope lives. */
-    override suspend fun invoke(scope: CoroutineScope) = collect()
+    /**
+     * Launched once for the handler: the next runs of the initial expression, then its schedule
+     * followed for as long as the handler's scope lives.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+        collect()
+    }
 
     suspend fun run() {
         owner.updateNextRuns()

@@ -103,7 +103,7 @@ class CronExpressionHandler(
      * 根据 Cron 表达式计算接下来的执行时间
      */
     @OptIn(ExperimentalTime::class)
-    private fun updateNextRuns() {
+    fun updateNextRuns() {
         val expr = state.value.cronExpression.trim()
         val previewCount = state.value.previewCount
         val nextRuns = mutableListOf<String>()
