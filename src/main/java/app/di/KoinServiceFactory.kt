@@ -128,7 +128,7 @@ class KoinServiceFactory(@JvmField val id: Int) : (Scope, ParametersHolder) -> A
             mqtt.listeners.add(statHandler)
             MqttClientManager.subscribe(rt, 1)
             // The request is sent only after the handler and subscription are in place.
-            vm.sendTankId(vm.state.value.heightCorrectedVolume)
+            vm.sendTankId(vm.state.value.addVolumeTankId)
             vm
         }
 
