@@ -7,6 +7,9 @@ data class FormState(val fields: List<FormField>, val loading: Boolean, val subm
      */
     fun getField(index: Int): FormField? = fields.getOrNull(index)
 
+    /** [getField] under the name the login view model reads it by. */
+    fun fieldAt(index: Int): FormField? = getField(index)
+
     fun setValue(index: Int, value: String): FormState {
         if (index !in fields.indices) return this
         val newFields = fields.toMutableList()

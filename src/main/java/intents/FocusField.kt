@@ -1,6 +1,4 @@
 package intents
 
-import app.state.SelectIndex
-
-/** Moves the focus to the form field at index (the first one that failed validation). */
-class FocusField(index: Int?) : SelectIndex(index)
+/** Moves the focus to the form field at index (the first one that failed validation): the login effect app.state.SelectIndex. */
+typealias FocusField = app.state.SelectIndex
