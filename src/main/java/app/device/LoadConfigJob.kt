@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadConfigJob(
     private val owner: ModbusSerialClient,
-    private val mode: Int
+    private val mode: Int = 0
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

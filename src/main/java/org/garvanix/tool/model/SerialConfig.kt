@@ -1,19 +1,24 @@
 package org.garvanix.tool.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * 串口连接配置
  */
 @Serializable
 data class SerialConfig(
-    val portName: String = "",
-    val baudRate: Int = 9600,
-    val dataBits: Int = 8,
-    val stopBits: Int = 1,
-    val parity: String = "None",
-    val flowControl: String = "None"
+    @JvmField val portName: String = "",
+    @JvmField val baudRate: Int = 9600,
+    @JvmField val dataBits: Int = 8,
+    @JvmField val stopBits: Int = 1,
+    @JvmField val parity: String = "None",
+    @JvmField val flowControl: String = "None"
 ) {
+    // The serial connection reads the port and the baud rate under these names.
+    @Transient @JvmField val port: String = portName
+    @Transient @JvmField val baudrate: Int = baudRate
+
     /**
      * Each constructor default (9600, 8, 1, "None") appears in these lists; parity and flow
      * control are plain strings, so their spellings must match these entries.
