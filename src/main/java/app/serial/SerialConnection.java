@@ -23,6 +23,13 @@ public final class SerialConnection {
     public SerialPort port;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public boolean connected;
+    /** The last failure the read loop met while the port was open. */
+    public ErrorState lastError;
+
+    /** The read loop runs while the port is connected. */
+    public boolean isRunning() {
+        return connected;
+    }
 
     public boolean open(SerialConfig config, SerialListener listener) {
         try {

@@ -8,4 +8,9 @@ import app.support.ConnectionState;
 public interface SerialListener {
     void onStateChanged(ConnectionState state);
     void onDataReceived(byte[] data);
+
+    /** A failure while the port is open: reported as the error state. */
+    default void onError(ErrorState error) {
+        onStateChanged(error);
+    }
 }
