@@ -32,6 +32,11 @@ public final class NetworkConnection {
         this.running = new AtomicBoolean(false);
     }
 
+    /** The receive loop re-reads this holder on each pass. */
+    public final AtomicBoolean isRunning() {
+        return running;
+    }
+
     /**
      * new Socket blocks until connected or failed, so on Android this must run off the main
      * thread. On failure it reports an ErrorEvent and returns false.

@@ -79,6 +79,13 @@ public final class ComposeDispatcher implements Function2 {
         this.target = s;
     }
 
+    /** Kind 0, the toggle row, captures its click action. */
+    public ComposeDispatcher(boolean flag, Function0 action, int pad, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = action;
+    }
+
     public ComposeDispatcher(boolean flag, ContentHolder holder, int pad, int kind) {
         this.kind = kind;
         this.flag = flag;

@@ -165,11 +165,13 @@ class TcpClientViewModel(
     }
 
     /** Writes [payload] on the connection; when [record] is set a sent one is shown and stored. */
-    suspend fun publishBytes(payload: ByteArray, record: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        val sent = withContext(Dispatchers.IO, SocketSendTask(this, payload, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
-        if (sent && record) {
-            appendMessage(payload, sent = true)
+    fun publishBytes(payload: ByteArray, record: Boolean) {
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val sent = withContext(Dispatchers.IO, SocketSendTask(this@TcpClientViewModel, payload, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
+            if (sent && record) {
+                appendMessage(payload, sent = true)
+            }
         }
     }
 

@@ -23,6 +23,8 @@ public final class SerialConnection {
     public SerialPort port;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public boolean connected;
+    /** The last receive failure, set by the read loop. */
+    public ErrorState lastError;
 
     public boolean open(SerialConfig config, SerialListener listener) {
         try {
@@ -35,8 +37,8 @@ public final class SerialConnection {
             // or an ErrorState.
             listener.onStateChanged(state = OpeningState.INSTANCE);
 
-            String path = config.port;
-            int baudrate = config.baudrate;
+            String path = config.portName;
+            int baudrate = config.baudRate;
             int ignored = SerialPort.c;
             File file = new File(path);
             String parityName = config.parity.toUpperCase(Locale.ROOT);
@@ -103,5 +105,28 @@ public final class SerialConnection {
         } catch (Exception e) {
             return -1;
         }
+    }
+
+    /** The read loop runs while the connection stays open. */
+    public boolean isRunning() {
+        return connected;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    /** Opens with a listener that only hands the received bytes to onData. */
+    public boolean open(SerialConfig config, kotlin.jvm.functions.Function1<? super byte[], kotlin.Unit> onData) {
+        return open(config, new SerialListener() {
+            @Override
+            public void onStateChanged(ConnectionState state) {
+            }
+
+            @Override
+            public void onDataReceived(byte[] data) {
+                onData.invoke(data);
+            }
+        });
     }
 }

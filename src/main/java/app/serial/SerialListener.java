@@ -8,4 +8,9 @@ import app.support.ConnectionState;
 public interface SerialListener {
     void onStateChanged(ConnectionState state);
     void onDataReceived(byte[] data);
+
+    /** A receive failure is reported as the new state, as an open failure is. */
+    default void onError(ErrorState error) {
+        onStateChanged(error);
+    }
 }

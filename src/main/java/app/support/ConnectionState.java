@@ -33,4 +33,9 @@ public abstract class ConnectionState {
             endRestartGroup.onUpdate = new ComposeDispatcher(checked, onToggle, changed, 0);
         }
     }
+
+    /** The form the restart lambda calls, with the composer under its other name. */
+    public static final void render(boolean checked, Function0 onToggle, app.runtime.Composer composer, int changed) {
+        renderToggle(checked, onToggle, (Composer2) composer, changed);
+    }
 }

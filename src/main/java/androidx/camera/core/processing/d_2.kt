@@ -129,7 +129,7 @@ class d_2(
                             AppLog.log(
                                 level, null,
                                 "\u4e32\u53e3\u63a5\u6536 HEX: " +
-                                    bytes.joinToString(" ", transform = ValueMapperFunction(16))
+                                    bytes.joinToString(" ", transform = ValueMapperFunction(16) as (Byte) -> CharSequence)
                             )
                             listener.onDataReceived(bytes)
                             // The next frame starts from an empty stream.
@@ -145,7 +145,7 @@ class d_2(
                         AppLog.log(
                             level, null,
                             "\u4e32\u53e3\u63a5\u6536 HEX(\u65ad\u5f00\u524d\u5269\u4f59): " +
-                                bytes.joinToString(" ", transform = ValueMapperFunction(17))
+                                bytes.joinToString(" ", transform = ValueMapperFunction(17) as (Byte) -> CharSequence)
                         )
                         listener.onDataReceived(bytes)
                     }

@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SerialConfig(
-    val portName: String = "",
-    val baudRate: Int = 9600,
-    val dataBits: Int = 8,
-    val stopBits: Int = 1,
-    val parity: String = "None",
-    val flowControl: String = "None"
+    @JvmField val portName: String = "",
+    @JvmField val baudRate: Int = 9600,
+    @JvmField val dataBits: Int = 8,
+    @JvmField val stopBits: Int = 1,
+    @JvmField val parity: String = "None",
+    @JvmField val flowControl: String = "None"
 ) {
     /**
      * Each constructor default (9600, 8, 1, "None") appears in these lists; parity and flow
