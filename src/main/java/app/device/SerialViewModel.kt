@@ -38,7 +38,7 @@ class SerialViewModel(
     private val serialRepository: SerialConfigStore,
     private val port: SerialConnection
 ) : BaseViewModel<SerialUiState, SerialUpdate>(
-    initialState = SerialUiState(false, SerialConfig(), false, false, ClosedState, false, emptyList()),
+    initialState = SerialUiState(false, SerialConfig(), false, false, ClosedState.INSTANCE, false, emptyList()),
     context = context
 ) {
 
@@ -47,8 +47,8 @@ class SerialViewModel(
     init {
         AppLog.log(LogLevel.INFO, msg="SetViewModel 初始化中...")
         // Startup queues a config load and then a port scan.
-        dispatch(EmptyCommandD.INSTANCE)
-        dispatch(BaudRateOrParityCommand.NONE)
+        send(EmptyCommandD.INSTANCE)
+        send(BaudRateOrParityCommand.NONE)
     }
 
     override suspend fun handleAction(action: SerialUpdate) {

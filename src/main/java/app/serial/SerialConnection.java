@@ -129,4 +129,30 @@ public final class SerialConnection {
             }
         });
     }
+
+    /** Opens the port for a connection test; received data is not read by anyone. */
+    public boolean connect(SerialConfig config) {
+        return open(config, data -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Closes the port only if one is open. */
+    public void disconnect() {
+        if (isOpen()) {
+            close();
+        }
+    }
+
+    /** The serial devices under /dev (ttyS*), as full paths; none when /dev can't be listed. */
+    public java.util.List<String> getAvailablePorts() {
+        java.util.List<String> paths = new java.util.ArrayList<>();
+        File[] files = new File("/dev").listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.getName().startsWith("ttyS")) {
+                    paths.add("/dev/" + file.getName());
+                }
+            }
+        }
+        return paths;
+    }
 }

@@ -6,7 +6,7 @@ package app.state
 data class HistoryMessage(
     @JvmField val content: String,
     @JvmField val isSent: Boolean,
-    @JvmField val rawBytes: ByteArray
+    @JvmField val rawBytes: ByteArray?
 ) {
     // rawBytes is left out of equality and hashing
     override fun equals(other: Any?): Boolean {
