@@ -42,8 +42,8 @@ public final class SerialConnection {
             // or an ErrorState.
             listener.onStateChanged(state = OpeningState.INSTANCE);
 
-            String path = config.port;
-            int baudrate = config.baudrate;
+            String path = config.portName;
+            int baudrate = config.baudRate;
             int ignored = SerialPort.c;
             File file = new File(path);
             String parityName = config.parity.toUpperCase(Locale.ROOT);
@@ -110,5 +110,49 @@ public final class SerialConnection {
         } catch (Exception e) {
             return -1;
         }
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    /** Opens with a listener that only hands the received bytes to onData. */
+    public boolean open(SerialConfig config, kotlin.jvm.functions.Function1<? super byte[], kotlin.Unit> onData) {
+        return open(config, new SerialListener() {
+            @Override
+            public void onStateChanged(ConnectionState state) {
+            }
+
+            @Override
+            public void onDataReceived(byte[] data) {
+                onData.invoke(data);
+            }
+        });
+    }
+
+    /** Opens the port for a connection test; received data is not read by anyone. */
+    public boolean connect(SerialConfig config) {
+        return open(config, data -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Closes the port only if one is open. */
+    public void disconnect() {
+        if (isOpen()) {
+            close();
+        }
+    }
+
+    /** The serial devices under /dev (ttyS*), as full paths; none when /dev can't be listed. */
+    public java.util.List<String> getAvailablePorts() {
+        java.util.List<String> paths = new java.util.ArrayList<>();
+        File[] files = new File("/dev").listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.getName().startsWith("ttyS")) {
+                    paths.add("/dev/" + file.getName());
+                }
+            }
+        }
+        return paths;
     }
 }
