@@ -13,7 +13,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider
 
 object CipherUtils {
     
-    val provider = BouncyCastleProvider()
+    @JvmField val provider = BouncyCastleProvider()
 
     init {
         // addProvider does nothing if a provider with the same name is already installed, so any
@@ -25,7 +25,7 @@ object CipherUtils {
     /**
      * 将HEX字符串转换为字节数组（去除所有空白字符）
      */
-    fun hexStringToBytes(hexString: String): ByteArray? {
+    @JvmStatic fun hexStringToBytes(hexString: String): ByteArray? {
         var cleanString = hexString.trim()
         
         val pattern = Pattern.compile("\\s+")
@@ -54,7 +54,7 @@ object CipherUtils {
      * 初始化加密器
      */
     @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class)
-    fun initCipher(cipher: Cipher, mode: Int, key: SecretKeySpec, cipherMode: String, iv: String?) {
+    @JvmStatic fun initCipher(cipher: Cipher, mode: Int, key: SecretKeySpec, cipherMode: String, iv: String?) {
         val ivBytes = if (cipherMode != "ECB") {
             if (iv == null) {
                 org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("$cipherMode 模式需要IV")

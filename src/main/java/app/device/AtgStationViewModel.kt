@@ -172,7 +172,7 @@ class AtgStationViewModel(
                     index = 0
                 }
                 val replica = if (index >= 0 && index < replicas.size) replicas[index] else replicas.firstOrNull()
-                val (stale, elapsed) = elapsedSince(data.dischargeTime)
+                val (stale, elapsed) = elapsedSince(data.updateTime)
                 state.value = state.value.copy(
                     selectedIndex = index,
                     isLoading = false,
@@ -186,9 +186,9 @@ class AtgStationViewModel(
                 return
             }
             // Reached for a non-zero code or missing data, and the server message is shown.
-            state.value = state.value.copy(isLoading = false, message = response.message)
+            state.value = state.value.copy(isLoading = false, message = response.msg)
             if (!silent) {
-                events.send(Toast(response.message))
+                events.send(Toast(response.msg))
             }
         } catch (e: Exception) {
             // An exception without a message falls back to a generic text.

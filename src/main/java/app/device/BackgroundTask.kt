@@ -32,6 +32,13 @@ object SvgConverter {
         }
     }
 
+    /** The same conversion, handing back the XML it wrote. */
+    fun convert(svgPath: String, xmlPath: String): String {
+        var xml = ""
+        convert(svgPath, xmlPath) { xml = it }
+        return xml
+    }
+
     fun convertToAndroidXml(svg: String): String {
         // 移除注释和XML头
         var clean = svg

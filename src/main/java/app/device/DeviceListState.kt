@@ -4,7 +4,7 @@ package app.device
  * Data class, so equals, hashCode and copy cover all six fields.
  */
 data class DeviceListState(
-    val devices: List<String>,
+    val devices: List<org.garvanix.tool.network.DeviceInfo>,
     val isLoading: Boolean,
     val error: String?,
     val searchQuery: String,

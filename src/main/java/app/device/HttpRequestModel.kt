@@ -106,7 +106,7 @@ class HttpRequestModel(
             "Unable to read response body: ${e.message}"
         }
 
-        return ResponseInfo(responseBody, status, responseHeaders)
+        return ResponseInfo(status, responseHeaders, responseBody)
     }
 
     override suspend fun handleAction(action: CommandBase) {
@@ -128,10 +128,10 @@ class HttpRequestModel(
             )
             is FlushCommand -> _state.value = _state.value.copy(showHeaders = !_state.value.showHeaders)
             is AddHeader -> _state.value = _state.value.copy(headers = _state.value.headers + KeyValueItem(action.key, action.value))
-            is HeaderRemoval -> updateState { current ->
-                current.copy(headers = current.headers.filterNot { it.key == action.key })
+            is HeaderRemoval -> setState { current ->
+                current.copy(headers = current.headers.filterNot { it.key == current.headers[action.index].key })
             }
-            is UpdateHeader -> updateState { current ->
+            is UpdateHeader -> setState { current ->
                 current.copy(headers = current.headers.map {
                     // Every item with a matching key gets the new value. HeaderRemoval likewise
                     // drops all matches.
@@ -263,7 +263,7 @@ class HttpRequestModel(
                 prettyBody = result.body
             }
 
-            updateState {
+            setState {
                 it.copy(
                     isLoading = false,
                     responseStatus = result.status,

@@ -167,8 +167,8 @@ class OcrViewModel(
                 // This times only the recognition call. Failed entries carry no duration.
                 val elapsed = imageStartTime.elapsedNow().inWholeMilliseconds
                 val ocrResult = OcrResult(
-                    id = imageItem.id,
-                    fileName = imageItem.fileName,
+                    imageId = imageItem.id,
+                    displayName = imageItem.getFileName(),
                     text = result,
                     success = true,
                     durationMs = elapsed
@@ -178,11 +178,11 @@ class OcrViewModel(
                 )
             } catch (e: Exception) {
                 val ocrResult = OcrResult(
-                    id = imageItem.id,
-                    fileName = imageItem.fileName,
+                    imageId = imageItem.id,
+                    displayName = imageItem.getFileName(),
                     text = "",
                     success = false,
-                    errorMessage = e.message
+                    error = e.message
                 )
                 state.value = state.value.copy(
                     results = state.value.results + ocrResult

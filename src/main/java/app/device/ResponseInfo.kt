@@ -5,6 +5,6 @@ package app.device
  */
 data class ResponseInfo(
     val status: Int,
-    val headers: Map<*, *>,
+    val headers: Map<String, List<String>>,
     val body: String
 )

@@ -42,7 +42,7 @@ class SystemInfoHandler(
                     state.value = state.value.copy(
                         deviceName = info.deviceName,
                         productKey = info.productIdentifier,
-                        events = ThingLogEvent.createSystemInfoEvents(info.data),
+                        systemInfo = info.data,
                         isLoading = false
                     )
                 }
@@ -92,9 +92,9 @@ class SystemInfoHandler(
                 val uuid = CaptchaIds.randomId()
                 val systemInfoRequest = MqttSystemInfoRequest(
                     deviceName = deviceName,
-                    productIdentifier = productKey,
+                    productKey = productKey,
                     uuid = uuid,
-                    timestamp = DateTimes.currentEpochMillis()
+                    createDate = DateTimes.currentEpochMillis()
                 )
                 val requestText = serializer.encodeToString(
                     MqttSystemInfoRequest.serializer(),

@@ -62,10 +62,10 @@ class TimeViewModel(
             // For example, 3,725,000 ms gives 3725 s and the text "01:02:05".
             val tzStr = String.format("%02d:%02d:%02d", h, m, s)
             state.value = state.value.copy(
-                systemStats = stats,
+                metrics = stats,
                 isRefreshing = false,
                 error = null,
-                nowLocalTime = tzStr
+                lastRefreshTime = tzStr
             )
         } catch (e: Exception) {
             state.value = state.value.copy(

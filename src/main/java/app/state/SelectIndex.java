@@ -3,7 +3,7 @@ package app.state;
 /**
  * Login effect: move the focus to the form field at index (null moves nothing).
  */
-public final class SelectIndex extends CommandRoot {
+public class SelectIndex extends CommandRoot {
     public final Integer index;
 
     public SelectIndex(Integer index) {

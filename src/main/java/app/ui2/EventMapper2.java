@@ -273,7 +273,7 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                     if (toastInfoMessage instanceof ToastInfoMessage) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         // Severity is always INFO for this flow.
-                        StatusMessage message = new StatusMessage(toastInfoMessage.message, info);
+                        StatusMessage message = new StatusMessage(toastInfoMessage.msg, info);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
