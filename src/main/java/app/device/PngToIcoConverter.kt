@@ -20,7 +20,7 @@ class PngToIcoConverter(
     container: AppContainer,
 ) : BaseViewModel<IcoConvertState, IcoConvertIntent>(initialState, container) {
 
-    companion object
+    companion object {}
 
     override suspend fun handleIntent(intent: IcoConvertIntent) {
         when (intent) {
