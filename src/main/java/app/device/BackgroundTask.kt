@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 /**
  * SVG转XML转换工具
  */
-object SvgConverter {
+object SvgConverter : SvgConverterParts() {
 
     fun convert(svgPath: String, xmlPath: String, onConverted: (String) -> Unit) {
         // A read failure becomes null, so it surfaces as a single IllegalStateException naming the

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ChartTable {
     public final String name;
-    public final LinkedHashMap values;
-    public final List rows;
+    public final LinkedHashMap<String, String> values;
+    public final List<ChartTable> rows;
 
-    public ChartTable(String str, LinkedHashMap linkedHashMap) {
+    public ChartTable(String str, LinkedHashMap<String, String> linkedHashMap) {
         ArrayList arrayList = new ArrayList();
         this.name = str;
         this.values = linkedHashMap;

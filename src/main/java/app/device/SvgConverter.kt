@@ -3,7 +3,7 @@ package app.device
 /**
  * SVG to Android VectorDrawable XML converter
  */
-object SvgConverter {
+open class SvgConverterParts {
 
     fun parseAttributes(attrsString: String): LinkedHashMap<String, String> {
         val result = LinkedHashMap<String, String>()
