@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 /**
  * SVG转XML转换工具
  */
-object SvgConverter {
+object SvgConverter : SvgConverterParts() {
 
     fun convert(svgPath: String, xmlPath: String, onConverted: (String) -> Unit) {
         // A read failure becomes null, so it surfaces as a single IllegalStateException naming the
@@ -30,6 +30,13 @@ object SvgConverter {
         if (!FileHelper.writeBytes(xmlPath, xml.encodeToByteArray())) {
             error("无法写入文件: $xmlPath")
         }
+    }
+
+    /** The same conversion, handing back the XML it wrote. */
+    fun convert(svgPath: String, xmlPath: String): String {
+        var xml = ""
+        convert(svgPath, xmlPath) { xml = it }
+        return xml
     }
 
     fun convertToAndroidXml(svg: String): String {
