@@ -300,3 +300,16 @@ fun SideNavigation(auth: AuthManager, selected: Section, onSectionSelected: (Sec
 
 /** The signed-in app's main screen in its compiled form, as the navigation graph's home route shows it. */
 fun renderScreen(auth: AuthManager, composer: Any?, changed: Int) = MainLayout(auth)
+
+/** The bottom bar in its compiled form, as the bar's restart lambda calls it. */
+fun navigationBar(selected: Section, onSelect: (Section) -> Unit, composer: Any?, changed: Int) =
+    renderSurface(selected, onSelect)
+
+/** A section tab in its compiled form, as the bottom bar's row lays it out with its weight. */
+fun navigationItem(section: Section, selected: Boolean, onClick: () -> Unit, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    SectionTab(section, selected, onClick, modifier as? Modifier ?: Modifier)
+
+/** The side bar in its compiled form, as the wide layout's slot calls it. */
+@Suppress("UNCHECKED_CAST")
+fun profilePanel(auth: AuthManager, selected: Section, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
+    SideNavigation(auth, selected, onSelect as (Section) -> Unit)

@@ -73,23 +73,10 @@ object CardLayouts {
         (state as MutableIntState).intValue = value
     }
 
-    /**
-     * Converts the input text from one unit to the other through the category's base unit, and
-     * writes the result and the one-unit rate; a blank or non-numeric input clears both.
-     */
+    /** The unit card's recompute step under the name the input and swap handlers call. */
     @JvmStatic
-    fun updateConversion(input: Any?, result: Any?, fromIndex: Any?, toIndex: Any?, rate: Any?, from: UnitDef, to: UnitDef) {
-        val text = ((input as g1.e1_2<Any?>).value as String).trim()
-        val value = text.toDoubleOrNull()
-        if (value == null) {
-            (result as g1.e1_2<Any?>).value = ""
-            (rate as g1.e1_2<Any?>).value = ""
-            return
-        }
-        val converted = value * from.toBase / to.toBase
-        (result as g1.e1_2<Any?>).value = formatValue(converted)
-        (rate as g1.e1_2<Any?>).value = "1 ${from.symbol} = ${formatValue(from.toBase / to.toBase)} ${to.symbol}"
-    }
+    fun updateConversion(input: Any?, category: Any?, fromIndex: Any?, toIndex: Any?, result: Any?, from: UnitDef, to: UnitDef) =
+        app.ui2.updateConversion(input, category, fromIndex, toIndex, result, from, to)
 
     // ---- labelled texts and fields ----
 
