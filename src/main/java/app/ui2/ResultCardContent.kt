@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.device.TimeConverterAction
+import app.state.CopyResult
 import app.state.TimestampState
 
 /**
@@ -27,7 +28,7 @@ class ResultCardContent(
             Text("转换结果")
             Row(Modifier.fillMaxWidth()) {
                 Text(result)
-                TextButton({ NavigationAction(viewModel, 6).invoke() }) { Text("复制") }
+                TextButton({ viewModel.dispatch(CopyResult) }) { Text("复制") }
             }
         }
     }
