@@ -13,6 +13,26 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.device.Base64CodecAction
+import app.device.HashActionHandler
+import app.device.HashIntent
+import app.state.Base64State
+import app.state.CopyEncodedResult
+import app.state.HashState
+import app.state.SelectAlgorithm
+import app.state.UpdateInput2
+import app.ui2.SelectionClickAction
+import app.ui2.TextChangeHandler4
+import app.ui2.ToggleSender
+import screens.ScreenActions
 
 // The tool pages in their compiled form (view model, back handler, composer, changed flags): each
 // has a top bar with the page title and a back button that runs the back handler.
@@ -27,7 +47,33 @@ internal fun toolPage(title: String, onBack: Any?) {
     }
 }
 
-fun Base64CodecScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("Base64 编解码", onBack)
+/**
+ * The Base64 page: the direction switch, the input, convert and clear, and the result with its
+ * copy button; each control hands its intent to the view model.
+ */
+fun Base64CodecScreen(model: Base64CodecAction, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("Base64 编解码", onBack)
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as Base64State
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(if (state.isEncodeMode) "编码" else "解码")
+            // The switch is on in decode mode; ToggleSender sends the mode its change turns to.
+            Switch(!state.isEncodeMode, { ToggleSender(model, 1).invoke(it) })
+        }
+        OutlinedTextField(state.inputText, { model.dispatch(UpdateInput2(it)) }, Modifier.fillMaxWidth(),
+            placeholder = { Text("请输入内容") })
+        Row(Modifier.fillMaxWidth()) {
+            Button({ ScreenActions(2, model, uiState).invoke() }) { Text(if (state.isEncodeMode) "编码" else "解码") }
+            Button({ ScreenActions(1, model, null).invoke() }) { Text("清空") }
+        }
+        state.error?.let { Text(it) }
+        if (state.outputText.isNotEmpty()) {
+            Text(state.outputText)
+            TextButton({ model.dispatch(CopyEncodedResult) }) { Text("复制") }
+        }
+    }
+}
 
 fun CommandListScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("亲戚称呼计算", onBack)
 
@@ -37,6 +83,52 @@ fun CryptoScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = tool
 
 fun ExcelScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("Excel 工具", onBack)
 
-fun HashScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("哈希计算", onBack)
+/** The digests the hash page offers (the ones DigestLib names; BouncyCastle has them all). */
+private val HASH_ALGORITHMS = listOf("MD5", "SHA-1", "SHA-256", "SHA-512", "SM3")
+
+/**
+ * The hash page: algorithm choice, text or file mode, the input, compute and clear, and the
+ * result with its copy button; each control hands its intent to the view model.
+ */
+fun HashScreen(model: HashActionHandler, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("哈希计算", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as HashState
+    val text = remember { mutableStateOf(state.inputText) }
+    val path = remember { mutableStateOf(state.filePath) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            for (algorithm in HASH_ALGORITHMS) {
+                val selected = algorithm == state.selectedAlgorithm
+                TextButton({ model.dispatch(SelectAlgorithm(algorithm)) }) { Text(if (selected) "[$algorithm]" else algorithm) }
+            }
+        }
+        Row(Modifier.fillMaxWidth()) {
+            Text("文件模式")
+            Switch(state.isFileMode, { model.dispatch(HashIntent.ToggleFileMode) })
+        }
+        if (state.isFileMode) {
+            OutlinedTextField(path.value, { TextChangeHandler4(model, path as g1.e1_2<*>, 0).invoke(it) },
+                Modifier.fillMaxWidth(), placeholder = { Text("文件路径") })
+        } else {
+            OutlinedTextField(text.value, { TextChangeHandler4(model, text as g1.e1_2<*>, 1).invoke(it) },
+                Modifier.fillMaxWidth(), placeholder = { Text("请输入文本内容") })
+        }
+        Row(Modifier.fillMaxWidth()) {
+            Button({ SelectionClickAction(model, 0).invoke() }, enabled = !state.isComputing) {
+                Text(if (state.isComputing) "计算中..." else "计算")
+            }
+            Button({
+                text.value = ""
+                path.value = ""
+                SelectionClickAction(model, 1).invoke()
+            }) { Text("清空") }
+        }
+        state.error?.let { Text(it) }
+        if (state.result.isNotEmpty()) {
+            Text(state.result)
+            TextButton({ model.dispatch(HashIntent.CopyResult) }) { Text("复制") }
+        }
+    }
+}
 
 fun HttpRequestScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("HTTP 调试", onBack)
