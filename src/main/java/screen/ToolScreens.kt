@@ -24,6 +24,16 @@ import androidx.compose.runtime.remember
 import app.device.Base64CodecAction
 import app.device.HashActionHandler
 import app.device.HashIntent
+import app.device.ExcelViewModel
+import app.state.ExcelState
+import app.ui2.ClickCallback
+import app.ui2.StringSender
+import app.device.CommandListReducer
+import app.kinship.KinshipAddress
+import app.kinship.formatLabel
+import app.state.AddRelation
+import app.state.KinshipState
+import app.ui2.ClickAction
 import app.state.Base64State
 import app.state.CopyEncodedResult
 import app.state.HashState
@@ -75,13 +85,54 @@ fun Base64CodecScreen(model: Base64CodecAction, onBack: Any?, composer: Any?, ch
     }
 }
 
-fun CommandListScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("亲戚称呼计算", onBack)
+/**
+ * The kinship page: the chain of relations from oneself and its title, a button for each relation
+ * that adds it, and the back-one-step and start-over buttons.
+ */
+fun CommandListScreen(model: CommandListReducer, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("亲戚称呼计算", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as KinshipState
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(listOf("我").plus(state.relationChain.map { formatLabel(it) }).joinToString("的"))
+        Text(state.result)
+        Row(Modifier.fillMaxWidth()) {
+            for (relation in KinshipAddress.terms) {
+                TextButton({ model.dispatch(AddRelation(relation.key)) }) { Text(relation.label) }
+            }
+        }
+        Row(Modifier.fillMaxWidth()) {
+            Button({ ClickAction(model, 0).invoke() }) { Text("回退") }
+            Button({ ClickAction(model, 1).invoke() }) { Text("清空") }
+        }
+    }
+}
 
 fun CopyScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("JSON 格式化", onBack)
 
 fun CryptoScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("加密解密", onBack)
 
-fun ExcelScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("Excel 工具", onBack)
+/**
+ * The Excel page: the file path and sheet name, the read and export buttons, the sheet's rows,
+ * and the view model's error or success message.
+ */
+fun ExcelScreen(model: ExcelViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("Excel 工具", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as ExcelState
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        OutlinedTextField(state.filePath, { StringSender(model, 0).invoke(it) }, Modifier.fillMaxWidth(),
+            placeholder = { Text("文件路径") })
+        OutlinedTextField(state.sheetName, { StringSender(model, 1).invoke(it) }, Modifier.fillMaxWidth(),
+            placeholder = { Text("工作表名称") })
+        Row(Modifier.fillMaxWidth()) {
+            Button({ ClickCallback(model, 0).invoke() }, enabled = !state.isReading) { Text("读取") }
+            Button({ ClickCallback(model, 1).invoke() }, enabled = !state.isWriting) { Text("导出") }
+        }
+        if (state.headers.isNotEmpty()) Text(state.headers.joinToString("  "))
+        for (row in state.rows) Text(row.joinToString("  "))
+        state.error?.let { Text(it) }
+        state.successMsg?.let { Text(it) }
+    }
+}
 
 /** The digests the hash page offers (the ones DigestLib names; BouncyCastle has them all). */
 private val HASH_ALGORITHMS = listOf("MD5", "SHA-1", "SHA-256", "SHA-512", "SM3")
