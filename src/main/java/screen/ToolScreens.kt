@@ -107,8 +107,6 @@ fun CommandListScreen(model: CommandListReducer, onBack: Any?, composer: Any?, c
     }
 }
 
-fun CopyScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("JSON 格式化", onBack)
-
 fun CryptoScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("加密解密", onBack)
 
 /**

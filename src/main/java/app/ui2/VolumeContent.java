@@ -343,8 +343,8 @@ public final class VolumeContent implements Function3 {
                     Updater.set(composerImpl, labelRowModifier, NodeOps.SET_MODIFIER);
                     composerImpl.startReplaceGroup(197848174);
                     for (Pair entry : (List<Pair>) row) {
-                        String label = (String) entry.first;
-                        String key = (String) entry.second;
+                        String label = (String) entry.getFirst();
+                        String key = (String) entry.getSecond();
                         // A key missing from labels shows as an empty field rather than null.
                         String value = (String) labels.get(key);
                         if (value == null) {
@@ -415,8 +415,8 @@ public final class VolumeContent implements Function3 {
                     Updater.set(composerImpl, labelRowModifier, NodeOps.SET_MODIFIER);
                     composerImpl.startReplaceGroup(1154134764);
                     for (Pair entry : (List<Pair>) row) {
-                        String label = (String) entry.first;
-                        String key = (String) entry.second;
+                        String label = (String) entry.getFirst();
+                        String key = (String) entry.getSecond();
                         String value = (String) labels.get(key);
                         if (value == null) {
                             value = "";
