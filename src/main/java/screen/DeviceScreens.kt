@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("DeviceScreensKt")
 @file:Suppress("UNUSED_PARAMETER")
 
 package screen
@@ -5,8 +7,6 @@ package screen
 // The device tool pages in their compiled form, framed like the other tool pages.
 
 fun OcrScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("文字识别", onBack)
-
-fun PngToIcoScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("PNG 转 ICO", onBack)
 
 fun ProbeScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("探棒地址", onBack)
 
