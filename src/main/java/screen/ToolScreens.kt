@@ -107,8 +107,6 @@ fun CommandListScreen(model: CommandListReducer, onBack: Any?, composer: Any?, c
     }
 }
 
-fun CryptoScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("加密解密", onBack)
-
 /**
  * The Excel page: the file path and sheet name, the read and export buttons, the sheet's rows,
  * and the view model's error or success message.
