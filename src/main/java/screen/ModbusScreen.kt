@@ -65,6 +65,6 @@ fun ModbusScreen(model: ModbusSerialClient, onBack: Any?, composer: Any?, change
         }
         state.errorMessage?.let { Text(it) }
         if (state.rawHex.isNotEmpty()) Text(state.rawHex)
-        for (value in state.parsedValues) Text(value)
+        for (value in state.parsedValues) Text(value.toString())
     }
 }
