@@ -1,4 +1,4 @@
-@file:JvmName("ProfileScreens")
+@file:JvmName("ProfileScreensKt")
 
 package app.support2
 
@@ -298,18 +298,29 @@ fun SideNavigation(auth: AuthManager, selected: Section, onSectionSelected: (Sec
     }
 }
 
-/** The signed-in app's main screen in its compiled form, as the navigation graph's home route shows it. */
-fun renderScreen(auth: AuthManager, composer: Any?, changed: Int) = MainLayout(auth)
+/**
+ * The main screen's composables in their compiled form (composer and changed flags last), under
+ * the name the Java and Kotlin callers give them: the home route's screen, the bottom bar and one
+ * of its tabs, and the side bar.
+ */
+object ProfileScreens {
+    /** The signed-in app's main screen, as the navigation graph's home route shows it. */
+    @JvmStatic
+    fun renderScreen(auth: AuthManager, composer: Any?, changed: Int) = MainLayout(auth)
 
-/** The bottom bar in its compiled form, as the bar's restart lambda calls it. */
-fun navigationBar(selected: Section, onSelect: (Section) -> Unit, composer: Any?, changed: Int) =
-    renderSurface(selected, onSelect)
+    /** The bottom bar, as the bar's restart lambda calls it. */
+    @JvmStatic
+    fun navigationBar(selected: Section, onSelect: (Section) -> Unit, composer: Any?, changed: Int) =
+        renderSurface(selected, onSelect)
 
-/** A section tab in its compiled form, as the bottom bar's row lays it out with its weight. */
-fun navigationItem(section: Section, selected: Boolean, onClick: () -> Unit, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-    SectionTab(section, selected, onClick, modifier as? Modifier ?: Modifier)
+    /** A section tab, as the bottom bar's row lays it out with its weight. */
+    @JvmStatic
+    fun navigationItem(section: Section, selected: Boolean, onClick: () -> Unit, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        SectionTab(section, selected, onClick, modifier as? Modifier ?: Modifier)
 
-/** The side bar in its compiled form, as the wide layout's slot calls it. */
-@Suppress("UNCHECKED_CAST")
-fun profilePanel(auth: AuthManager, selected: Section, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
-    SideNavigation(auth, selected, onSelect as (Section) -> Unit)
+    /** The side bar, as the wide layout's slot calls it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun profilePanel(auth: AuthManager, selected: Section, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
+        SideNavigation(auth, selected, onSelect as (Section) -> Unit)
+}
