@@ -2,6 +2,8 @@ package app.device
 
 import app.navigation.ViewModelContext
 import app.state.Base64State
+import app.state.CalculateV20
+import app.state.CompactRequest
 import app.state.CharType
 import app.state.Decode
 import app.state.Encode
@@ -9,18 +11,24 @@ import app.state.Generate
 import app.state.LoginSuccessEvent
 import app.state.ParseDateInput
 import app.state.ParseTimestampInput
+import app.state.ParseRequest
 import app.state.PasswordGenState
 import app.state.RmbUpperState
 import app.state.SelectLength
 import app.state.SwitchModeCommand
+import app.state.TempCompensationState
+import app.state.TempUpdate
 import app.state.TimestampState
 import app.state.ToggleUnit
 import app.state.ToggleCharType
 import app.state.UpdateInput
+import app.state.UpdateCte2
 import app.state.UpdateDate
+import app.state.UpdateInputAction
 import app.state.UpdateInput2
 import app.state.UpdateTime
 import app.state.UpdateTimestamp
+import app.state.VtUpdate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,5 +110,41 @@ class TextToolViewModelsTest {
         vm.dispatch(UpdateTimestamp("17x"))
         vm.dispatch(ParseTimestampInput)
         awaitMain { vm.state.value.error == "时间戳格式无效" }
+    }
+
+    /** J25: JSON is pretty-printed and compacted; text that is not a JSON object gives the error. */
+    @Test
+    fun jsonIsFormattedAndCompacted() {
+        val vm = CopyHandler(ViewModelContext())
+        vm.dispatch(UpdateInputAction(""" { "a": 1, "b": [true, null] } """))
+        vm.dispatch(ParseRequest)
+        awaitMain { vm.state.value.outputText.isNotEmpty() }
+        assertEquals("{\n    \"a\": 1,\n    \"b\": [\n        true,\n        null\n    ]\n}", vm.state.value.outputText)
+        vm.dispatch(CompactRequest)
+        awaitMain { vm.state.value.outputText == "{\"a\":1,\"b\":[true,null]}" }
+
+        vm.dispatch(UpdateInputAction("[1, 2"))
+        vm.dispatch(CompactRequest)
+        awaitMain { vm.state.value.error != null }
+        assertTrue(vm.state.value.error!!.startsWith("JSON格式错误"))
+        assertEquals("", vm.state.value.outputText)
+    }
+
+    /** J32: V20 = Vt x (1 + CTE x (20 - T)), four decimals; a temperature out of range is refused. */
+    @Test
+    fun v20IsComputedFromVolumeTemperatureAndCte() {
+        val vm = CalculatorIntentHandler(TempCompensationState("", "", "0.0008", ""), ViewModelContext())
+        vm.dispatch(VtUpdate("100"))
+        vm.dispatch(TempUpdate("30"))
+        vm.dispatch(CalculateV20)
+        awaitMain { vm.state.value.v20Result.isNotEmpty() }
+        assertEquals(String.format("%.4f", 99.2), vm.state.value.v20Result)
+
+        vm.dispatch(TempUpdate("101"))
+        vm.dispatch(UpdateCte2("0.001"))
+        vm.dispatch(CalculateV20)
+        var effect: Any? = null
+        awaitMain { effect = vm.channel.tryReceive().getOrNull(); effect != null }
+        assertEquals(String.format("%.4f", 99.2), vm.state.value.v20Result)
     }
 }
