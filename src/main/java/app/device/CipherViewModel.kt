@@ -32,7 +32,7 @@ import status.ToastType
 class CipherViewModel(
     savedState: Any?,
     context: ViewModelContext
-) : BaseViewModel<SymCryptoState, CipherAction>(savedState, context), KeySizeAltViewModel {
+) : BaseViewModel<SymCryptoState, CipherAction>(savedState, context), KeySizeAltViewModel, app.screens.EffectBinding {
 
 
     override suspend fun handleEvent(action: CipherAction) {

@@ -14,7 +14,7 @@ import org.garvanix.tool.vm.UnloadRecordRequestData;
  * Requests unload records over MQTT one page at a time. The listener added in the constructor must
  * be removed in release, and the last reply topic unsubscribed there.
  */
-public final class RecordUploadCoordinator extends BaseViewModel {
+public final class RecordUploadCoordinator extends BaseViewModel implements app.screens.EffectSession {
 	public final MqttClientManager connection;
 	public final kotlinx.serialization.json.Json encoder;
 	public String lastRequestTopic;

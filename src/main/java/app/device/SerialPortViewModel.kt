@@ -27,7 +27,7 @@ import kotlin.time.ExperimentalTime
 class SerialPortViewModel(
     context: ViewModelContext,
     private val configStore: SerialConfigStore,
-    ) : BaseViewModel<VRState, OptionalBase>(VRState(), context = context){
+    ) : BaseViewModel<VRState, OptionalBase>(VRState(), context = context), app.screens.EffectTarget {
 
     private var serialPortManager: SerialConnection? = null
     private var buffer = ByteArray(0)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class SvgConvertAction(
     params: Any,
     context: ViewModelContext,
-) : BaseViewModel<ConvertSvgState, ConvertSvgIntent>(params, context) {
+) : BaseViewModel<ConvertSvgState, ConvertSvgIntent>(params, context), app.screens.EffectSubscription {
 
     override suspend fun handleIntent(intent: ConvertSvgIntent) {
         when (intent) {

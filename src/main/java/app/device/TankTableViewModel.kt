@@ -35,7 +35,7 @@ class TankTableViewModel(
 ) : BaseViewModel<TankTableState, DeviceInit>(
     initialState = TankTableState(entries = (1..30).map { TankTableEntry(it, 0, 0.0) }),
     viewModelContext = viewModelContext,
-) {
+), app.screens.EffectRegistration {
     // Unknown keys in replies are ignored, so extra fields from the device do not fail decoding.
     private val jsonCodec = Json { ignoreUnknownKeys = true }
     private var pendingTopic: String = ""
