@@ -7,7 +7,7 @@ package app.data;
 public abstract class SingleParamQuery extends g1.l2_2 {
     public final String param;
 
-    protected SingleParamQuery(String param, q9.l_2 mapper) {
+    protected SingleParamQuery(String param, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         this.param = param;
     }

@@ -1,5 +1,13 @@
 package app.data;
 
+import app.message.MessagePageQuery;
+import app.message.RowMapperFactory;
+import app.message.SocketMessage;
+import app.ui2.LambdaDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 
 import org.garvanix.tool.db.AppDatabase;
@@ -34,5 +42,16 @@ public final class SocketMessageDao {
 
     public final long count() {
         return ((Number) new SocketMessageCleanup(this, null, 1).invokeSuspend(Unit.INSTANCE)).longValue();
+    }
+
+    /** One page of 40 stored messages, newest first, starting offset rows in. */
+    public final List<SocketMessageItem> query(int offset) {
+        List rows = new MessagePageQuery(database.getSocketMessageQueries(), 40, offset, new LambdaDispatcher(28, new RowMapperFactory(1)), 1).executeAsList();
+        List<SocketMessageItem> items = new ArrayList<>(rows.size());
+        for (Object row : rows) {
+            SocketMessage m = (SocketMessage) row;
+            items.add(new SocketMessageItem(m.getId(), m.getContent(), m.is_sent() != 0L, m.getTimestamp(), m.getMode(), m.getHost(), m.getPort()));
+        }
+        return items;
     }
 }

@@ -8,7 +8,7 @@ public abstract class TwoParamQuery extends g1.l2_2 {
     public final long firstParam;
     public final long secondParam;
 
-    protected TwoParamQuery(long firstParam, long secondParam, q9.l_2 mapper) {
+    protected TwoParamQuery(long firstParam, long secondParam, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         this.firstParam = firstParam;
         this.secondParam = secondParam;

@@ -17,7 +17,7 @@ public final class MessagePageQuery extends app.data.TwoParamQuery {
      * queries must be a SerialMessageQueries when i is 0 and a SocketMessageQueries otherwise, or
      * the cast in f throws ClassCastException.
      */
-    public MessagePageQuery(z5.e_2 queries, long limit, long offset, q9.l_2 mapper, int i) {
+    public MessagePageQuery(z5.e_2 queries, long limit, long offset, kotlin.jvm.functions.Function1 mapper, int i) {
         super(limit, offset, mapper);
         this.kind = i;
         this.queries = queries;

@@ -82,8 +82,8 @@ public final class DeviceInfoPanel implements q9.q_2 {
                 q9.a_2 primaryB = (q9.a_2) callback;
                 q9.a_2 primaryC = (q9.a_2) secondArg;
                 DeviceInfo deviceInfo = (DeviceInfo) thirdArg;
-                String role = deviceInfo.alias;
-                String messageId = deviceInfo.iconUrl;
+                String role = deviceInfo.getAlisa();
+                String messageId = deviceInfo.getIconUrl();
                 g1.e1_2 state = (g1.e1_2) holder;
                 g1.k0_2 composer = (g1.k0_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -206,20 +206,20 @@ public final class DeviceInfoPanel implements q9.q_2 {
                             0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
                     e0.b_2.i(composer, e0.r1_2.o(companion, 8));
                     // Receives deviceInfo.online as its only data argument.
-                    DeviceWidgets.ErrorText(deviceInfo.online, composer, 0);
+                    DeviceWidgets.ErrorText(deviceInfo.getOnline(), composer, 0);
                     composer.q(true);
                     e0.b_2.i(composer, e0.r1_2.d(companion, 4));
-                    String productName = deviceInfo.productName;
+                    String productName = deviceInfo.getProductName();
                     long sp2 = b8.e0_2.b(13);
                     d1.x6_2.b(productName, null, d2.u_2.b(0.6F, d1.z_2.w(composer).q), sp2, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262122);
                     float smallGap = 2;
                     e0.b_2.i(composer, e0.r1_2.d(companion, smallGap));
-                    String deviceName = deviceInfo.deviceName;
+                    String deviceName = deviceInfo.getDeviceName();
                     long sp3 = b8.e0_2.b(12);
                     d1.x6_2.b(deviceName, null, d2.u_2.b(0.4F, d1.z_2.w(composer).q), sp3, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262122);
-                    String location = deviceInfo.location;
+                    String location = deviceInfo.getLocation();
                     // The location row appears only for a non-null location for which z9.m_2.L is
                     // false. Otherwise nothing is drawn between the device name and the trailing
                     // icons.

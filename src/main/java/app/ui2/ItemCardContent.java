@@ -113,9 +113,9 @@ public final class ItemCardContent implements Function2 {
 				ComposeHelpers.setKeyHash(rowKeyHash, composer1, setKeyHash, composer1, updateKeyHash);
 				Updater.set(composer1, rowMaterialized, setModifier);
 				SocketCommandItem item = this.item;
-				String name = item.name;
-				String host = item.host;
-				String payload = item.payload;
+				String name = item.getName();
+				String host = item.getHost();
+				String payload = item.getCommand();
 				long titleSize = TimeUnits.sp(13);
 				FontWeight titleWeight = FontWeight.TITLE;
 				CompositionLocal themeLocal = ThemeLocal.CURRENT;
@@ -124,8 +124,8 @@ public final class ItemCardContent implements Function2 {
 				LayoutModifiers.spacer(composer1, SizeModifiers.width(modifier, 6));
 				RoundedShape shape = Shapes.rounded(3);
 				long indicator;
-				if (item.hex) {
-					// Each branch opens a group with its own key, so flipping item.hex swaps
+				if (item.getHexMode()) {
+					// Each branch opens a group with its own key, so flipping item.getHexMode() swaps
 					// groups instead of reusing the other branch's slots.
 					composer1.startReplaceGroup(-1437479786);
 					indicator = ColorAlpha.withAlpha(0.3F, ((ThemeColors) composer1.consume(themeLocal)).scheme.accent);
@@ -148,7 +148,7 @@ public final class ItemCardContent implements Function2 {
 				// group to close. A blank host emits no address line.
 				if (!StringUtils.isBlank(host)) {
 					composer1.startReplaceGroup(1945097513);
-					String address = androidx.camera.camera2.internal.d_2.B(host, ":", item.port);
+					String address = androidx.camera.camera2.internal.d_2.B(host, ":", item.getPort());
 					long addressSize = TimeUnits.sp(10);
 					BasicText.render(address, null, ColorAlpha.withAlpha(0.4F, ((ThemeColors) composer1.consume(themeLocal)).scheme.content), addressSize, null, null, 0L, null, 0L,
 							0, false, 0, 0, null, composer1, 24576, 0, 262122);
@@ -170,10 +170,10 @@ public final class ItemCardContent implements Function2 {
 			if (composer1.shouldExecute(changed, skip)) {
 				SocketCommandItem item = this.item;
 				// Badge text and colour both follow item.hex, so they always agree.
-				String text = item.hex ? "HEX" : "TXT";
+				String text = item.getHexMode() ? "HEX" : "TXT";
 				long sizing = TimeUnits.sp(9);
 				FontWeight weight = FontWeight.BADGE;
-				long color = ColorFactory.fromArgb(item.hex ? 4294937600L : 4283215696L);
+				long color = ColorFactory.fromArgb(item.getHexMode() ? 4294937600L : 4283215696L);
 				BasicText.render(text, LayoutModifiers.padding(EmptyModifier.INSTANCE, 4, 1), color, sizing, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
 						composer1, 1597488, 0, 262056);
 			} else {

@@ -6,14 +6,14 @@ import app.device.TcpClientViewModel
 import app.state.SaveCommand
 
 class SubmitAction(
-    private val kind: Int,
     private val items: List<SocketCommandItem>,
     private val events: TcpClientViewModel,
     private val nameState: MutableState<String>,
     private val duplicateState: MutableState<Boolean>,
     private val rememberState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-) : () -> Unit {
+    private val kind: Int,
+) : functions.Function0 {
     override fun invoke() {
         when (kind) {
             0 -> {
