@@ -23,7 +23,9 @@ public abstract class Queries extends z5.e_2 {
      * told at once.
      */
     public void notifyQueries(int identifier, Function1 tableProvider) {
-        notifier.notifyTables(identifier, tableProvider);
+        // The app's table providers call the emit callback as the shrunk Function1 (q9.l_2).
+        Function1 provider = emit -> tableProvider.invoke((q9.l_2) table -> ((Function1) emit).invoke(table));
+        notifier.notifyTables(identifier, provider);
     }
 
     /** The notifying half of SQLDelight's TransacterImpl over the same driver. */
