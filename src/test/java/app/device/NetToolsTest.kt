@@ -47,8 +47,10 @@ import org.bouncycastle.asn1.x509.Time
 import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator
 import org.garvanix.tool.db.AppDatabase
 import org.garvanix.tool.db.DatabaseFactory
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,6 +143,7 @@ class NetToolsTest {
             init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, CharArray(0)) }.keyManagers, null, null)
         }
         // The viewer uses the default socket factory: the test's default context trusts its certificate.
+        val platformDefault = SSLContext.getDefault()
         SSLContext.setDefault(SSLContext.getInstance("TLS").apply {
             init(null, TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }.trustManagers, null)
         })
@@ -158,5 +161,13 @@ class NetToolsTest {
         assertFalse(info.expired)
         assertTrue(info.tlsVersion, info.tlsVersion.startsWith("TLS"))
         server.close()
+        SSLContext.setDefault(platformDefault)
+    }
+
+    @Test
+    fun hexInputIgnoresWhitespaceAndRejectsOddLength() {
+        assertArrayEquals(byteArrayOf(0x48, 0x0A, -1), HexCodec.fromHex(" 48 0a\nFF "))
+        assertEquals("48 0A FF", HexCodec.toHex(byteArrayOf(0x48, 0x0A, -1)))
+        assertThrows(IllegalArgumentException::class.java) { HexCodec.fromHex("48 0") }
     }
 }
