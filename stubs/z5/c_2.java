@@ -42,6 +42,11 @@ public class c_2<RowType> extends Query<RowType> {
         driver.removeListener(queryKeys, listener);
     }
 
+    /** executeAsList under its obfuscated name. */
+    public java.util.List<RowType> g() {
+        return executeAsList();
+    }
+
     @Override
     public String toString() {
         return fileName + ":" + label;

@@ -28,6 +28,11 @@ public final class HttpRequestDatabase {
         return items;
     }
 
+    /** loadAll under the name the delete task calls. */
+    public final List<HttpRequestItem> getAll() {
+        return loadAll();
+    }
+
     /**
      * Saves a request under its name: a request saved before under the same name is rewritten
      * (the update keeps the name), any other is added. Returns the row's id.

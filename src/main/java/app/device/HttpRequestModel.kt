@@ -43,7 +43,7 @@ import org.garvanix.tool.intent.KeyValueItem
 
 class HttpRequestModel(
     viewModelContext: ViewModelContext,
-    private val repository: HttpRequestDatabase
+    val repository: HttpRequestDatabase
 ) : BaseViewModel<HttpDebugState, CommandBase>(
     initialState = HttpDebugState(
         url = "https://jsonplaceholder.typicode.com/posts/1",
@@ -202,7 +202,7 @@ class HttpRequestModel(
         }
     }
 
-    private suspend fun sendRequest() {
+    suspend fun sendRequest() {
         val currentState = _state.value
 
         // A blank URL never sets isLoading, so nothing has to be reset.

@@ -14,4 +14,9 @@ public final class SocketCommandQueries extends org.garvanix.tool.db.sql.SqlQuer
     public final z5.c_2 getQuery() {
         return new z5.c_2(207816177, new String[]{"SocketCommand"}, getDriver(), "SocketCommand.sq", "selectAll", "SELECT SocketCommand.id, SocketCommand.name, SocketCommand.command, SocketCommand.hex_mode, SocketCommand.send_encoding, SocketCommand.host, SocketCommand.port, SocketCommand.create_time FROM SocketCommand ORDER BY create_time DESC", new LambdaDispatcher(26, new ResultMapper(2)));
     }
+
+    /** The same query under the name the IO task that lists the commands calls. */
+    public final z5.c_2 asQuery() {
+        return getQuery();
+    }
 }
