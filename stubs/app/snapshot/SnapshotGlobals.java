@@ -9,8 +9,10 @@ public class SnapshotGlobals {
     public SnapshotGlobals(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object lock = null;
-    public static Object current = null;
+    public static final Object lock = new Object();
+    /** The global snapshot; its modified set stays null, as state writes recompose directly. */
+    public static SnapshotGlobals current = new SnapshotGlobals();
+    public java.util.Set<Object> modified;
     public static Object advance(Object... a) {
         return null;
     }

@@ -9,7 +9,8 @@ public class ComposeFlows {
     public ComposeFlows(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object toFlow(Object... a) {
-        return null;
+    /** snapshotFlow: the block's current value (states are not observed by the stand-in). */
+    public static kotlinx.coroutines.flow.Flow<Object> toFlow(Object... a) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0<?>) a[0]).invoke());
     }
 }

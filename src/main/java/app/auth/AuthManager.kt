@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.garvanix.tool.network.PermissionsResponse
 import org.garvanix.tool.network.UserInfo
+import org.garvanix.tool.network.UserInfoResponse
 
 class AuthManager(
     private val storage: AuthStorage,
@@ -108,7 +109,10 @@ class AuthManager(
     fun onLoginSuccess(token: String) {
         // Only the first 8 characters of the token are logged.
         AppLog.log(AppLog.LogLevel.INFO, null, "登录成功：${StringUtil.prefix(8, token)}...")
-        scope.launch { fetchPermissions(token) }
+        scope.launch {
+            withContext(Dispatchers.IO) { storage.saveToken(token) }
+            fetchPermissions(token)
+        }
     }
 
     /**
@@ -139,10 +143,21 @@ class AuthManager(
     }
 
     /**
-     * The signed-in user's profile for the side bar's avatar. The program makes no request that
-     * answers it, so there is none to show and the side bar keeps its logo.
+     * The signed-in user's profile for the side bar's avatar and the profile page; null when
+     * signed out or when the backend refuses.
      */
-    suspend fun loadUserInfo(): UserInfo? = null
+    suspend fun loadUserInfo(): UserInfo? {
+        val token = getToken() ?: return null
+        return try {
+            val response = HttpClientHolder.client.get("https://www.mqtt.example/hardware-mqtt/sys/user/info") {
+                header("token", token)
+            }.body<UserInfoResponse>()
+            if (response.code == 0) response.data else null
+        } catch (e: Exception) {
+            AppLog.log(AppLog.LogLevel.ERROR, e, "用户信息获取失败: ${e.message}")
+            null
+        }
+    }
 
     /**
      * Null in every state but Authenticated, including Loading.

@@ -11,6 +11,11 @@ open class SearchSource(context: Context) {
     /** The stored token, or null when none is stored. */
     fun getToken(): String? = prefs.getString(KEY_TOKEN, null)
 
+    /** Keeps the token of a login, for the next start's session restore. */
+    fun saveToken(token: String) {
+        prefs.edit().putString(KEY_TOKEN, token).apply()
+    }
+
     /** Forgets the stored token. */
     fun clear() {
         prefs.edit().remove(KEY_TOKEN).apply()

@@ -70,6 +70,8 @@ abstract class BaseViewModel<S, I>(initialState: Any?, context: AppContainer) :
 
     val _effect: EffectChannel get() = events
 
+    val tokenProvider: EffectChannel get() = events
+
     private val intents = Channel<Any?>(Channel.UNLIMITED)
 
     init {

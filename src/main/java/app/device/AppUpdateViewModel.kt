@@ -12,6 +12,8 @@ import app.state.StartDownload
 import app.state.UpdateAvailable
 import app.theme.ThemePrefs
 import app.util2.HttpClientHolder
+import app.screens.SettingsViewModel
+import app.support.PrefsHolderJ
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.prepareGet
@@ -40,14 +42,11 @@ class AppUpdateViewModel(
     private val contextHolder: Any?,
     private val selectorSource: Any?,
 ) : BaseViewModel<AppSettingsState, Any>(
-    AppSettingsState(UpdateNone, false, ThemePrefs.darkThemeState.value as Boolean),
+    AppSettingsState(UpdateNone, PrefsHolderJ.preferences?.getBoolean(AUTO_START_KEY, false) ?: false, ThemePrefs.darkThemeState.value as Boolean),
     context,
-) {
+), SettingsViewModel {
     /** The state under the name the settings screen reads. */
     val uiState get() = state
-
-    /** The effects (toasts) under the name the settings screen collects them by. */
-    val tokenProvider get() = events
 
     override suspend fun handleEvent(event: Any) {
         val intent = event
@@ -63,6 +62,20 @@ class AppUpdateViewModel(
             }
             else -> Unit
         }
+    }
+
+    /** Start at boot: kept in the app settings under "auto_start". */
+    override fun setAutoStart(enabled: Boolean) {
+        PrefsHolderJ.preferences?.edit()?.putBoolean(AUTO_START_KEY, enabled)?.apply()
+        state.value = state.value.copy(autoStartEnabled = enabled)
+    }
+
+    /** Night mode: kept under "dark_theme", which ThemePrefs reads at start; the theme follows its state. */
+    override fun setDarkTheme(enabled: Boolean) {
+        PrefsHolderJ.preferences?.edit()?.putBoolean("dark_theme", enabled)?.apply()
+        @Suppress("UNCHECKED_CAST")
+        (ThemePrefs.darkThemeState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = enabled
+        state.value = state.value.copy(isDarkTheme = enabled)
     }
 
     private fun setStatus(status: app.support2.UiState) {
@@ -118,6 +131,7 @@ class AppUpdateViewModel(
 
     private companion object {
         const val CURRENT_VERSION = "1.3.13"
+        const val AUTO_START_KEY = "auto_start"
         const val UPDATE_URL = "https://api.example/hardware-mqtt/app/version/check"
     }
 }

@@ -27,9 +27,9 @@ class EventCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             0 -> {
                 // A connected change always shows CONNECTED, whatever status it carries.
                 val change = value as ConnectionState
-                val state = (target as MqttToolViewModel).state
+                val state = (target as MqttViewModel).state
                 state.value = state.value.copy(
-                    connectionStatus = if (change.connected) ConnectionStatus.CONNECTED else change.state
+                    state = if (change.connected) ConnectionStatus.CONNECTED else change.state
                 )
             }
             1 -> {
@@ -43,7 +43,7 @@ class EventCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 else -> throw NoWhenBranchMatchedException()
             }
             3 -> when (val event = value as UiEvent) {
-                is Toast -> MessageBus.messages.emit(AppMessage(event.message, MessageType.ERROR))
+                is Toast -> MessageBus.messages.emit(AppMessage(event.msg, MessageType.ERROR))
                 is RegisterResultEvent -> {
                     val index = event.errorIndex
                     if (index != null) {

@@ -60,14 +60,19 @@ private fun initialFields(specs: Array<FormFieldSpec>): List<FormField> =
 class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallback) :
     BaseViewModel<FormState, SettingsBase>(FormState(initialFields(loginSpecs()), false), ctx) {
 
-    companion object
+    companion object {
+        /** The collector of WeChat authorisation codes (AuthCodeCollector) logs in with this. */
+        @JvmStatic
+        suspend fun loginWithWeChatCode(vm: LoginViewModel, code: String, weState: String) = vm.loginWithWeChatCode(code, weState)
+    }
 
     private val validator = TaskDispatcher(19, loginSpecs().toList())
     private var captchaUuid = ""
     private var captchaImage = ""
     private var rememberPassword = false
     private var pollJob: Job? = null
-    private var sceneId = ""
+    @JvmField
+    internal var sceneId = ""
     private var sceneJob: Job? = null
 
     init {
@@ -109,7 +114,7 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
         }
     }
 
-    private suspend fun loadCaptcha() {
+    internal suspend fun loadCaptcha() {
         try {
             println("获取验证码...")
             val uuid = CaptchaIds.newUuid()
@@ -151,7 +156,7 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
         }
     }
 
-    private suspend fun loginWithPassword() {
+    internal suspend fun loginWithPassword() {
         val st = state.value
         val v = validator.validate(st)
         if (!v.valid) {
@@ -212,7 +217,7 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
         }
     }
 
-    private suspend fun loginWithWeChatCode(code: String, weState: String) {
+    internal suspend fun loginWithWeChatCode(code: String, weState: String) {
         println("微信授权码: $code state=$weState")
         try {
             val response =
@@ -258,7 +263,7 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
         }
     }
 
-    private suspend fun startWeChatLogin() {
+    internal suspend fun startWeChatLogin() {
         try {
             pollJob?.cancel()
             pollJob = null

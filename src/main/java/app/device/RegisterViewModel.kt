@@ -31,6 +31,10 @@ class RegisterViewModel(
     // Gets the same spec list as the state, so the indices it reports point at the same fields.
     val validator = TaskDispatcher(19, buildFieldSpecs())
 
+    /** The form state under the name the register page collects it by. */
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.StateFlow<FormState> = state
+
     override suspend fun handleEvent(event: RegisterEvent) {
         when (event) {
             is UpdateField -> state.value = state.value.setValue(event.index, event.value)

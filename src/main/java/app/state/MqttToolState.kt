@@ -7,18 +7,18 @@ import app.mqtt.MqttState
  * check here.
  */
 data class MqttToolState(
-    val host: String,
-    val port: String,
-    val username: String,
-    val password: String,
-    val clientId: String,
-    val state: MqttState,
-    val subscribeTopic: String,
-    val subscriptions: List<String>,
-    val publishTopic: String,
-    val publishPayload: String,
-    val publishQos: Int,
-    val publishRetained: Boolean,
-    val messages: List<MqttMessage>,
-    val error: String? = null
+    @JvmField val host: String,
+    @JvmField val port: String,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val clientId: String,
+    @JvmField val state: MqttState,
+    @JvmField val subscribeTopic: String,
+    @JvmField val subscriptions: List<String>,
+    @JvmField val publishTopic: String,
+    @JvmField val publishPayload: String,
+    @JvmField val publishQos: Int,
+    @JvmField val publishRetained: Boolean,
+    @JvmField val messages: List<MqttMessage>,
+    @JvmField val error: String? = null
 )

@@ -114,7 +114,7 @@ public final class MessageContentLambda implements q9.q_2 {
                     // every keyed X with one q(false); a missing close shifts every later node.
                     composer.q(true);
                     // The chip row only appears when there is at least one topic.
-                    if (!((Collection) state.topics).isEmpty()) {
+                    if (!((Collection) state.subscriptions).isEmpty()) {
                         ComposeOutlines.startGroupWithSpacer(composer, 89480244, companion, gap, composer);
                         e0.n1_2 chipRowPolicy = e0.l1_2.a(e0.h_2.g(gap), w1.b_2.k, composer, 6);
                         int chipRowKeyHash = Long.hashCode(composer.T);
@@ -133,7 +133,7 @@ public final class MessageContentLambda implements q9.q_2 {
                         composer.X(-1040120467);
                         // The topics list is cast unchecked, so an element that is not a String
                         // throws ClassCastException inside this loop.
-                        for (String depId : (List<String>) state.topics) {
+                        for (String depId : (List<String>) state.subscriptions) {
                             boolean inputsChanged = composer.i(vm) | composer.g(depId);
                             Object rememberedValue = composer.M();
                             // A new dispatcher is built only on first composition or when vm or

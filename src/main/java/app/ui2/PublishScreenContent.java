@@ -155,7 +155,7 @@ public final class PublishScreenContent implements Function3 {
                         // 0..2 leaves all three unselected.
                         for (Number number : (List<Number>) tb.i(new Integer[]{0, 1, 2})) {
                             int qos = number.intValue();
-                            boolean selected = toolState.qos == qos;
+                            boolean selected = toolState.publishQos == qos;
                             // This uses bitwise | rather than || so that both i and e run on every
                             // pass. With || the e call would be skipped whenever i returns true.
                             boolean invalid = composerImpl.i(viewModel) | composerImpl.e(qos);
@@ -182,9 +182,9 @@ public final class PublishScreenContent implements Function3 {
                         long retainLabelSize = b8.e0_2.b(11);
                         // The label colour switches with toolState.retain, matching the checked
                         // state passed to the switch below.
-                        d1.x6_2.b("保留", null, toolState.retain ? d2.b0_2.e(4294937600L) : d2.u_2.d, retainLabelSize, null, null, 0L,
+                        d1.x6_2.b("保留", null, toolState.publishRetained ? d2.b0_2.e(4294937600L) : d2.u_2.d, retainLabelSize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                        boolean retain = toolState.retain;
+                        boolean retain = toolState.publishRetained;
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object onRetainChange = composerImpl.M();
                         // The retain handler captures only viewModel, so unlike the QoS handlers

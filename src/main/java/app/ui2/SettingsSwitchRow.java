@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.SettingsUiState;
+import app.state.AppSettingsState;
 import app.screens.SettingToggleHandler;
 import app.screens.SettingsViewModel;
 import app.support.aa_2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Settings row content with an icon, a title, a description and a switch.
  * Variant 0 shows the start-on-boot setting, any other variant the dark mode setting.
  */
-public final class SettingsSwitchRow implements Function3 {
+public final class SettingsSwitchRow implements Function3<Object, Object, Object, Object> {
     /**
      * 0 selects the start-on-boot row; any other value selects the dark mode row.
      */
@@ -164,7 +164,7 @@ public final class SettingsSwitchRow implements Function3 {
                         composerImpl.q(true);
                         // This row's switch shows startOnBoot; the dark mode row reads darkMode
                         // instead.
-                        boolean checked = ((SettingsUiState) state.getValue()).startOnBoot;
+                        boolean checked = ((AppSettingsState) state.getValue()).getAutoStartEnabled();
                         boolean modelChanged = composerImpl.i(model);
                         Object onCheckedChange = composerImpl.M();
                         // A new handler is made and stored only when i(model) reports a change or
@@ -276,7 +276,7 @@ public final class SettingsSwitchRow implements Function3 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
                         composerImpl.q(true);
                         // This row's switch shows darkMode.
-                        boolean checked = ((SettingsUiState) state.getValue()).darkMode;
+                        boolean checked = ((AppSettingsState) state.getValue()).isDarkTheme();
                         boolean modelChanged = composerImpl.i(model);
                         Object onCheckedChange = composerImpl.M();
                         if (modelChanged || onCheckedChange == empty) {

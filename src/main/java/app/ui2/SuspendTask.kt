@@ -20,11 +20,11 @@ class SuspendTask(val tag: Int, var state: Int, val captured: Any?) {
         when (tag) {
             0 -> {
                 val vm = captured as AppUpdateViewModel
-                vm.tokenProvider.collect(EventMapper2.KIND_1)
+                vm.tokenProvider.collect(EventMapper2.TOAST_SIGNALS)
             }
             1 -> {
                 val vm = captured as CipherViewModel
-                vm.tokenProvider.collect(EventMapper2.KIND_23)
+                vm.tokenProvider.collect(EventMapper2.TOAST_EVENTS)
             }
             2 -> {
                 val st = captured as MutableState<String>
@@ -36,7 +36,7 @@ class SuspendTask(val tag: Int, var state: Int, val captured: Any?) {
             }
             3 -> {
                 val izz = captured as IzzyViewModel
-                izz.tokenProvider.collect(EventMapper2.KIND_27)
+                izz.tokenProvider.collect(EventMapper2.INFO_MESSAGES)
             }
             4 -> v.w0_2.s(captured as v.w0_2)
             5 -> {

@@ -7,4 +7,4 @@ import app.device.AppUpdateViewModel
  * mode switch. They are the settings switch rows, drawn from the update view model's state.
  */
 class ToolsCardContent(viewModel: AppUpdateViewModel, uiState: g1.e1_2<*>, card: Int) :
-    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> by SettingsSwitchRow(viewModel, uiState, card)
+    Function3<Any?, Any?, Any?, Any?> by SettingsSwitchRow(viewModel, uiState, card)

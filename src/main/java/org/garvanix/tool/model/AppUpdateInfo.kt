@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppUpdateInfo(
-    val hasUpdate: Boolean,
-    val latestVersion: String,
-    val downloadUrl: String = "",
-    val releaseNotes: String = "",
-    val forceUpdate: Boolean = false
+    @JvmField val hasUpdate: Boolean,
+    @JvmField val latestVersion: String,
+    @JvmField val downloadUrl: String = "",
+    @JvmField val releaseNotes: String = "",
+    @JvmField val forceUpdate: Boolean = false
 )
