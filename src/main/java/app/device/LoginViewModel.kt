@@ -152,7 +152,8 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
             1 -> loginWithPassword()
             2 -> loadCaptcha()
             3 -> startWeChatLogin()
-            4 -> pollWeChatScene(sceneId)
+            // The scene is asked again every 2 s until it gives a token or the job is cancelled.
+            4 -> while (!pollWeChatScene(sceneId)) kotlinx.coroutines.delay(2000)
         }
     }
 
@@ -246,7 +247,7 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
         }
     }
 
-    private suspend fun pollWeChatScene(scene: String) {
+    private suspend fun pollWeChatScene(scene: String): Boolean {
         try {
             val url =
                 "https://api.example/hardware-mqtt/wechat/applet/login/scene?scene=$scene"
@@ -255,12 +256,15 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
             val token = response.data
             if (response.code == 0 && token != null) {
                 pollJob?.cancel()
+                sceneJob?.cancel()
                 authCallback.onLoginSuccess(token)
                 events.send(LoginSucceeded)
+                return true
             }
         } catch (e: Exception) {
             println("微信登录轮询异常: ${e.message}")
         }
+        return false
     }
 
     internal suspend fun startWeChatLogin() {

@@ -150,9 +150,10 @@ class MqttSession() {
         if (closed) return
         updateState(MqttState.CONNECTING)
         try {
+            // Paho runs its sender, receiver and callback on threads of its own: the one-thread
+            // [executor] only schedules the retries.
             val mqtt = (client as MqttAsyncClient?) ?: MqttAsyncClient(
-                cfg.serverUri, cfg.clientId, MemoryPersistence(), TimerPingSender(),
-                executor ?: java.util.concurrent.Executors.newSingleThreadScheduledExecutor().also { executor = it }
+                cfg.serverUri, cfg.clientId, MemoryPersistence(), TimerPingSender()
             ).also {
                 it.setCallback(callback as MqttCallback?)
                 client = it
