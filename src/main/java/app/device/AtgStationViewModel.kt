@@ -40,7 +40,7 @@ class AtgStationViewModel(
     vmContext
 ) {
 
-    var topicSubscription: ((String, String) -> Unit)? = null
+    var topicSubscription: Any? = null
     var refreshJob: Job? = null
 
     init {
@@ -109,7 +109,8 @@ class AtgStationViewModel(
                         val topic = "sys/YOUR_PRODUCT_KEY/$deviceId/thing/event/property/post/setTankType"
                         // 先移除旧订阅，防重复
                         topicSubscription?.let { mqtt.removeListener(it) }
-                        val listener: (String, String) -> Unit = { _, _ -> }
+                        // The tank-type reply's reader (ComposeLambda case 3) sets the methane panel.
+                        val listener = app.ui.ComposeLambda(3, topic, this@AtgStationViewModel)
                         // Kept so clear() and the next selection can remove this exact listener
                         // instance.
                         topicSubscription = listener

@@ -64,7 +64,8 @@ public final class OilTankSetController extends BaseViewModel {
         super(new OilTankState("", "", 1, false, false, null, null, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0, 0.0,
                 20.5, 0.0, 0.0, 0.0, false, 0, -16776961, 1.2, ""), deps);
         this.connection = connection;
-        this.serializer = StateFlowFactory.create(new FunctionDispatcher(27));
+        // The JSON settings lambda (ignore unknown keys, encode defaults); FunctionDispatcher(27) is an item-state lambda.
+        this.serializer = StateFlowFactory.create(new PayloadMapper(15));
         this.setTopic = "";
         this.dataListener = new DispatchFunction(5, this);
         // This listener is registered for the controller's whole lifetime, and close() must remove
@@ -135,33 +136,8 @@ public final class OilTankSetController extends BaseViewModel {
             // Only productKey is checked here, so a blank deviceName still goes into the topic.
             if (!StringUtil.isBlank(value2.productKey)) {
                 String replyTopic = "sys/" + value2.productKey + "/" + value2.deviceName + "/thing/service/property/set/setNewTankSet";
-                // The int cast drops any fraction, so a height of 1234.9 would be sent as 1234.
-                int height = (int) value2.height;
-                int maxVolume = value2.maxVolume;
-                int highOilAlarm = value2.highOilAlarm;
-                int lowOilAlarm = value2.lowOilAlarm;
-                int highWaterAlarm = value2.highWaterAlarm;
-                int highTempAlarm = value2.highTempAlarm;
-                int lowTempAlarm = value2.lowTempAlarm;
-                int highOilAlarmAlt = value2.highOilAlarmAlt;
-                int highVolumeAlarm2 = value2.highVolumeAlarm2;
-                int highVolumeAlarm = value2.highVolumeAlarm;
-                int lowLowOilAlarm = value2.lowLowOilAlarm;
-                int lowVolumeAlarm = value2.lowVolumeAlarm;
-                double oilCorrection = value2.oilCorrection;
-                double oilType = value2.oilType;
-                double tempCorrection = value2.tempCorrection;
-                double waterCorrection = value2.waterCorrection;
-                double cte = value2.cte;
-                double density = value2.density;
-                boolean alarmAllow = value2.alarmAllow;
-                int alarmMode = value2.alarmMode;
-                int tankColor = value2.tankColor;
-                double tilt = value2.tilt;
-                // These arguments are positional. Their order must follow the OilTankData
-                // constructor exactly, because many neighbouring fields share the int or double
-                // type.
-                OilTankData tankData = new OilTankData(height, maxVolume, highOilAlarm, lowOilAlarm, highWaterAlarm, highTempAlarm, lowTempAlarm, highOilAlarmAlt, highVolumeAlarm2, highVolumeAlarm, lowLowOilAlarm, lowVolumeAlarm, oilCorrection, oilType, tempCorrection, waterCorrection, cte, density, alarmAllow, alarmMode, tankColor, tilt);
+                // The arguments follow the OilTankData constructor, with the tank id read from the device first.
+                OilTankData tankData = new OilTankData((int) value2.pkTankId, value2.height, value2.maxVolume, value2.heightOilAlarm, value2.hheightOilAlarm, value2.lowOilAlarm, value2.llowOilAlarm, value2.heightWaterAlarm, value2.heighTempAlarm, value2.highVolumeAlarm, value2.hhighVolumeAlarm, value2.lowTempAlarm, value2.oilCorrection, value2.waterCorrection, value2.tempCorrection, value2.density, value2.cte, value2.densVar, value2.alarmAllow, value2.oilType, value2.oilColor, value2.tilt);
                 MqttRequest.Companion requestSerializer = MqttRequest.Companion;
                 String deviceId = DeviceIdHelper.getDeviceId();
                 MqttRequest request = new MqttRequest(deviceId, tankData, CaptchaIds.newId(), DateTimes.currentEpochMillis());
@@ -206,7 +182,7 @@ public final class OilTankSetController extends BaseViewModel {
         } else if (event instanceof OilTypeUpdate) {
             OilTankState currentState = (OilTankState) state.getValue();
             currentState.getClass();
-            state.setValue(OilTankState.copy$default(currentState, null, null, 0, false, null, null, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0d, ((OilTypeUpdate) event).value, 0.0d, 0.0d, 0.0d, 0.0d, false, 0, 0, 0.0d, 1072693247));
+            state.setValue(OilTankState.copy$default(currentState, null, null, 0, false, null, null, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, ((OilTypeUpdate) event).value, 0, 0.0d, 1006632959));
         } else if (event instanceof TempCorrectionUpdate) {
             OilTankState currentState = (OilTankState) state.getValue();
             currentState.getClass();
@@ -214,7 +190,7 @@ public final class OilTankSetController extends BaseViewModel {
         } else if (event instanceof WaterCorrectionUpdate) {
             OilTankState currentState = (OilTankState) state.getValue();
             currentState.getClass();
-            state.setValue(OilTankState.copy$default(currentState, null, null, 0, false, null, null, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0d, 0.0d, 0.0d, ((WaterCorrectionUpdate) event).value, 0.0d, 0.0d, false, 0, 0, 0.0d, 1069547519));
+            state.setValue(OilTankState.copy$default(currentState, null, null, 0, false, null, null, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0d, ((WaterCorrectionUpdate) event).value, 0.0d, 0.0d, 0.0d, 0.0d, false, 0, 0, 0.0d, 1072693247));
         } else if (event instanceof UpdateCte) {
             OilTankState currentState = (OilTankState) state.getValue();
             currentState.getClass();

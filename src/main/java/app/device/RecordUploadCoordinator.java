@@ -88,7 +88,8 @@ public final class RecordUploadCoordinator extends BaseViewModel implements app.
 		// "sys/pk/d1/thing/service/requestNewRecord".
 		sb.append("/thing/service/requestNewRecord");
 		String sb2 = sb.toString();
-		StringBuilder sb3 = new StringBuilder("sys/PRODUCT_KEY/");
+		// Replies come to this app's own id, YOUR_PRODUCT_KEY/{deviceId}, like every other reply topic.
+		StringBuilder sb3 = new StringBuilder("sys/YOUR_PRODUCT_KEY/");
 		sb3.append(deviceId);
 		sb3.append("/thing/event/property/post/requestNewRecord");
 		String sb4 = sb3.toString();

@@ -13,7 +13,7 @@ class RefreshPreviewJob(
             // Mode 0 performs a single fetch. Any other mode collects the station flow and
             // suspends until that flow ends.
             0 -> owner.fetchStation(false)
-            else -> owner.stationFlow.collect(EventMapper2.KIND_7)
+            else -> owner.events.collect(EventMapper2.WARNINGS)
         }
     }
 }

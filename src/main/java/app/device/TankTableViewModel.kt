@@ -33,12 +33,17 @@ class TankTableViewModel(
     viewModelContext: ViewModelContext,
     private val mqttClient: MqttClient,
 ) : BaseViewModel<TankTableState, DeviceInit>(
-    initialState = TankTableState(entries = (1..30).map { TankTableEntry(it, 0, 0.0) }),
+    initialState = TankTableState("", "", 1, false, false, null, null, 0L, (1..30).map { TankTableEntry(it, 0, 0.0) }, ""),
     viewModelContext = viewModelContext,
 ), app.screens.EffectRegistration {
     // Unknown keys in replies are ignored, so extra fields from the device do not fail decoding.
     private val jsonCodec = Json { ignoreUnknownKeys = true }
     private var pendingTopic: String = ""
+    // The reply topic and codec under the names the merged listener (DispatchFunction case 7) reads.
+    val topic: String get() = pendingTopic
+    val json: Json get() = jsonCodec
+    @Suppress("UNCHECKED_CAST")
+    private val entrySerializer = TankTableEntry.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TankTableEntry>
 
     private val listener = MqttClient.MqttMessageListener { topic, msg ->
         try {
@@ -51,7 +56,7 @@ class TankTableViewModel(
                 val dataJson = data.data!!
                 val decoded = jsonCodec.decodeFromString(TankTableData.serializer(), dataJson)
                 val entries = parseEntries(decoded.tableGson)
-                state.update { s: TankTableState -> s.copy(isLoading = false, entries = entries, pkTankId = decoded.pkTankId, gmtCreate = decoded.gmtCreate) }
+                state.update { s: TankTableState -> s.copy(isLoading = false, entries = entries, pkTankId = decoded.pk_tank_id.toLong(), gmtCreate = decoded.gmt_create) }
             } else {
                 state.update { s: TankTableState -> s.copy(isLoading = false, error = "读取失败: ${data.msg}") }
             }
@@ -104,10 +109,10 @@ class TankTableViewModel(
                 mqttClient.subscribe(pendingTopic, 1)
 
                 val payload = TankTableReadRequest(
-                    clientId = clientId,
-                    params = mapOf("tankNo" to s.tankNo),
-                    captchaId = CaptchaIds.get(),
-                    operateTime = DateTimes.currentEpochMillis(),
+                    deviceName = clientId,
+                    data = mapOf("tankNo" to s.tankNo.toString()),
+                    uuid = CaptchaIds.get(),
+                    createDate = DateTimes.currentEpochMillis(),
                 )
                 mqttClient.publish(pubTopic, jsonCodec.encodeToString(TankTableReadRequest.serializer(), payload).encodeToByteArray(), 0, false)
 
@@ -137,13 +142,13 @@ class TankTableViewModel(
 
                 val payload = TankTableSetRequest(
                     data = TankTableData(
-                        pkTankId = s.pkTankId.toInt(),
-                        gmtCreate = s.gmtCreate,
-                        tableGson = jsonCodec.encodeToString(ListSerializer(TankTableEntry.serializer()), s.entries),
+                        pk_tank_id = s.pkTankId.toInt(),
+                        gmt_create = s.gmtCreate,
+                        tableGson = jsonCodec.encodeToString(ListSerializer(entrySerializer), s.entries),
                     ),
-                    operateTime = DateTimes.currentEpochMillis(),
-                    captchaId = CaptchaIds.get(),
-                    clientId = DeviceIdHelper.getDeviceId()
+                    createDate = DateTimes.currentEpochMillis(),
+                    uuid = CaptchaIds.get(),
+                    deviceName = DeviceIdHelper.getDeviceId()
                 )
 
                 mqttClient.publish(topic, jsonCodec.encodeToString(TankTableSetRequest.serializer(), payload).encodeToByteArray(), 0, false)
@@ -158,15 +163,12 @@ class TankTableViewModel(
             is ImportExcelEvent -> importExcel()
             is ExportExcelEvent -> exportExcel()
             is UpdateHeight -> launchUpdate { s: TankTableState ->
-                val old = s.entries[event.rowIndex]
-                // Only the row at rowIndex changes and all others keep their positions. An
-                // out-of-range index throws at entries[rowIndex].
-                s.copy(entries = s.entries.mapIndexed { i: Int, e: TankTableEntry -> if (i == event.rowIndex) old.copy(level = event.level, volume = event.volume) else e })
+                // Only the row whose index the page sent changes; all others keep their positions.
+                s.copy(entries = s.entries.map { e: TankTableEntry -> if (e.index == event.index) TankTableEntry(e.index, event.height, e.volume) else e })
             }
 
             is UpdateVolumeCommand -> launchUpdate { s: TankTableState ->
-                val old = s.entries[event.rowIndex]
-                s.copy(entries = s.entries.mapIndexed { i: Int, e: TankTableEntry -> if (i == event.rowIndex) old.copy(level = event.level, volume = event.volume) else e })
+                s.copy(entries = s.entries.map { e: TankTableEntry -> if (e.index == event.index) TankTableEntry(e.index, e.height, event.volume) else e })
             }
 
         }
@@ -187,7 +189,7 @@ class TankTableViewModel(
 
     fun parseEntries(json: String): List<TankTableEntry> {
         try {
-            return jsonCodec.decodeFromString(ListSerializer(TankTableEntry.serializer()), json)
+            return jsonCodec.decodeFromString(ListSerializer(entrySerializer), json)
         } catch (e: Exception) {
             AppLog.log(app.logging.LogLevel.ERROR, e, "[TankTable] 解析tableGson失败")
             // If parsing fails, fall back to the same 30 zero rows as the initial state. A valid

@@ -8,4 +8,7 @@ data class AddDeviceState(
     @JvmField val authCode: String,
     @JvmField val isSaving: Boolean,
     @JvmField val error: String?
-)
+) {
+    // The save button reads the request in flight as isLoading.
+    @JvmField val isLoading: Boolean = isSaving
+}

@@ -94,7 +94,7 @@ class ComposeLambda(
                         println("AddVolume sub received: ".plus(jsonStr))
                         val addVolProp = y7_2.a(ConfigLambda(19))
                             .a(AddVolumeProperty.serializer(), jsonStr) as AddVolumeProperty
-                        val currentProductNo = (vm.state.value as OilState).productNo
+                        val currentProductNo = (vm.state.value as OilState).addVolumeTankId
                         // productNo is converted with toInt before comparing, and an update for
                         // another product is dropped without touching state.
                         if (addVolProp.productNo.toInt() == currentProductNo) {
@@ -123,7 +123,7 @@ class ComposeLambda(
                             val stateFlow = vm.state
                             val current = stateFlow.value as AtgStationState
                             // isWarmupMode is true only for type 2. Any other type clears it.
-                            stateFlow.value = current.copy(showMethanePanel = t.type == 2)
+                            stateFlow.value = current.copy(showMethanePanel = t.tankType == 2)
                         }
                     } catch (_: Exception) {
                     }

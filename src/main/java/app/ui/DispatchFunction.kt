@@ -365,8 +365,8 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
         val bArray = p2 as ByteArray
         val payload = bArray.decodeToString()
         s8.b_2.c(s8.a_2.DEBUG, null, "[AlarmRecord] MQTT: $str <- $payload")
-        val str2 = session.topic
-        val stateHolder = session.state
+        val str2 = session.lastTopic
+        val stateHolder = session.state as kotlinx.coroutines.flow.MutableStateFlow<state.RecordSyncState>
         // Messages on other topics are logged above but leave the state untouched.
         if (str == str2) {
           try {
@@ -379,7 +379,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
                 val records = page.list
                 val currPage = page.currPage
                 s8.b_2.c(s8.a_2.INFO, null, "[AlarmRecord] 收到 currPage=" + currPage + " hasNext=" + page.hashNext + " records=" + records.size)
-                val alarmRecordState: AlarmRecordState = stateHolder.value
+                val alarmRecordState: state.RecordSyncState = stateHolder.value
                 // Page 1 replaces the list, and any later page is appended. For example, 20
                 // records held plus a page 2 of 20 gives 40, while a fresh page 1 of 20 gives 20.
                 val alarmRecordState2 = alarmRecordState.copy(
@@ -395,7 +395,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
               }
             }
             // code 0 with null data also lands here, as a failure.
-            val alarmRecordState3: AlarmRecordState = stateHolder.value
+            val alarmRecordState3: state.RecordSyncState = stateHolder.value
             val message = response.message
             // A blank server message is replaced with a fixed default text.
             val alarmRecordState4 = alarmRecordState3.copy(isLoading = false, isLoadingMore = false, error = if (message.isBlank()) "查询失败" else message)
@@ -403,7 +403,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
           } catch (e: Exception) {
             // A decode failure clears both loading flags so the UI stops waiting.
             s8.b_2.c(s8.a_2.ERROR, e, "[AlarmRecord] 解析失败")
-            val alarmRecordState5: AlarmRecordState = stateHolder.value
+            val alarmRecordState5: state.RecordSyncState = stateHolder.value
             stateHolder.value = alarmRecordState5.copy(isLoading = false, isLoadingMore = false, error = "数据解析失败")
           }
         }
@@ -472,9 +472,9 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
         val bArr3 = p2 as ByteArray
         val payload = bArr3.decodeToString()
         s8.b_2.c(s8.a_2.DEBUG, null, "[OilTank] MQTT: $str8 ← $payload")
-        if (str8 == controller.topic) {
+        if (str8 == controller.setTopic) {
           try {
-            val json = controller.json
+            val json = controller.serializer
             val response = json.decodeFromString(OilTankReadResponse.serializer(), payload)
             // On success the mapper gets the controller and the response. On failure it gets only
             // the response.
@@ -486,7 +486,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
             }
           } catch (e4: Exception) {
             s8.b_2.c(s8.a_2.ERROR, e4, "[OilTank] 解析读取响应失败")
-            val strOilTankState = controller.state
+            val strOilTankState = controller.state as kotlinx.coroutines.flow.MutableStateFlow<OilTankState>
             val oilTankState2: OilTankState = strOilTankState.value
             strOilTankState.value = oilTankState2.copy(isLoading = false, error = "数据解析失败")
           }
@@ -513,12 +513,12 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
               val tankProbeState3 = tankProbeState2.copy(
                 isLoading = false,
                 error = null,
-                pkTankId = data.pkTankId,
+                pkTankId = data.pk_tank_id.toLong(),
                 enable = data.enable,
-                tankAddr = data.tankAddr,
-                tankType = data.tankType,
-                gmtCreate = data.gmtCreate,
-                gmtModified = data.gmtModified
+                tankAddr = data.tank_addr,
+                tankType = data.tank_type,
+                gmtCreate = data.gmt_create,
+                gmtModified = data.gmt_modified
               )
               stateHolder2.value = tankProbeState3
               return Unit
@@ -559,9 +559,9 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
               val tankTableState3 = tankTableState2.copy(
                 isLoading = false,
                 error = null,
-                pkTankId = data2.pkTankId,
+                pkTankId = data2.pk_tank_id.toLong(),
                 entries = list2,
-                gmtCreate = data2.gmtCreate
+                gmtCreate = data2.gmt_create
               )
               stateHolder3.value = tankTableState3
               return Unit
@@ -586,11 +586,11 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
         val bArr6 = p2 as ByteArray
         val payload = bArr6.decodeToString()
         s8.b_2.c(s8.a_2.DEBUG, null, "[UnloadRecord] MQTT: $str10 <- $payload")
-        val strLastRequest = coordinator.topic
-        val strSetTime = coordinator.state
+        val strLastRequest = coordinator.lastRequestTopic
+        val strSetTime = coordinator.state as kotlinx.coroutines.flow.MutableStateFlow<UnloadRecordState>
         if (str10 == strLastRequest) {
           try {
-            val json4 = coordinator.json
+            val json4 = coordinator.encoder
             val response = json4.decodeFromString(UnloadRecordResponse.serializer(), payload)
             if (response.code == 0) {
               val data: UnloadRecordResponseData? = response.data
@@ -605,8 +605,8 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Func
                   isLoadingMore = false,
                   error = null,
                   records = if (page2.currPage > 1) unloadRecordState2.records + records3 else records3,
-                  currPage = page2.currPage,
-                  hashNext = page2.hashNext
+                  currentPage = page2.currPage,
+                  hasNextPage = page2.hashNext
                 )
                 strSetTime.value = unloadRecordState3
                 return Unit
