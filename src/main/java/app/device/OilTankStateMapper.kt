@@ -7,12 +7,10 @@ import org.garvanix.tool.vm.OilTankReadResponse
  * A tank-settings reply applied to the controller's state: with the controller, the read data
  * replaces the fields; without it, the reply's message (or a default) becomes the error.
  */
-class OilTankStateMapper private constructor(
+class OilTankStateMapper(
     private val controller: OilTankSetController?,
     private val response: OilTankReadResponse,
 ) : (OilTankState) -> OilTankState {
-
-    constructor(controller: OilTankSetController, response: OilTankReadResponse) : this(controller as OilTankSetController?, response)
 
     constructor(response: OilTankReadResponse) : this(null, response)
 
