@@ -18,14 +18,14 @@ public final class RecordUploadCoordinator extends BaseViewModel implements app.
 	public final MqttClientManager connection;
 	public final kotlinx.serialization.json.Json encoder;
 	public String lastRequestTopic;
-	public final a0.p0_2 listener;
+	public final app.ui.DispatchFunction listener;
 
 	public RecordUploadCoordinator(ViewModelContext context, MqttClientManager connection) {
 		super(new UnloadRecordState("", "", 1, false, false, null, b9.z_2.a, 1, false), context);
 		this.connection = connection;
 		this.encoder = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new PayloadMapper(15));
 		this.lastRequestTopic = "";
-		this.listener = new a0.p0_2(8, this);
+		this.listener = new app.ui.DispatchFunction(8, this);
 		connection.messageListeners.add(listener);
 	}
 
@@ -77,7 +77,7 @@ public final class RecordUploadCoordinator extends BaseViewModel implements app.
 		if (z9.m_2.L(unloadRecordState.productKey)) {
 			return;
 		}
-		String deviceId = b8.bc_2.a();
+		String deviceId = app.support.DeviceIdHelper.getDeviceId();
 		StringBuilder sb = new StringBuilder("sys/");
 		String str = unloadRecordState.productKey;
 		String str2 = unloadRecordState.deviceName;
@@ -99,7 +99,7 @@ public final class RecordUploadCoordinator extends BaseViewModel implements app.
 		this.connection.subscribe(sb4, 1);
 		int tankNo = unloadRecordState.tankNo;
 		boolean z2 = false;
-		UnloadRecordRequest unloadRecordRequest = new UnloadRecordRequest(new UnloadRecordRequestData(i, tankNo), deviceId, b8.fc_2.a());
+		UnloadRecordRequest unloadRecordRequest = new UnloadRecordRequest(new UnloadRecordRequestData(10, "uload_oil", i, "gmtCreate", "desc", tankNo), deviceId, "YOUR_PRODUCT_KEY", app.support.CaptchaIds.newId());
 		kotlinx.serialization.json.Json jsonCodec = this.encoder;
 		MqttClientManager mqttClientManager = this.connection;
 		mqttClientManager.publish(sb2, z9.t_2.l(jsonCodec.encodeToString((kotlinx.serialization.SerializationStrategy) UnloadRecordRequest.Companion.serializer(), unloadRecordRequest)), 0, z2);

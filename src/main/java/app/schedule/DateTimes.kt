@@ -62,7 +62,7 @@ object DateTimes {
     /**
      * Milliseconds since the Unix epoch, unaffected by the time zone.
      */
-    fun currentEpochMillis(): Long {
+    @JvmStatic fun currentEpochMillis(): Long {
         return Clock.System.now().toEpochMilliseconds()
     }
 }

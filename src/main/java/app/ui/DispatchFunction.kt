@@ -40,7 +40,7 @@ import org.jetbrains.letsPlot.android.canvas.CanvasView
  * One Function2 whose behaviour is chosen by id. target is cast to the type that branch expects,
  * so a mismatched pair throws ClassCastException at the first call.
  */
-class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : Function2<Any?, Any?, Any?> {
+class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : q9.p_2<Any?, Any?, Any?> {
 
   /**
    * The middle Int is accepted but never stored.
