@@ -33,6 +33,7 @@ import java.util.concurrent.ConcurrentHashMap
 class StationDevice private constructor(brokerUrl: String, private val appDeviceId: String) : MqttCallback {
     private val client = MqttClient(brokerUrl, "station-" + System.nanoTime(), MemoryPersistence())
     private val json = Json { ignoreUnknownKeys = true }
+    private val worker = java.util.concurrent.Executors.newSingleThreadExecutor { r -> Thread(r, "station-device").apply { isDaemon = true } }
 
     // Per station ("pk/dn"), per tank: the stored JSON objects as the app last saved them.
     private val tankSets = ConcurrentHashMap<String, JsonObject>()
@@ -65,8 +66,9 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
             return
         }
         val data = request["data"] as? JsonObject ?: JsonObject(emptyMap())
-        // Answered on another thread: Paho does not allow publishing from its callback.
-        Thread { answer(a, b, service, request, data) }.start()
+        // Answered on another thread, one request after another: Paho does not allow publishing
+        // from its callback, and a save must land before the read that follows it.
+        worker.execute { answer(a, b, service, request, data) }
     }
 
     private fun answer(a: String, b: String, service: String, request: JsonObject, data: JsonObject) {

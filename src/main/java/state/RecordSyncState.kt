@@ -13,7 +13,7 @@ data class RecordSyncState(
     val isLoading: Boolean,
     val isLoadingMore: Boolean,
     val error: String?,
-    val records: List<AlarmRecordData>,
+    val records: List<org.garvanix.tool.intent.AlarmRecordItem>,
     val currPage: Int,
     val hashNext: Boolean
 ) {
@@ -29,7 +29,7 @@ data class RecordSyncState(
         @JvmStatic
         fun `copy$default`(
             s: RecordSyncState, productKey: String?, deviceName: String?, recordType: Int,
-            isLoading: Boolean, isLoadingMore: Boolean, error: String?, records: List<AlarmRecordData>?,
+            isLoading: Boolean, isLoadingMore: Boolean, error: String?, records: List<org.garvanix.tool.intent.AlarmRecordItem>?,
             currPage: Int, hashNext: Boolean, mask: Int
         ): RecordSyncState = RecordSyncState(
             if (mask and 1 != 0) s.productKey else productKey!!,

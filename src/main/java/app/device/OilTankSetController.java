@@ -30,7 +30,6 @@ import app.support.CaptchaIds;
 import app.support.DeviceIdHelper;
 import app.support.StateFlowFactory;
 import app.ui.DispatchFunction;
-import app.ui.FunctionDispatcher;
 import kotlin.coroutines.Continuation;
 import coroutine.CoroutineUtils;
 import kotlinx.serialization.json.Json;

@@ -24,9 +24,9 @@ class StateReducer(private val event: Any?, private val id: Int) : (OilTankState
         2 -> s.copy(heighTempAlarm = (event as UpdateHeightTempAlarmCommand).value)
         3 -> s.copy(lowTempAlarm = (event as UpdateLowTempAlarmCommand).value)
         4 -> s.copy(hheightOilAlarm = (event as UpdateHeightOilAlarmAltCommand).value)
-        5 -> s.copy(hhighVolumeAlarm = (event as UpdateHighVolumeAlarm2Command).value)
+        5 -> s.copy(highVolumeAlarm = (event as UpdateHighVolumeAlarm2Command).value)
         6 -> (event as InitConnection).let { s.copy(productKey = it.productKey, deviceName = it.deviceName, tankNo = it.tankNo) }
-        7 -> s.copy(highVolumeAlarm = (event as UpdateHighVolumeAlarmCommand).value)
+        7 -> s.copy(hhighVolumeAlarm = (event as UpdateHighVolumeAlarmCommand).value)
         8 -> s.copy(alarmAllow = (event as UpdateAlarmAllow).value)
         9 -> s.copy(density = (event as UpdateDensity).value)
         10 -> s.copy(llowOilAlarm = (event as UpdateLowLowOilAlarmCommand).value)

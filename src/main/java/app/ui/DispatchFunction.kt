@@ -454,7 +454,7 @@ class DispatchFunction(@JvmField val id: Int, @JvmField val target: Any?) : q9.p
         try {
           payload = bArr2.decodeToString()
         } catch (e3: Exception) {
-          payload = bArr2.joinToString(" ", transform = IndexedFunction1(26))
+          payload = bArr2.joinToString(" ") { FunctionDispatcher(26)(it) as CharSequence }
         }
         s8.b_2.c(s8.a_2.DEBUG, null, "[MQTT-TOOL] onMessageReceived topic=" + str4 + " len=" + bArr2.size)
         val stateHolder = viewModel.state

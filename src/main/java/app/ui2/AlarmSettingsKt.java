@@ -233,7 +233,7 @@ public abstract class AlarmSettingsKt {
             // The disposable captures the controller and is rebuilt only when the controller
             // changed. The effect below is keyed on the constant unit.
             if (i5 != 0 || objM == empty) {
-                objM = new ControllerDisposable(oilTankSetController, 0);
+                objM = new EventDispatcher(oilTankSetController, 0);
                 composerImpl.h0(objM);
             }
             q9.l_2 disposableEffect = (q9.l_2) objM;
@@ -318,7 +318,7 @@ public abstract class AlarmSettingsKt {
             }
             Object objM3 = composerImpl.M();
             if (i8 != 0 || objM3 == empty) {
-                objM3 = new ControllerAction(oilTankSetController, 0);
+                objM3 = new EventTrigger(oilTankSetController, 0);
                 composerImpl.h0(objM3);
             }
             d1.z_2.e((q9.a_2) objM3, weightModifier, z2, buttonShape, null, null, null, q1.f_2.e(-1014803777, new ButtonLabelContent(mutableStateK, 16), composerImpl), composerImpl,
@@ -335,7 +335,7 @@ public abstract class AlarmSettingsKt {
             int i9 = controllerBits != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.i(oilTankSetController)) ? 0 : 1;
             Object objM4 = composerImpl.M();
             if (i9 != 0 || objM4 == empty) {
-                objM4 = new ControllerAction(oilTankSetController, 1);
+                objM4 = new EventTrigger(oilTankSetController, 1);
                 composerImpl.h0(objM4);
             }
             d1.z_2.b((q9.a_2) objM4, weightModifier2, z3, buttonShape2, buttonColors, null, null, null, q1.f_2.e(720720989, new ButtonLabelContent(mutableStateK, 17), composerImpl),
@@ -381,10 +381,10 @@ public abstract class AlarmSettingsKt {
             g1.t_2.z(composerImpl, compositionLocalMapM3, setLocals);
             Hashes.applyKeyHash(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             g1.t_2.z(composerImpl, modifierC4, setModifier);
-            SectionCard("\u57fa\u672c\u53c2\u6570", q1.f_2.e(823835000, new ShapesResult(zBooleanValue, oilTankSetController, mutableStateK, 0), composerImpl), composerImpl, 54);
-            SectionCard("\u8865\u507f\u53c2\u6570", q1.f_2.e(-422146513, new ShapesResult(zBooleanValue, oilTankSetController, mutableStateK, 1), composerImpl), composerImpl, 54);
+            SectionCard("\u57fa\u672c\u53c2\u6570", q1.f_2.e(823835000, new TankParamPanel(zBooleanValue, oilTankSetController, (ui.runtime.MutableState) mutableStateK, 0), composerImpl), composerImpl, 54);
+            SectionCard("\u8865\u507f\u53c2\u6570", q1.f_2.e(-422146513, new TankParamPanel(zBooleanValue, oilTankSetController, (ui.runtime.MutableState) mutableStateK, 1), composerImpl), composerImpl, 54);
             // This constructor takes the controller first, which differs from the two cards above.
-            SectionCard("\u62a5\u8b66\u53c2\u6570", q1.f_2.e(2113460912, new ShapesResult(oilTankSetController, zBooleanValue, mutableStateK), composerImpl), composerImpl, 54);
+            SectionCard("\u62a5\u8b66\u53c2\u6570", q1.f_2.e(2113460912, new TankParamPanel(oilTankSetController, zBooleanValue, (ui.runtime.MutableState) mutableStateK), composerImpl), composerImpl, 54);
             e0.b_2.i(composerImpl, e0.r1_2.d(modifier, 32));
             composerImpl.q(true);
             composerImpl.q(true);

@@ -125,7 +125,7 @@ public final class ComposeScreenContent implements q9.q_2 {
                     w1.q_2 btnModifier = e0.r1_2.d(companion, 30);
                     // Read on every render, so the button stays disabled for as long as loading is
                     // true.
-                    boolean enabled = !((OilState) uiState.getValue()).loading;
+                    boolean enabled = !((OilState) uiState.getValue()).isSending;
 
                     m0.e_2 contentPadding = m0.g_2.a(spacing);
                     e0.h1_2 cardDefaults = d1.b0_2.a;
@@ -288,7 +288,7 @@ public final class ComposeScreenContent implements q9.q_2 {
                     q9.a_2 onClick = (q9.a_2) existingOnClick;
 
                     w1.q_2 btnModifier = e0.r1_2.d(companion, 34);
-                    boolean enabled = !((OilState) uiState.getValue()).loading;
+                    boolean enabled = !((OilState) uiState.getValue()).isSending;
 
                     m0.e_2 contentPadding = m0.g_2.a(spacing);
                     e0.h1_2 cardDefaults = d1.b0_2.a;

@@ -39,8 +39,9 @@ class AvailableDialogText(@JvmField val available: Any?, @JvmField val kind: Int
 /** The alarm settings' buttons: kind 16 resets, kind 17 saves; the label follows the busy state. */
 class ButtonLabelContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
     override fun content() {
-        val busy = valueOf(state) == true
-        Text(if (kind == 16) "重置" else if (busy) "保存中..." else "保存")
+        // The tank-parameter card's read (16) and save (17) buttons, from OilTankState.
+        val s = valueOf(state) as? app.state.OilTankState
+        Text(if (kind == 16) (if (s?.isLoading == true) "读取中..." else "读取") else if (s?.isSaving == true) "保存中..." else "保存")
     }
 }
 

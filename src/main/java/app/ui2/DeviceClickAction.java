@@ -29,12 +29,12 @@ public final class DeviceClickAction implements q9.a_2 {
         switch (this.switching_field) {
             case 0:
                 // The toggle is keyed by deviceId.
-                this.target.handleAction(new TogglePin(this.deviceInfo.deviceId));
+                this.target.handleAction(new TogglePin(this.deviceInfo.getId()));
                 return a9.c0_2.a;
             default:
                 // Deletion uses deviceName and productKey, not deviceId. The fields are read when
                 // this runs, not at construction.
-                this.target.handleAction(new DeleteDevice(this.deviceInfo.deviceName, this.deviceInfo.productKey));
+                this.target.handleAction(new DeleteDevice(this.deviceInfo.getDeviceName(), this.deviceInfo.getProductKey()));
                 return a9.c0_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 import functions.Function1;
-import state.UpdateAlarmCommandA;
-import state.UpdateAlarmCommandB;
+import app.state.UpdateLowOilAlarmCommand;
+import app.state.UpdateLowTempAlarmCommand;
 import app.state.UpdateHeightOilAlarmAltCommand;
 import app.state.UpdateHeightOilAlarmCommand;
 import app.state.UpdateHeightTempAlarmCommand;
@@ -35,7 +35,7 @@ public final class EmitIntEvent implements Function1 {
                 this.sink.dispatch(new UpdateHeightOilAlarmAltCommand(i));
                 break;
             case 1:
-                this.sink.dispatch(new UpdateAlarmCommandA(i));
+                this.sink.dispatch(new UpdateLowOilAlarmCommand(i));
                 break;
             case 2:
                 this.sink.dispatch(new UpdateHeightWaterAlarmCommand(i));
@@ -50,7 +50,7 @@ public final class EmitIntEvent implements Function1 {
                 this.sink.dispatch(new UpdateHeightTempAlarmCommand(i));
                 break;
             case 6:
-                this.sink.dispatch(new UpdateAlarmCommandB(i));
+                this.sink.dispatch(new UpdateLowTempAlarmCommand(i));
                 break;
             default:
                 this.sink.dispatch(new UpdateHeightOilAlarmCommand(i));

@@ -98,7 +98,7 @@ public final class ReplicaContent implements Function4 {
                 // Any non-null replica makes replicaComposable non-null. So a replica with an
                 // empty atgList draws neither the grid nor the empty-state text.
                 replicaComposable = result;
-                if (!((Collection) replica.atgList).isEmpty()) {
+                if (!((Collection) replica.getAtgList()).isEmpty()) {
 
                     ((ComposerImpl) composer).startReplaceGroup(-1784201331);
                     SkeletonSpec gridSpec = new SkeletonSpec(300);

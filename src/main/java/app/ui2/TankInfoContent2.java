@@ -48,7 +48,7 @@ public final class TankInfoContent2 implements q9.q_2 {
             g1.t_2.v(composerImpl, w2.g_2.h);
             g1.t_2.z(composerImpl, materializedModifier, w2.g_2.d);
             TankTableEntry entry = this.$entry;
-            String valueOf = String.valueOf(entry.member_no);
+            String valueOf = String.valueOf(entry.index);
             long sp = b8.e0_2.b(12);
             long color = d2.u_2.d;
             d1.x6_2.b(valueOf, e0.r1_2.o(modifier, 28), color, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null,

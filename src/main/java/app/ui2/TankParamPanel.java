@@ -512,8 +512,8 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         Object lambda3 = composer.rememberedValue();
                         if (changed3 || lambda3 == empty) {
                             // After the first field (EventDispatcher 29), the expanded branch
-                            // builds its handlers with ComposerEventHolder, numbered 0 to 6.
-                            lambda3 = new ComposerEventHolder(controller, 0);
+                            // builds its handlers with EmitIntEvent, numbered 0 to 6.
+                            lambda3 = new EmitIntEvent(controller, 0);
                             composer.updateRememberedValue(lambda3);
                         }
                         AlarmSettingsKt.IntField("\u9ad8\u9ad8\u6cb9\u4f4d\u62a5\u8b66", highHighOilAlarm, highHighOilAlarmMod, (Function1) lambda3, composer, 6, 0);
@@ -540,7 +540,7 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         boolean changed4 = composer.changed(controller);
                         Object lambda4 = composer.rememberedValue();
                         if (changed4 || lambda4 == empty) {
-                            lambda4 = new ComposerEventHolder(controller, 1);
+                            lambda4 = new EmitIntEvent(controller, 1);
                             composer.updateRememberedValue(lambda4);
                         }
                         AlarmSettingsKt.IntField("\u4f4e\u6cb9\u4f4d\u62a5\u8b66", lowOilAlarm, lowOilAlarmMod, (Function1) lambda4, composer, 6, 0);
@@ -549,7 +549,7 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         boolean changed5 = composer.changed(controller);
                         Object lambda5 = composer.rememberedValue();
                         if (changed5 || lambda5 == empty) {
-                            lambda5 = new ComposerEventHolder(controller, 2);
+                            lambda5 = new EmitIntEvent(controller, 2);
                             composer.updateRememberedValue(lambda5);
                         }
                         AlarmSettingsKt.IntField("\u9ad8\u6c34\u4f4d\u62a5\u8b66", heightWaterAlarm, heightWaterAlarmMod, (Function1) lambda5, composer, 6, 0);
@@ -574,7 +574,7 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         boolean changed6 = composer.changed(controller);
                         Object lambda6 = composer.rememberedValue();
                         if (changed6 || lambda6 == empty) {
-                            lambda6 = new ComposerEventHolder(controller, 3);
+                            lambda6 = new EmitIntEvent(controller, 3);
                             composer.updateRememberedValue(lambda6);
                         }
                         AlarmSettingsKt.IntField("\u9ad8\u4f53\u79ef\u62a5\u8b66", highVolumeAlarm, highVolumeAlarmMod, (Function1) lambda6, composer, 6, 0);
@@ -583,7 +583,7 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         boolean changed7 = composer.changed(controller);
                         Object lambda7 = composer.rememberedValue();
                         if (changed7 || lambda7 == empty) {
-                            lambda7 = new ComposerEventHolder(controller, 4);
+                            lambda7 = new EmitIntEvent(controller, 4);
                             composer.updateRememberedValue(lambda7);
                         }
                         AlarmSettingsKt.IntField("\u9ad8\u9ad8\u4f53\u79ef\u62a5\u8b66", highHighVolumeAlarm, highHighVolumeAlarmMod, (Function1) lambda7, composer, 6, 0);
@@ -608,7 +608,7 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         boolean changed8 = composer.changed(controller);
                         Object lambda8 = composer.rememberedValue();
                         if (changed8 || lambda8 == empty) {
-                            lambda8 = new ComposerEventHolder(controller, 5);
+                            lambda8 = new EmitIntEvent(controller, 5);
                             composer.updateRememberedValue(lambda8);
                         }
                         AlarmSettingsKt.IntField("\u9ad8\u6e29\u62a5\u8b66", highTempAlarm, highTempAlarmMod, (Function1) lambda8, composer, 6, 0);
@@ -617,7 +617,7 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         boolean changed9 = composer.changed(controller);
                         Object lambda9 = composer.rememberedValue();
                         if (changed9 || lambda9 == empty) {
-                            lambda9 = new ComposerEventHolder(controller, 6);
+                            lambda9 = new EmitIntEvent(controller, 6);
                             composer.updateRememberedValue(lambda9);
                         }
                         AlarmSettingsKt.IntField("\u4f4e\u6e29\u62a5\u8b66", lowTempAlarm, lowTempAlarmMod, (Function1) lambda9, composer, 6, 0);
@@ -632,9 +632,9 @@ public final /* synthetic */ class TankParamPanel implements Function3 {
                         boolean changed2 = composer.changed(controller);
                         Object lambda2 = composer.rememberedValue();
                         if (changed2 || lambda2 == empty) {
-                            // Only this first collapsed field uses ComposerEventHolder, numbered
+                            // Only this first collapsed field uses EmitIntEvent, numbered
                             // 7; the other seven use EventDispatcher 22 to 28.
-                            lambda2 = new ComposerEventHolder(controller, 7);
+                            lambda2 = new EmitIntEvent(controller, 7);
                             composer.updateRememberedValue(lambda2);
                         }
                         AlarmSettingsKt.IntField("\u9ad8\u6cb9\u4f4d\u62a5\u8b66", highOilAlarm, null, (Function1) lambda2, composer, 6, 4);

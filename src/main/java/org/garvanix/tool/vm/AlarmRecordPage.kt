@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 public data class AlarmRecordPage(
     val currPage: Int = 1,
     val hashNext: Boolean = false,
-    val list: List<AlarmRecordData> = emptyList(),
+    val list: List<org.garvanix.tool.intent.AlarmRecordItem> = emptyList(),
 )
