@@ -13,15 +13,15 @@ class DevicePromptCoroutine(
      */
     suspend fun run() {
         when (mode) {
-            0 -> owner.toasts.send(
+            0 -> owner.events.send(
                 ToastMessage("请输入JSON内容", Severity.INFO)
             )
 
-            1 -> owner.toasts.send(
+            1 -> owner.events.send(
                 ToastMessage("请输入JSON内容", Severity.INFO)
             )
 
-            else -> owner.events.collect(EventMapper2.KIND_10)
+            else -> owner.events.collect(EventMapper2.TOAST_EFFECTS)
         }
     }
 }

@@ -12,6 +12,7 @@ import app.state.UpdateText
 import app.ui.SuspendAction
 import clock.SystemClock2
 import context.ContextHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import status.Severity
@@ -27,7 +28,7 @@ import viewmodel.BaseViewModel
  */
 class QrCodeHandler(
     viewModelContext: ViewModelContext,
-    val contextHolder: ContextHolder
+    val imageSaver: ContextHolder
 ) : BaseViewModel<QrCodeState, ClipboardEvent, Unit>(
     QrCodeState(),
     viewModelContext
@@ -121,9 +122,7 @@ class QrCodeHandler(
         // "qrcode_1234".
         val fileName = "qrcode_${SystemClock2.now().toEpochMilliseconds()}"
 
-        val filePath = withContext(Dispatchers.IO) {
-            SuspendAction(matrix, fileName)
-        }
+        val filePath = withContext(Dispatchers.IO, SuspendAction(this, matrix, fileName, null, 9) as suspend CoroutineScope.() -> Any?)
 
         // 更新状态
         state.value = state.value.copy(saving = false)

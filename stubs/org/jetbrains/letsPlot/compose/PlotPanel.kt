@@ -1,5 +1,8 @@
 // Stand-in for lets-plot-compose's PlotPanel (lets-plot is not served): a "plot" node that keeps
-// the figure it is given, shown as its text; nothing is drawn.
+// the figure it is given, shown as its text; nothing is drawn. Its facade has a name of its own:
+// PlotPanelKt.java holds the shrunk internals under the real facade's name.
+@file:JvmName("PlotPanelComposable")
+
 package org.jetbrains.letsPlot.compose
 
 import androidx.compose.runtime.currentComposer
