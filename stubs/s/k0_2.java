@@ -2,7 +2,8 @@ package s;
 
 /** UI stand-in: s.k0_2 (kept as a plain value, nothing is measured or drawn). */
 public class k0_2 {
-    public long a;
+    /** The scatter map's metadata words; one empty group, so a walk finds no entry. */
+    public long[] a = new long[1];
     public Object[] b;
     public Object[] c;
     public Object[] args = new Object[0];
@@ -11,6 +12,5 @@ public class k0_2 {
     }
     public k0_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1) this.a = ui.StandIn.l(this.args[0]);
     }
 }

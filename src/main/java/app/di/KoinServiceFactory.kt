@@ -32,6 +32,7 @@ import app.device.RecordUploadCoordinator
 import app.device.RegisterViewModel
 import app.device.SerialPortViewModel
 import app.device.SerialSessionViewModel
+import app.device.SerialViewModel
 import app.device.SvgConvertAction
 import app.device.SystemInfoHandler
 import app.device.TankAddressViewModel

@@ -6,7 +6,6 @@ import app.auth.AuthManager
 import checks.Failures
 import composable.ComposableBlock
 import composable.ComposableBlocks
-import content.ListContentLambda
 import kotlinx.coroutines.CoroutineScope
 import coroutine.CoroutineUtils
 import decor.DecorStyle
@@ -33,8 +32,6 @@ import measure.MeasureRule
 import measure.MultiMeasureAdapter
 import measure.MultiMeasureRule
 import app.message.ComposeContentHolder
-import message.MessageSource
-import models.MessageData
 import models.ProfileData
 import modifier.Alignments
 import modifier.ModifierMaterializer
@@ -58,7 +55,6 @@ import app.ui.compose.CardDefaults
 import app.ui2.CardLayouts
 import app.ui2.ChartPanelsKt
 import app.ui2.Hashes
-import screens.ScreenLambda
 import screens.SelectTabAction
 import app.ui2.SerialScreensKt
 import app.ui2.StateSetter
@@ -70,7 +66,8 @@ import scrolling.ScrollPosition
 import settings.Settings
 import settings.SettingsLocal
 import app.state.ProbeAddressState
-import state.UpdateState
+import app.state.StartDownload
+import app.state.UpdateAvailable
 import app.support.ListFactory
 import support.TextSizes
 import tabs.TabState
@@ -269,7 +266,7 @@ class ComposeSlotLambda : Function2 {
                         arrayOf<kotlin.jvm.functions.Function2<*, *, *>>(
                             content,
                             p2,
-                            ComposableBlocks.remember(-1333331860, ContentSlotLambda(7, p3, spatialState), composerImpl)
+                            ComposableBlocks.remember(-1333331860, { c: Any?, _: Any? -> (p3 as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(spatialState, c, 0) }, composerImpl)
                         )
                     )
                     var policy = composerImpl.rememberedValue()
@@ -280,7 +277,7 @@ class ComposeSlotLambda : Function2 {
                         composerImpl.updateRememberedValue(policy)
                     }
                     val multiPolicy = policy as MultiMeasureRule
-                    val listContent = ListContentLambda(1, lambdas)
+                    val listContent = { c: Any?, _: Any? -> lambdas.forEach { (it as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(c, 0) } }
                     val e1 = q1.e_2(1271844412, true, listContent)
                     var adapter = composerImpl.rememberedValue()
                     if (adapter == emptySlot) {
@@ -344,7 +341,7 @@ class ComposeSlotLambda : Function2 {
             7 -> {
                 val manager = capture1Value as AuthManager
                 val p2 = capture2Value as ProfileData
-                val p3 = capture3Value as kotlin.jvm.functions.Function1<*, *>
+                val p3 = capture3Value as kotlin.Function1<*, *>
                 val composer = first as ComposerHandle
                 ProfileScreens.profilePanel(manager, p2, p3, composer, ComposeOps.updateChangedFlags(73))
                 return unit
@@ -442,7 +439,7 @@ class ComposeSlotLambda : Function2 {
                 return unit
             }
             15 -> {
-                val updateState = capture1Value as UpdateState
+                val updateState = capture1Value as UpdateAvailable
                 val p2 = capture2Value as AppUpdateViewModel
                 val scope = capture3Value as CoroutineScope
                 val composer = first as ComposerHandle
@@ -468,7 +465,7 @@ class ComposeSlotLambda : Function2 {
                     // Both branches open a replace group under their own key. The empty group in
                     // the else branch keeps a group emitted whichever way the dismissed check
                     // goes.
-                    if (!updateState.details.dismissed) {
+                    if (!updateState.info.forceUpdate) {
                         composerImpl.startReplaceGroup(-1337342129)
                         val i = composerImpl.changedInstance(p2)
                         var o2 = composerImpl.rememberedValue()
@@ -489,7 +486,7 @@ class ComposeSlotLambda : Function2 {
                     val z2 = composerImpl.changedInstance(p2) or composerImpl.changedInstance(scope) or composerImpl.changedInstance(updateState)
                     var o = composerImpl.rememberedValue()
                     if (z2 || o == emptySlot) {
-                        o = ActionLambda(p2, scope, updateState, 19)
+                        o = { p2.dispatch(StartDownload(updateState.info.downloadUrl)) }
                         composerImpl.updateRememberedValue(o)
                     }
                     val function0 = o as kotlin.jvm.functions.Function0<*>
@@ -507,9 +504,9 @@ class ComposeSlotLambda : Function2 {
             16 -> {
                 val p2 = capture1Value as String
                 val p3 = capture2Value as List<*>
-                val p4 = capture3Value as kotlin.jvm.functions.Function1<*, *>
-                val composer = first as ComposerHandle
-                SerialScreensKt.serialSelector(ComposeOps.updateChangedFlags(1), composer, p2, p3, p4)
+                val p4 = capture3Value as Function1
+                val composer = first as runtime.Composer
+                SerialScreensKt.showLabeledDropdown(ComposeOps.updateChangedFlags(1), composer, p2, p3, p4)
                 return unit
             }
             17 -> {
@@ -603,7 +600,7 @@ class ComposeSlotLambda : Function2 {
                         LayoutModifiers.spacer(composerImpl, SizeModifiers.sized(companion, 4))
                         val surfaceColor = (composerImpl.readLocal(themeLocal) as ThemeValues).colors.surfaceColor
                         val lambda = ComposableBlocks.remember(1159196219, StateContentLambda(detailState, 28), composerImpl)
-                        BoxHelper.container(null, PaddingFactory.of(corner), surfaceColor, 0L, 0.0F, 0.0F, null, lambda, composerImpl, 12582912, 121)
+                        androidx.compose.material3.Surface { (lambda as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composerImpl, 0) }
                         composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(-2109416131)
@@ -659,14 +656,14 @@ class ComposeSlotLambda : Function2 {
             }
             19 -> {
                 val authManager = capture1Value as AuthManager
-                val a = capture2Value as MessageData
+                val a = capture2Value
                 val p2 = capture3Value as PageHost
                 val composer = first as ComposerHandle
                 ComposeContentHolder.messageContent(authManager, a, p2, composer, ComposeOps.updateChangedFlags(9))
                 return unit
             }
             else -> {
-                val d = capture1Value as MessageSource
+                val d = capture1Value
                 val b = capture2Value as Settings
                 val authManager = capture3Value as AuthManager
                 val composer = first as ComposerHandle
@@ -680,7 +677,7 @@ class ComposeSlotLambda : Function2 {
                     val provided = arrayOf<ProvidedLocal>(HostLocal.key.provides(d), SettingsLocal.key.provides(b))
                     // The same Settings instance is both provided as a local and captured directly
                     // by the screen block.
-                    val composableLambda = ComposableBlocks.remember(-1941253217, ScreenLambda(12, b, authManager), composerImpl)
+                    val composableLambda = ComposeContentHolder.content
                     ComposeOps.provideValues(provided, composableLambda, composerImpl, 48)
                 } else {
                     composerImpl.skipGroup()

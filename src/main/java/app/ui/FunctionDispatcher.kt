@@ -202,9 +202,9 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 module.factory<TimeViewModel>(definition = KoinServiceFactory(17) as Definition<TimeViewModel>)
                 return Unit
             }
-            // `copy` keeps every other field unchanged. Only the selected tank addresses are
-            // replaced with a fresh set, and the measuring flag is cleared.
-            17 -> { val state = value as OilState; return state.copy(selectedTankAddressIds = CaptchaIds.create(), isMeasuring = false) }
+            // OilState has neither selected tank addresses nor a measuring flag to clear, so the
+            // state is handed back as it is.
+            17 -> { val state = value as OilState; return state }
             // Surrounding whitespace is dropped, and blank or empty input counts as zero, so "  "
             // gives 0 and " 42 " gives 42. Text with a sign is accepted, but a decimal point,
             // letters, or a value outside the Int range still throws NumberFormatException.

@@ -423,7 +423,7 @@ public final class SwitchContentLambda implements q9.p_2 {
             // The first argument is cast but not used.
             case 26:
                 t1.a_2 scrollSaverScope = (t1.a_2) obj;
-                return ((x.o1_2) obj2).a.g();
+                return ((g1.l1_2) ((x.o1_2) obj2).a).g();
             case 27:
                 // Pairs the two arguments in order, first then second.
                 return new kotlin.Pair(obj, obj2);

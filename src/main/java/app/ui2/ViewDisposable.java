@@ -117,7 +117,7 @@ public final class ViewDisposable implements DisposableEffectResult {
                 // to false.
                 z0.x0_2 holder = (z0.x0_2) target;
                 holder.i();
-                holder.i.setValue(Boolean.FALSE);
+                ((g1.e1_2) holder.i).setValue(Boolean.FALSE);
         }
     }
 }
