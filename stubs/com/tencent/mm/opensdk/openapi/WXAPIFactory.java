@@ -1,6 +1,6 @@
 // Stand-in for the WeChat open SDK's factory: a plain handle on a device without the WeChat app.
-// It reports no WeChat app, sends nothing and gets no answers, so login goes the mini-program-code
-// way.
+// It reports no WeChat app and sends nothing, so login goes the mini-program-code way; an
+// authorization answer delivered to the entry activity as an intent is read and handed on.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -32,9 +32,23 @@ public final class WXAPIFactory {
                 return false;
             }
 
+            /**
+             * An answer WeChat sends back to the app's entry activity carries the SDK's extras: the
+             * command type (1 = authorization) and the answer's fields. Other intents are not WeChat's.
+             */
             @Override
             public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-                return false;
+                if (intent == null || handler == null || intent.getIntExtra("_wxapi_command_type", 0) != 1) {
+                    return false;
+                }
+                com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+                resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", 0);
+                resp.errStr = intent.getStringExtra("_wxapi_baseresp_errstr");
+                resp.transaction = intent.getStringExtra("_wxapi_baseresp_transaction");
+                resp.code = intent.getStringExtra("_wxapi_sendauth_resp_token");
+                resp.state = intent.getStringExtra("_wxapi_sendauth_resp_state");
+                handler.onResp(resp);
+                return true;
             }
         };
     }
