@@ -9,12 +9,16 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.PageRoute
 import app.navigation.SettingsRoute
+import app.ui2.CardLayouts
+import app.ui2.ToolCatalog
 
 // The pages of the main layout's sections: home, tools (connection, details, records, about),
 // account and settings. Each page with a way back has a top bar with a back button.
@@ -33,10 +37,25 @@ fun HomeScreen() {
     }
 }
 
-/** The tools section's root: one entry a tool page. */
+/**
+ * The tools section's root: the toolbox (a card a tool, which opens the tool's page in place of
+ * the list; back closes it), then the section's own pages.
+ */
 fun ToolsScreen(onNavigate: (PageRoute) -> Unit) {
+    val open = remember { mutableStateOf<String?>(null) }
+    val tool = open.value
+    if (tool != null) {
+        BackHandler { open.value = null }
+        // Each tool keeps its own remembered state, which goes when it closes.
+        key(tool) { ToolCatalog.ToolPage(tool) { open.value = null } }
+        return
+    }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("工具")
+        Text("🧰 工具箱")
+        Text("共 ${ToolCatalog.tools.size} 个实用工具")
+        for (item in ToolCatalog.tools) {
+            CardLayouts.ToolItemCard(item, { open.value = item.id }, null, 0)
+        }
         Button({ onNavigate(PageRoute.Connection) }) { Text("连接") }
         Button({ onNavigate(PageRoute.Details) }) { Text("详情") }
         Button({ onNavigate(PageRoute.Records) }) { Text("记录") }
