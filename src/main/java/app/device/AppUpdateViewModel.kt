@@ -64,7 +64,7 @@ class AppUpdateViewModel(
         }
     }
 
-    /** Start at boot: kept in the app settings under "auto_start". */
+    /** Start at boot: kept in the app settings under "auto_start", which BootReceiver reads. */
     override fun setAutoStart(enabled: Boolean) {
         PrefsHolderJ.preferences?.edit()?.putBoolean(AUTO_START_KEY, enabled)?.apply()
         state.value = state.value.copy(autoStartEnabled = enabled)

@@ -13,10 +13,19 @@ import functions.Function2;
 public final class LabelTextContent implements Function2 {
     public final int index;
     public final ConnectionType text;
+    /** The text drawn: the connection type's label, or a plain label (the alarm type options). */
+    public final String label;
 
     public LabelTextContent(ConnectionType connectionType, int i) {
         this.index = i;
         this.text = connectionType;
+        this.label = connectionType.label;
+    }
+
+    public LabelTextContent(String label, int i) {
+        this.index = i;
+        this.text = null;
+        this.label = label;
     }
 
     @Override
@@ -30,7 +39,7 @@ public final class LabelTextContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When P returns false, the branch calls S() instead of drawing the label.
                 if (composerImpl.P(forceFlag, shouldRun)) {
-                    d1.x6_2.b(this.text.label, null, 0L, b8.e0_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    d1.x6_2.b(this.label, null, 0L, b8.e0_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             24576, 0, 262126);
                 } else {
                     composerImpl.S();
@@ -44,7 +53,7 @@ public final class LabelTextContent implements Function2 {
                 int forceFlag2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.P(forceFlag2, shouldRun2)) {
-                    d1.x6_2.b(this.text.label, null, 0L, b8.e0_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2,
+                    d1.x6_2.b(this.label, null, 0L, b8.e0_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2,
                             24576, 0, 262126);
                 } else {
                     composerImpl2.S();

@@ -153,7 +153,7 @@ public final class PublishScreenContent implements Function3 {
                         // There is one radio button per MQTT QoS level: 0, 1 and 2. A button shows
                         // as selected only when toolState.qos equals its level, so a qos outside
                         // 0..2 leaves all three unselected.
-                        for (Number number : (List<Number>) tb.i(new Integer[]{0, 1, 2})) {
+                        for (Number number : (List<Number>) (List) tb.i(new Integer[]{0, 1, 2})) {
                             int qos = number.intValue();
                             boolean selected = toolState.publishQos == qos;
                             // This uses bitwise | rather than || so that both i and e run on every
