@@ -13,7 +13,7 @@ class BootReceiver : BroadcastReceiver() {
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
         val prefs = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         if (!prefs.getBoolean("auto_start", false)) return
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        val launch = Intent(Intent.ACTION_MAIN).setClassName(context, "org.garvanix.tool.MainActivity")
         context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

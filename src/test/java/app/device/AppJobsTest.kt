@@ -4,6 +4,7 @@ import app.auth.AuthManager
 import app.auth.SearchSource
 import app.mqtt.MqttState
 import app.navigation.ViewModelContext
+import app.screens.BootReceiver
 import app.screens.SettingToggleHandler
 import app.state.CheckUpdate
 import app.state.ClickAction
@@ -75,6 +76,9 @@ class AppJobsTest {
         assertTrue(again.state.value.autoStartEnabled && again.state.value.isDarkTheme)
         SettingToggleHandler(again, 3).invoke(false)
         assertEquals(false, PrefsHolderJ.preferences.getBoolean("dark_theme", true))
+        // With start at boot on, the system's boot opens the app.
+        BootReceiver().onReceive(app, android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED))
+        assertEquals("org.garvanix.tool.MainActivity", org.robolectric.Shadows.shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
