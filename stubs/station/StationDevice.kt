@@ -59,7 +59,7 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
         val parts = topic.split("/")
         val a = parts[1]
         val b = parts[2]
-        val service = parts.drop(4).joinToString("/")
+        val service = parts.drop(5).joinToString("/")
         val request = try {
             json.parseToJsonElement(String(message.payload, Charsets.UTF_8)).jsonObject
         } catch (e: Exception) {
@@ -68,7 +68,13 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
         val data = request["data"] as? JsonObject ?: JsonObject(emptyMap())
         // Answered on another thread, one request after another: Paho does not allow publishing
         // from its callback, and a save must land before the read that follows it.
-        worker.execute { answer(a, b, service, request, data) }
+        worker.execute {
+            try {
+                answer(a, b, service, request, data)
+            } catch (e: Exception) {
+                System.err.println("[station] $topic: $e")
+            }
+        }
     }
 
     private fun answer(a: String, b: String, service: String, request: JsonObject, data: JsonObject) {

@@ -63,8 +63,8 @@ public final class OilTankSetController extends BaseViewModel {
         super(new OilTankState("", "", 1, false, false, null, null, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0, 0.0,
                 20.5, 0.0, 0.0, 0.0, false, 0, -16776961, 1.2, ""), deps);
         this.connection = connection;
-        // The JSON settings lambda (ignore unknown keys, encode defaults); FunctionDispatcher(27) is an item-state lambda.
-        this.serializer = StateFlowFactory.create(new PayloadMapper(15));
+        // The JSON settings with the contextual serializer the read request needs; FunctionDispatcher(27) is an item-state lambda.
+        this.serializer = StateFlowFactory.create(TankJsonBuilder.INSTANCE);
         this.setTopic = "";
         this.dataListener = new DispatchFunction(5, this);
         // This listener is registered for the controller's whole lifetime, and close() must remove

@@ -36,8 +36,9 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
     /** The MQTT listener the DI container registered for this view model's replies. */
     var subscription: ((String, String) -> Unit)? = null
 
-    /** AddVolumeMessage is Java, so its serializer is looked up the way the library finds a companion's. */
-    private val addVolumeSerializer = kotlinx.serialization.serializer<AddVolumeMessage>()
+    /** AddVolumeMessage is Java: its generated serializer, which the library's lookup does not find. */
+    @Suppress("UNCHECKED_CAST")
+    private val addVolumeSerializer = AddVolumeMessage.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<AddVolumeMessage>
 
     private val json = Json {
         ignoreUnknownKeys = true
@@ -107,7 +108,7 @@ class OilViewModel(initial: OilState, context: ViewModelContext) :
             return
         }
         change(unloadIsSending = true, unloadErrorMessage = "")
-        publish("requestUnloadOil", UnloadFuelMessage(volume, tank, time), kotlinx.serialization.serializer<UnloadFuelMessage>())
+        publish("requestUnloadOil", UnloadFuelMessage(volume, tank, time), UnloadFuelMessage.`$serializer`.INSTANCE)
     }
 
     /** Asks the device for the add-volume table of [tankId]. */

@@ -92,8 +92,8 @@ class ComposeLambda(
                     try {
                         val jsonStr = z9.t_2.j(payload)
                         println("AddVolume sub received: ".plus(jsonStr))
-                        val addVolProp = y7_2.a(ConfigLambda(19))
-                            .a(AddVolumeProperty.serializer(), jsonStr) as AddVolumeProperty
+                        val addVolProp = app.support.StateFlowFactory.create(app.device.PayloadMapper(15))
+                            .decodeFromString(AddVolumeProperty.serializer(), jsonStr)
                         val currentProductNo = (vm.state.value as OilState).addVolumeTankId
                         // productNo is converted with toInt before comparing, and an update for
                         // another product is dropped without touching state.
