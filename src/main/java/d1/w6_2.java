@@ -33,7 +33,7 @@ import screen.MqttScreenKt;
 import screen.PasswordGeneratorScreenKt;
 import screen.ToolScreensKt;
 import state.ChartHeaderData;
-import station.StationUiState;
+import app.station.StationUiState;
 import text.StringResources;
 
 /**

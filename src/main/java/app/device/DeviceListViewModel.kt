@@ -77,7 +77,7 @@ class DeviceListViewModel(context: ViewModelContext,
     }
 
 
-    private suspend fun loadDevices() {
+    suspend fun loadDevices() {
         state.value = state.value.copy(isLoading = true, error = null)
         try {
             val token = tokenStore.getToken() ?: ""
