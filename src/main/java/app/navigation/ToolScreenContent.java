@@ -1734,7 +1734,7 @@ public final class ToolScreenContent implements Lambda3 {
                     int forceBit = changed & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
-                        String error = ((DeviceListState) this.viewModelState.getValue()).error;
+                        String error = ((DeviceListState) this.viewModelState.getValue()).getError();
                         // The error must be non-null here. getClass() throws NullPointerException
                         // otherwise, whereas the error rows above substitute an empty string.
                         error.getClass();
