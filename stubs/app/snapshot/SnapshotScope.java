@@ -12,7 +12,7 @@ public class SnapshotScope {
     public Object id(Object... a) {
         return null;
     }
-    public Object readObserver(Object... a) {
+    public functions.Function1 readObserver(Object... a) {
         return null;
     }
 }

@@ -19,4 +19,7 @@ data class DeviceInfo(
     val online: Boolean = false,
     val productKey: String = "",
     val productName: String = ""
-)
+) {
+    /** The device id under the name the list's Java lambdas read it by (the pin set holds it). */
+    @kotlinx.serialization.Transient @JvmField val deviceId: String = id
+}

@@ -153,3 +153,31 @@ private fun ScannerContent(onResult: (ScanResult) -> Unit, onBack: () -> Unit) {
         }
     }
 }
+
+// The restarts of the composables above as the Java restart lambdas (ScannerScreenLambda,
+// ScannerPanelLambda) call them: each composes its composable again, on the current composer, with
+// the arguments it captured.
+fun recomposeScannerContent(onResult: Function1<Any?, Any?>, onBack: Function0<Any?>, changed: Int, composer: Any?, force: Int): Any {
+    ScannerContent({ onResult(it) }, { onBack() })
+    return Unit
+}
+
+fun recomposeEnterpriseScannerScreen(onResult: Function1<Any?, Any?>, onBack: Function0<Any?>, changed: Int, composer: Any?, force: Int): Any {
+    EnterpriseScannerScreen({ onResult(it) }, { onBack() })
+    return Unit
+}
+
+fun recomposeScannerScreen(onResult: Function1<Any?, Any?>, onBack: Function0<Any?>, changed: Int, composer: Any?, force: Int): Any {
+    ScannerScreen({ onResult(it) }, { onBack() })
+    return Unit
+}
+
+fun recomposePanel(onRequestPermission: Function0<Any?>, onBack: Function0<Any?>, changed: Int, composer: Any?, force: Int): Any {
+    PermissionDeniedScreen({ onRequestPermission() }, { onBack() })
+    return Unit
+}
+
+fun recomposePanelContent(onOpenSettings: Function0<Any?>, onBack: Function0<Any?>, changed: Int, composer: Any?, force: Int): Any {
+    PermissionPermanentlyDeniedScreen({ onOpenSettings() }, { onBack() })
+    return Unit
+}

@@ -44,8 +44,8 @@ public final class TankDetailLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                // Case 0 forwards the value and the raw flags unchanged.
-                return ScanUIComponentsKt.recomposeWithValue(this.value, (Composer) p1, (Integer) p2);
+                // Case 0 is ScanLineAnimation's restart: the value is its changed bits, passed on with the raw flags.
+                return ScanUIComponentsKt.recomposeScanLineAnimation(this.value, (g1.n_2) p1, (Integer) p2);
             case 1:
                 {
                     ComposerImpl $composer;
