@@ -105,7 +105,13 @@ public final class QrCodeTask extends SuspendLambda2 implements Function2 {
                 // Because the requested size is 0, QRCodeWriter returns its minimum size of one
                 // cell per module, for example 21 by 21 for the smallest version. Empty text makes
                 // encode throw IllegalArgumentException.
-                BitMatrix matrix = writer.encode(text, BarcodeFormat.QR_CODE, 0, 0, map);
+                BitMatrix matrix;
+                try {
+                    matrix = writer.encode(text, BarcodeFormat.QR_CODE, 0, 0, map);
+                } catch (com.google.zxing.WriterException e) {
+                    // Rethrown unchanged, since invokeSuspend declares none.
+                    throw sneakyThrow(e);
+                }
                 // The matrix is square, so width serves as the bound for both the rows and the
                 // columns.
                 int width = matrix.getWidth();
@@ -136,5 +142,10 @@ public final class QrCodeTask extends SuspendLambda2 implements Function2 {
                 throw new UnsupportedOperationException("Excel not supported on Android");
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
