@@ -5,20 +5,27 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.device.DashboardViewModel
 import app.navigation.PageRoute
+import app.state.DashboardState
+import app.ui.ContentLambda
 import app.navigation.SettingsRoute
 import app.ui2.CardLayouts
 import app.ui2.ToolCatalog
+import org.koin.compose.koinInject
 
 // The pages of the main layout's sections: home, tools (connection, details, records, about),
 // account and settings. Each page with a way back has a top bar with a back button.
@@ -31,9 +38,14 @@ private fun TopBar(title: String, onBack: () -> Unit) {
     }
 }
 
+/** The home section: the dashboard of this device's system information, refreshed each second. */
 fun HomeScreen() {
+    val vm = koinInject<DashboardViewModel>()
+    val state = collectAsState(vm.state, currentComposer()).value as DashboardState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("首页")
+        state.metrics?.let { Card { ContentLambda(11, it).invoke(e0.u_2(), currentComposer(), 0) } }
+        state.error?.let { Text(it) }
     }
 }
 
