@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -18,13 +19,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.auth.AuthManager
 import app.device.DashboardViewModel
 import app.navigation.PageRoute
 import app.state.DashboardState
+import app.support.UserInfoSection
 import app.ui.ContentLambda
 import app.navigation.SettingsRoute
 import app.ui2.CardLayouts
 import app.ui2.ToolCatalog
+import org.garvanix.tool.network.UserInfo
 import org.koin.compose.koinInject
 
 // The pages of the main layout's sections: home, tools (connection, details, records, about),
@@ -107,10 +111,13 @@ fun AboutScreen(onBack: () -> Unit) {
     }
 }
 
-/** The account section: back to its root when a sub-page is open. */
+/** The account section: the signed-in user's profile; back to its root when a sub-page is open. */
 fun AccountScreen(route: PageRoute, onRouteChange: (PageRoute) -> Unit, onBack: () -> Unit, auth: Any?) {
+    val user = remember { mutableStateOf<UserInfo?>(null) }
+    LaunchedEffect(auth) { user.value = (auth as? AuthManager)?.loadUserInfo() }
     Column(Modifier.fillMaxWidth()) {
         if (route == PageRoute.Root) Text("账户") else TopBar("账户", onBack)
+        user.value?.let { UserInfoSection(it) }
     }
 }
 
