@@ -15,7 +15,8 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         composable.ComposableBlock, compose.ComposableLambda, composeruntime.ComposableLambda,
         composition.ComposableBlock, q1.ComposableLambda, q9.p_2<Object, Object, Object>,
         q9.q_2<Object, Object, Object, Object>, q9.r<Object, Object, Object, Object, Object>,
-        functions.p_2<Object, Object, Object>, functions.q_2<Object, Object, Object, Object>, a9.d_2 {
+        functions.p_2<Object, Object, Object>, functions.q_2<Object, Object, Object, Object>, a9.d_2,
+        lambdas.ContentLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -9,6 +9,11 @@ public class FloatParser {
     public FloatParser(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
+    /** A number's text as a Double, null when it is not a number (Kotlin's toDoubleOrNull). */
+    public static Double g(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
     public static Object g(Object... a) {
         return null;
     }

@@ -9,7 +9,7 @@ import app.ui2.ContentBlock
 class CommandRowTrailing(@JvmField val kind: Int, @JvmField val viewModel: Any?, @JvmField val command: Any?) : ContentBlock() {
     override fun content() {
         IconButton({
-            (viewModel as mvi.IntentViewModel).dispatch(DeleteCommand2((command as history.SavedCommand).id))
+            (viewModel as mvi.IntentViewModel).dispatch(DeleteCommand2((command as app.data.SocketCommandItem).id))
         }) { Icon(null, "删除") }
     }
 }

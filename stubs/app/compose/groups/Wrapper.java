@@ -9,7 +9,15 @@ public class Wrapper {
     public Wrapper(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
+    /**
+     * endNodes(composer, first, second, third): the shrinker's outline of three group ends in a
+     * row, each flag telling whether the group is a node.
+     */
     public static Object endNodes(Object... a) {
+        g1.k0_2 composer = (g1.k0_2) a[0];
+        for (int i = 1; i < a.length; i++) {
+            composer.end((Boolean) a[i]);
+        }
         return null;
     }
 }

@@ -9,5 +9,9 @@ public class KeyTextField {
     public KeyTextField(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object INSTANCE = null;
+    public static final KeyTextField INSTANCE = new KeyTextField();
+
+    /** A text field's container (its outline): nothing is drawn, so it emits nothing. */
+    public void render(Object... a) {
+    }
 }

@@ -151,7 +151,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) code;
                 ComposerImpl composer2 = (ComposerImpl) composer1;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String oil = tank.oilType;
+                    String oil = tank.getOiltype();
                     long fontSize = TimeUnits.getColorByResId(14);
                     TextAlign align = TextAlign.CENTER;
                     // The value from getColorByResId(14) is passed as fontSize, and the

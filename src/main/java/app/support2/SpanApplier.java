@@ -76,7 +76,7 @@ public abstract class SpanApplier {
         ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(localeCollection, 10));
         Iterator iterator = ((List) localeCollection.locales).iterator();
         while (iterator.hasNext()) {
-            list.add(((LocaleKey) iterator.next()).locale);
+            list.add(((LocaleKey) iterator.next()).getLocale());
         }
         Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
         // The order from the collection is kept, and the first locale is preferred. LocaleList

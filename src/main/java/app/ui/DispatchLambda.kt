@@ -4,18 +4,18 @@ import app.action.FirstInputChanged
 import app.action.FormCleared
 import app.action.HistoryRecordSelected
 import app.action.InputsSubmitted
-import app.action.LeftValueChanged
+import app.state.HostUpdate as LeftValueChanged
 import app.action.LoadRequest
 import app.action.LoadStarted
-import app.action.OptionAction
-import app.action.PairSubmitted
+import app.state.HttpMethod2 as OptionAction
+import app.state.FetchCertificate as PairSubmitted
 import app.action.PrimaryFieldChanged
-import app.action.RightValueChanged
-import app.action.SavedCommandSelected
-import app.action.SavedItemSelected
+import app.state.PortUpdate as RightValueChanged
+import app.state.SelectItemCommand as SavedCommandSelected
+import app.state.SelectSavedRequestAction as SavedItemSelected
 import app.action.SecondInputChanged
 import app.action.SecondaryFieldChanged
-import app.action.CommandTextEntered
+import app.state.UpdateSendText as CommandTextEntered
 import app.action.FieldsSubmitted
 import app.action.SelectionRequest
 import app.binding.BoundValue
@@ -31,9 +31,9 @@ import app.geometry.Bounds
 import app.history.HistoryRecord
 import app.layout.LayoutPosition
 import app.lists.ListOps
-import app.model.EntryPair
-import app.model.SavedCommand
-import app.model.SavedItem
+import app.data.SerialCommandItem as EntryPair
+import app.data.SocketCommandItem as SavedCommand
+import app.data.HttpRequestItem as SavedItem
 import app.relocation.ViewRelocationNode
 import app.runtime.CompositionDriver
 import app.runtime.CompositionOwner
@@ -62,10 +62,10 @@ import app.viewmodel.ClearableFormViewModel
 import app.viewmodel.DualFieldViewModel
 import app.viewmodel.HistoryViewModel
 import app.viewmodel.LoadingViewModel
-import app.viewmodel.MenuOption
-import app.viewmodel.PairedFieldViewModel
-import app.viewmodel.SavedCommandsViewModel
-import app.viewmodel.SavedItemsViewModel
+import app.device.CharsetType as MenuOption
+import app.device.CertPinEngine as PairedFieldViewModel
+import app.device.TcpClientViewModel as SavedCommandsViewModel
+import app.device.HttpRequestModel as SavedItemsViewModel
 import app.viewmodel.TwoFieldFormViewModel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -345,8 +345,8 @@ class DispatchLambda(
                 val callback = first as (Any?, Any?) -> Any?
                 val entry = second as EntryPair
                 val visible = third as MutableValueState
-                // The pair is passed as two separate arguments.
-                callback.invoke(entry.first, entry.second)
+                // The saved command's text and hex flag are passed as two separate arguments.
+                callback.invoke(entry.command, entry.hexMode)
                 visible.setValue(java.lang.Boolean.FALSE)
                 Unit
             }

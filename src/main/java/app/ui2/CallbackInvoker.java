@@ -20,26 +20,26 @@ public final class CallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.viewModel.onGoRegister.invoke();
+                this.viewModel.getOnGoRegister().invoke();
                 break;
             case 1:
                 // These strings are passed to requestFocus as the names of the fields to focus.
-                this.viewModel.focusController.requestFocus("username");
+                this.viewModel.getFocusController().focusNext("username");
                 break;
             case 2:
-                this.viewModel.focusController.requestFocus("password");
+                this.viewModel.getFocusController().focusNext("password");
                 break;
             case 3:
-                this.viewModel.onLoginClick.invoke();
+                this.viewModel.getOnLoginClick().invoke();
                 break;
             case 4:
-                this.viewModel.onRefreshCaptcha.invoke();
+                this.viewModel.getOnRefreshCaptcha().invoke();
                 break;
             default:
                 // This covers index 5 and any other value. It reads rememberPassword at invoke
                 // time and passes its negation, so true is sent as false.
                 LoginCardParams loginCardParams = this.viewModel;
-                loginCardParams.onRememberPassword.invoke(Boolean.valueOf(!loginCardParams.rememberPassword));
+                loginCardParams.getOnRememberPassword().invoke(Boolean.valueOf(!loginCardParams.getRememberPassword()));
                 break;
         }
         return Unit.INSTANCE;

@@ -302,7 +302,7 @@ public final class CharTypeLengthContent implements Function3 {
                     // The switch content gets the generator state, the toggle state and the store,
                     // so its body can read and dispatch.
                     d1.t2_2.a(toggled, (Function1) onToggleChange, null,
-                            q1.f_2.e(-1823229736, new SwitchContent(state, toggleState, passwordGeneratorAction), composerImpl),
+                            q1.f_2.e(-1823229736, new SwitchContent((g1.t2_2) state, (g1.e1_2) toggleState, passwordGeneratorAction), composerImpl),
                             composerImpl, 3120, 4);
                     composerImpl.q(true);
                 } else {

@@ -7,7 +7,7 @@ import app.res.AlgorithmIcon
 import app.res.EncodingIcon
 import app.res.ModeIcon
 import app.state.SymCryptoState
-import app.di.CommonUtils
+import app.compose.groups.Wrapper as CommonUtils
 import forms.FormFieldContent
 import org.garvanix.tool.scanner.TankDetailLambda
 
@@ -115,7 +115,7 @@ class CipherOptionsPanel(
                     // Each chip loop uses its own fixed integer here, and the composer.q(false)
                     // after the loop pairs with it.
                     composer.X(1045451008)
-                    for (algorithm in CryptoOptions.entries) {
+                    for (algorithm in app.crypto.SymAlgorithm.entries) {
                         // A chip is selected when its entry equals the state's algorithm. The cast
                         // throws ClassCastException if state holds anything other than
                         // SymCryptoState.

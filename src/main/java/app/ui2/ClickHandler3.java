@@ -24,10 +24,10 @@ public final class ClickHandler3 implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                this.$callback.onIntent(CalculatorPrimaryAction.INSTANCE);
+                this.$callback.dispatch(CalculatorPrimaryAction.INSTANCE);
                 break;
             default:
-                this.$callback.onIntent(CalculatorSecondaryAction.INSTANCE);
+                this.$callback.dispatch(CalculatorSecondaryAction.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,10 +21,10 @@ public final class ConfigSyncLambda extends SuspendLambda implements Function2 {
     public final MutableState target;
 
     public ConfigSyncLambda(MutableState source, MutableState target, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.source = source;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ConfigSyncLambda extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 a9.a_2.f(obj);
-                int stableFlags = PlotComposablesKt.stableFlags;
+                int stableFlags = PlotComposablesKt.ZERO;
                 // Only the empty case acts. A non-empty amount leaves the target as it is, so this
                 // variant never copies the amount across.
                 if (((RmbUpperState) this.source.getValue()).inputAmount.length() == 0) {

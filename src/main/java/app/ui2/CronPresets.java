@@ -47,7 +47,7 @@ public abstract class CronPresets {
         // The test is false only when viewModel reads 2, onClose reads 16 and bit 0 is clear. For
         // example, dirty = 0x12 takes the else branch.
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
-            g1.e1_2 collectAsState = g1.t_2.k(viewModel.uiState, composerImpl);
+            g1.e1_2 collectAsState = g1.t_2.k(viewModel.state, composerImpl);
             int viewModelBits = dirty & 0xe;
             // The viewModel key counts as changed when its bits read 4, or when bit 8 is set and
             // i(viewModel) reports true.

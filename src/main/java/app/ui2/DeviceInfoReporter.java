@@ -29,7 +29,7 @@ public final class DeviceInfoReporter implements Function0 {
         switch (this.kind) {
             case 0:
                 DeviceInfo deviceInfo = this.deviceInfo;
-                String productKey = deviceInfo.productKey;
+                String productKey = deviceInfo.getProductKey();
                 // A null productKey throws here, before any comparison.
                 productKey.getClass();
                 // Only this single key leads to the serial route. Any other key does nothing.
@@ -39,7 +39,7 @@ public final class DeviceInfoReporter implements Function0 {
                     if (serialCallback != null) {
                         // The selection is stored only when a callback exists, and it is written
                         // before navigating so the serial route can read it.
-                        StationPrefs.selectedDeviceName = deviceInfo.deviceName;
+                        StationPrefs.selectedDeviceName = deviceInfo.getDeviceName();
                         StationPrefs.selectedProductKey = productKey;
                         serialCallback.invoke(serialRoute);
                     }
@@ -50,17 +50,17 @@ public final class DeviceInfoReporter implements Function0 {
                 // With no callback, nothing is written to StationPrefs.
                 if (homeCallback != null) {
                     DeviceInfo info = this.deviceInfo;
-                    StationPrefs.deviceName = info.deviceName;
-                    StationPrefs.productKey = info.productKey;
-                    StationPrefs.alias = info.alias;
-                    StationPrefs.isOnline = info.online;
-                    String longitude = info.longitude;
+                    StationPrefs.deviceName = info.getDeviceName();
+                    StationPrefs.productKey = info.getProductKey();
+                    StationPrefs.alias = info.getAlisa();
+                    StationPrefs.isOnline = info.getOnline();
+                    String longitude = info.getLongitude();
                     // A null coordinate stays null. Only non-null strings are passed to
                     // FloatParser.g.
                     StationPrefs.longitude = longitude != null ? FloatParser.g(longitude) : null;
-                    String latitude = info.latitude;
+                    String latitude = info.getLatitude();
                     StationPrefs.latitude = latitude != null ? FloatParser.g(latitude) : null;
-                    StationPrefs.location = info.location;
+                    StationPrefs.location = info.getLocation();
                     // Navigation comes last, after every field has been copied.
                     homeCallback.invoke(HomeRoute.INSTANCE);
                 }

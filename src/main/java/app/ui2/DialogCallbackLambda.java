@@ -30,7 +30,7 @@ public final class DialogCallbackLambda implements Function1 {
                 {
                     ((Boolean) obj).booleanValue();
                     DialogDismissed dismissed = DialogDismissed.INSTANCE;
-                    this.$callback.onIntent(dismissed);
+                    this.$callback.dispatch(dismissed);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,7 +14,7 @@ class EventCollector(
 
     private suspend fun collectEvents() {
         // Suspends for as long as the events flow keeps emitting.
-        viewModel.events.collect(EventMapper2.KIND_22)
+        viewModel.events.collect(EventMapper2.TOAST_REPORTS)
     }
 
     // Obtains the path off the main thread and passes it on when one was given.

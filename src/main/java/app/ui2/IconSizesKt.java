@@ -49,7 +49,7 @@ public abstract class IconSizesKt {
         // the same and bit 1 is clear. Example: 2 | 16 = 18 gives false, while 4 | 16 = 20 gives
         // true.
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
-            g1.e1_2 selectedSize$delegate = g1.t_2.k(action.uiState, composerImpl);
+            g1.e1_2 selectedSize$delegate = g1.t_2.k(action.state, composerImpl);
             int actionBits = dirty & 0xe;
             // Each check asks the composer again whether the action instance changed.
             boolean actionChanged = actionBits == 4 || ((dirty & 8) != 0 && composerImpl.i(action));

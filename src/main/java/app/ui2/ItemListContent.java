@@ -67,7 +67,7 @@ public final class ItemListContent implements Function3 {
 					remembered = new DismissAction2(index, 3, selectedState, selectAction);
 					composer1.updateRememberedValue(remembered);
 				}
-				FloatingPanels.menuItem(content, (Function0) remembered, null, ComposableLambdas.create(1234620807, new DividerContent(index, selectedIndex), composer1), null, false, null, null, composer1,
+				FloatingPanels.showPanelWithDefaults((app.ui.compose2.ComposableLambda) (Object) content, (Function0) remembered, null, ComposableLambdas.create(1234620807, new DividerContent(index, selectedIndex), composer1), null, false, null, null, composer1,
 						3078, 500);
 				index = index2;
 			}

@@ -43,7 +43,7 @@ public final class KeyValueUpdater implements q9.l_2 {
                 // With copy$default mask 2, the new text becomes the key and the item's value is
                 // kept. In the other branch, mask 1 keeps the key. set throws
                 // IndexOutOfBoundsException if index is not below the list size.
-                updatedList.set(i, KeyValueItem.copy$default(this.item, str, null, 2));
+                updatedList.set(i, this.item.copy(str, this.item.getValue()));
                 // The state is set before onChange runs, so the callback receives the updated
                 // list.
                 mutableState.setValue(updatedList);
@@ -53,7 +53,7 @@ public final class KeyValueUpdater implements q9.l_2 {
                 str.getClass();
                 g1.e1_2 mutableState2 = this.listState;
                 ArrayList updatedList2 = b9.s_2.B0((Collection) mutableState2.getValue());
-                updatedList2.set(index, KeyValueItem.copy$default(this.item, null, str, 1));
+                updatedList2.set(index, this.item.copy(this.item.getKey(), str));
                 mutableState2.setValue(updatedList2);
                 this.onChange.invoke(mutableState2.getValue());
                 return a9.c0_2.a;

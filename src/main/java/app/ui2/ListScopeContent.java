@@ -39,7 +39,7 @@ public final class ListScopeContent implements Function1 {
                     List images = ((OcrState) stateHolder.getValue()).images;
                     int size = images.size();
                     ItemAtIndex contentType = new ItemAtIndex(images, 3);
-                    ItemContentLambda2 content = new ItemContentLambda2(images, stateHolder, this.$selection, 0);
+                    ItemContentLambda content = new ItemContentLambda(images, stateHolder, this.$selection, 0);
                     // No key is passed, so image items are identified only by their position.
                     scope.items(size, null, contentType, new ComposableLambda(2039820996, true, content));
                     return Unit.INSTANCE;

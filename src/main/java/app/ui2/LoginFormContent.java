@@ -39,7 +39,7 @@ public final class LoginFormContent implements q9.q_2 {
                     if (composer.P(changed & 1, shouldRender)) {
                         // While loading, the spinner replaces the label, so the two never show
                         // together. Each branch has its own X key and is closed by q(false).
-                        if (params.state.loading) {
+                        if (params.getState().getLoading()) {
                             composer.X(1321398178);
                             d1.w4_2.a(e0.r1_2.k(modifier, 18), d2.u_2.f, 2, 0L, 0, 0.0F, composer, 438, 56);
                             composer.q(false);
@@ -106,12 +106,12 @@ public final class LoginFormContent implements q9.q_2 {
                         // ("login_username", "login_password", "login_button"). Keep them stable
                         // for anything that looks them up.
                         w1.q_2 usernameModifier = u2.z_2.m(usernameBase, new StringFormatFunction("login_username", 5));
-                        FormState usernameState = params.state;
+                        FormState usernameState = params.getState();
                         // Read once here. The image box further down chooses between image and
                         // spinner from this value.
-                        String captchaImage = params.captchaImageBase64;
-                        FocusChain usernameFocus = params.focusController;
-                        q9.l_2 onUsernameChange = params.onUsernameChange;
+                        String captchaImage = params.getCaptchaImageBase64();
+                        FocusChain usernameFocus = params.getFocusController();
+                        kotlin.jvm.functions.Function1 onUsernameChange = params.getOnUsernameChange();
                         // A new action is built only when i(params) is true or M() returns the
                         // g1.m_2.a sentinel. Otherwise the stored one is reused. Every cached
                         // action and callback in this form is keyed on params alone.
@@ -129,9 +129,9 @@ public final class LoginFormContent implements q9.q_2 {
                         w1.q_2 passwordBase = e0.r1_2.c(modifier, 1.0F);
                         passwordBase.getClass();
                         w1.q_2 passwordModifier = u2.z_2.m(passwordBase, new StringFormatFunction("login_password", 5));
-                        FormState passwordState = params.state;
-                        FocusChain passwordFocus = params.focusController;
-                        q9.l_2 onPasswordChange = params.onPasswordChange;
+                        FormState passwordState = params.getState();
+                        FocusChain passwordFocus = params.getFocusController();
+                        kotlin.jvm.functions.Function1 onPasswordChange = params.getOnPasswordChange();
                         boolean passwordChanged = composer.i(params);
                         Object passwordAction = composer.M();
                         if (passwordChanged || passwordAction == empty) {
@@ -161,9 +161,9 @@ public final class LoginFormContent implements q9.q_2 {
                             f0.a_2.a("invalid weight; must be greater than zero");
                         }
                         e0.x0_2 captchaFieldModifier = new e0.x0_2(1.0F, true);
-                        FormState captchaState = params.state;
-                        FocusChain captchaFocus = params.focusController;
-                        q9.l_2 onCaptchaChange = params.onCaptchaChange;
+                        FormState captchaState = params.getState();
+                        FocusChain captchaFocus = params.getFocusController();
+                        kotlin.jvm.functions.Function1 onCaptchaChange = params.getOnCaptchaChange();
                         boolean captchaChanged = composer.i(params);
                         Object captchaAction = composer.M();
                         if (captchaChanged || captchaAction == empty) {
@@ -238,7 +238,7 @@ public final class LoginFormContent implements q9.q_2 {
                         g1.t_2.z(composer, rememberLocals, setLocals);
                         ComposeLayoutHelpers.applyKeyHash(rememberKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         g1.t_2.z(composer, rememberModifier, setModifier);
-                        boolean rememberPassword = params.rememberPassword;
+                        boolean rememberPassword = params.getRememberPassword();
                         boolean checkChanged = composer.i(params);
                         Object onCheckedChange = composer.M();
                         if (checkChanged || onCheckedChange == empty) {
@@ -253,10 +253,10 @@ public final class LoginFormContent implements q9.q_2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Closes the remember-password row.
                         composer.q(true);
-                        q9.a_2 onLoginClick = params.onLoginClick;
+                        kotlin.jvm.functions.Function0 onLoginClick = params.getOnLoginClick();
                         // The button is disabled while loading. The kind-0 label shows a spinner
                         // for the same flag.
-                        boolean enabled = !params.state.loading;
+                        boolean enabled = !params.getState().getLoading();
                         w1.q_2 buttonSize = e0.r1_2.d(e0.r1_2.c(modifier, 1.0F), 50);
                         buttonSize.getClass();
                         w1.q_2 buttonModifier = u2.z_2.m(buttonSize, new StringFormatFunction("login_button", 5));

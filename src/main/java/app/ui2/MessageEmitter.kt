@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MessageEmitter(val tag: Int, var state: Int, val owner: PngToIcoConverter<*>) {
+class MessageEmitter(val tag: Int, var state: Int, val owner: PngToIcoConverter) {
     suspend fun run(scope: CoroutineScope) {
         when (tag) {
-            0 -> owner.tokenProvider.collect(EventMapper2.KIND_0)
+            0 -> owner.events.collect(EventMapper2.FIRST_EMPTY_FLOW)
             else -> {
                 // The path is produced off the main thread
                 val path = withContext(Dispatchers.IO, a0.m2_2(2, 3, null) as suspend CoroutineScope.() -> String?)

@@ -27,34 +27,34 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.navigator.navigate(UseCurrentTime.INSTANCE);
+                this.navigator.dispatch(UseCurrentTime.INSTANCE);
                 break;
             case 1:
-                this.navigator.navigate(ClearInput.INSTANCE);
+                this.navigator.dispatch(ClearInput.INSTANCE);
                 break;
             case 2:
-                this.navigator.navigate(ParseDateInput.INSTANCE);
+                this.navigator.dispatch(ParseDateInput.INSTANCE);
                 break;
             case 3:
-                this.navigator.navigate(ParseDateInput.INSTANCE);
+                this.navigator.dispatch(ParseDateInput.INSTANCE);
                 break;
             case 4:
-                this.navigator.navigate(ParseTimestampInput.INSTANCE);
+                this.navigator.dispatch(ParseTimestampInput.INSTANCE);
                 break;
             case 5:
-                this.navigator.navigate(ParseTimestampInput.INSTANCE);
+                this.navigator.dispatch(ParseTimestampInput.INSTANCE);
                 break;
             case 6:
-                this.navigator.navigate(CopyResult.INSTANCE);
+                this.navigator.dispatch(CopyResult.INSTANCE);
                 break;
             case 7:
-                this.navigator.navigate(CopyResult.INSTANCE);
+                this.navigator.dispatch(CopyResult.INSTANCE);
                 break;
             case 8:
-                this.navigator.navigate(CopyResult.INSTANCE);
+                this.navigator.dispatch(CopyResult.INSTANCE);
                 break;
             default:
-                this.navigator.navigate(CopyResult.INSTANCE);
+                this.navigator.dispatch(CopyResult.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -80,9 +80,9 @@ public final class OcrResultContent implements Function3 {
             Hashes.applyCompoundKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             g1.t_2.z(composerImpl, rowMaterialized, setModifier);
             OcrImageItem ocrImageItem = this.$item;
-            String imageUrl = ocrImageItem.imageUrl;
-            String createDate = ocrImageItem.createDate;
-            String existingResult = ocrImageItem.ocrResult;
+            String imageUrl = ocrImageItem.getImageUrl();
+            String createDate = ocrImageItem.getCreateDate();
+            String existingResult = ocrImageItem.getOcrResult();
             String fileName = ocrImageItem.getFileName();
             w1.q_2 imageSize = e0.r1_2.k(modifier, 48);
             float spacing = 6;

@@ -63,7 +63,7 @@ public final class QrStatusContent implements Function3 {
                         e0.b_2.i(composerImpl, e0.r1_2.o(baseModifier, 8));
                         // statusMessage is read from uiState each time the body runs, not captured
                         // at construction.
-                        String statusMessage = this.uiState.statusMessage;
+                        String statusMessage = this.uiState.error;
                         long textSize = b8.e0_2.b(13);
                         d1.x6_2.b(statusMessage, null, ((d1.k3_2) composerImpl.k(themeLocal)).a.w, textSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 262122);
@@ -84,7 +84,7 @@ public final class QrStatusContent implements Function3 {
                         // isGenerating is read on each pass. True shows a size-20 progress
                         // indicator with the "生成中..." text, while false shows the icon with the
                         // generate label.
-                        boolean generating = this.uiState.isGenerating;
+                        boolean generating = this.uiState.loading;
                         w1.n_2 baseModifier = w1.n_2.b;
                         if (generating) {
                             // Each branch opens with its own X key and ends with its own q(false),
@@ -116,7 +116,7 @@ public final class QrStatusContent implements Function3 {
                     if (composerImpl.P(skipBit, changed)) {
                         // This has the same layout as mode 1 but is keyed on isSaving, and its
                         // progress indicator is size 18 instead of 20.
-                        boolean saving = this.uiState.isSaving;
+                        boolean saving = this.uiState.saving;
                         w1.n_2 baseModifier = w1.n_2.b;
                         if (saving) {
                             composerImpl.X(-1988112017);

@@ -75,9 +75,9 @@ public final class RecordCardLambda implements q9.q_2 {
                     g1.t_2.z(composer, compositionLocalMap2, localMapKey);
                     ComposeNodes.setCompositeKeyHash(keyHash2, composer, composeNodeKey, composer, composeSetter);
                     g1.t_2.z(composer, modifier22, composeNodeKey2);
-                    int alarmType = alarmRecordItem.alarmType;
-                    double value = alarmRecordItem.value;
-                    int alarmState = alarmRecordItem.alarmState;
+                    int alarmType = alarmRecordItem.getAlarmType();
+                    double value = alarmRecordItem.getValue();
+                    int alarmState = alarmRecordItem.getAlarmState();
                     // Display text for the alarm type code
                     String strF;
                     // Codes 23 to 29, codes 32 to 65, and any code below 0 or above 66 have no

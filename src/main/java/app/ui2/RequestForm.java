@@ -439,7 +439,7 @@ public final class RequestForm implements Function3 {
                     Updater.set(composer, keyBoxLocals, itemSetLocals);
                     ComposeSteps.applyKeyHash(keyBoxHash, composer, itemSetKeyHash, composer, itemApplyKeyHash);
                     Updater.set(composer, keyBoxMaterialized, itemSetModifier);
-                    String keyText = item.key;
+                    String keyText = item.getKey();
                     long cellTextSize = TextUnits.sp(12);
                     long keyColor = ButtonStyle.colors(composer).onSurface;
                     TextStyle keyStyle = new TextStyle(keyColor, cellTextSize, null, 0L, 0, 0L, 16777212);
@@ -470,7 +470,7 @@ public final class RequestForm implements Function3 {
                             null, composer, 100663680, 0, 65240);
                     // The "Key" hint is shown only while the key is empty. The empty else group
                     // keeps the slot layout stable.
-                    if (currentItem.key.length() == 0) {
+                    if (currentItem.getKey().length() == 0) {
                         composer.startReplaceableGroup(-555624720);
                         long keyHintSize = TextUnits.sp(12);
                         BasicText.text("Key", null, ColorDefaults.copyAlpha(0.4F, ButtonStyle.colors(composer).onSurface), keyHintSize, null, null, 0L, null, 0L, 0, false,
@@ -502,7 +502,7 @@ public final class RequestForm implements Function3 {
                     Updater.set(composer, valueBoxLocals, itemSetLocals);
                     ComposeSteps.applyKeyHash(valueBoxHash, composer, itemSetKeyHash, composer, itemApplyKeyHash);
                     Updater.set(composer, valueBoxMaterialized, itemSetModifier);
-                    String valueText = currentItem.value;
+                    String valueText = currentItem.getValue();
                     long valueTextSize = TextUnits.sp(12);
                     long valueColor = ButtonStyle.colors(composer).onSurface;
                     TextStyle valueStyle = new TextStyle(valueColor, valueTextSize, null, 0L, 0, 0L, 16777212);
@@ -519,7 +519,7 @@ public final class RequestForm implements Function3 {
                     TextField.textField(valueText, (Function1) valueSetter, valueFieldModifier, false, false, valueStyle, null, null, true, 0, 0, null, null, null, null,
                             null, composer, 100663680, 0, 65240);
                     // The "Value" hint is shown only while the value is empty.
-                    if (currentItem.value.length() == 0) {
+                    if (currentItem.getValue().length() == 0) {
                         composer.startReplaceableGroup(-1392550235);
                         long valueHintSize = TextUnits.sp(12);
                         BasicText.text("Value", null, ColorDefaults.copyAlpha(0.4F, ButtonStyle.colors(composer).onSurface), valueHintSize, null, null, 0L, null, 0L, 0,

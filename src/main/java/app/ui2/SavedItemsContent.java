@@ -453,7 +453,7 @@ public final class SavedItemsContent implements q9.p_2 {
                     // With exactly one candidate, the per-position loop is bypassed in favour of a
                     // single z9.m_2.J lookup.
                     if (size == 1) {
-                        String single = (String) b9.s_2.m0(candidates);
+                        String single = (String) b9.s_2.m0((java.util.List) candidates);
                         int index = z9.m_2.J(text, single, startIndex, false, 4);
                         if (index >= 0) {
                             Integer boxedIndex = index;

@@ -39,9 +39,9 @@ public final class SystemInfoContent2 implements q_2 {
 				k0_2 composerImpl = (k0_2) composer2;
 				if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
 					SystemInfoData systemInfoData = this.data;
-					String str = systemInfoData.cpuTemp;
-					String str2 = systemInfoData.cpuUtilizationRate;
-					ChartPanelsKt.labelPair("CPU 温度", !m_2.L(str) ? c2_2.c(systemInfoData.cpuTemp, " °C") : "-", composerImpl, 6);
+					String str = systemInfoData.getCpuTemp();
+					String str2 = systemInfoData.getCpuUtilizationRate();
+					ChartPanelsKt.labelPair("CPU 温度", !m_2.L(str) ? c2_2.c(systemInfoData.getCpuTemp(), " °C") : "-", composerImpl, 6);
 					// A value shown here gets " %" appended, so "37" becomes "37 %".
 					ChartPanelsKt.labelPair("CPU 使用率", !m_2.L(str2) ? str2.concat(" %") : "-", composerImpl, 6);
 				} else {
@@ -53,14 +53,14 @@ public final class SystemInfoContent2 implements q_2 {
 				k0_2 composerImpl2 = (k0_2) composer2;
 				if (composerImpl2.P(intValue & 1, (intValue & 17) != 16)) {
 					SystemInfoData systemInfoData2 = this.data;
-					String str3 = systemInfoData2.iccid;
-					int signalLevel = systemInfoData2.signalLevel;
-					String str4 = systemInfoData2.imei;
+					String str3 = systemInfoData2.getIccid();
+					int signalLevel = systemInfoData2.getSignalLevel();
+					String str4 = systemInfoData2.getImei();
 					if (!m_2.L(str3)) {
 						// Each branch passes its own constant to X, and every if/else is followed
 						// by exactly one q(false). Add or remove these calls in matching pairs.
 						composerImpl2.X(-1596541326);
-						ChartPanelsKt.labelPair("ICCID", systemInfoData2.iccid, composerImpl2, 6);
+						ChartPanelsKt.labelPair("ICCID", systemInfoData2.getIccid(), composerImpl2, 6);
 					} else {
 						composerImpl2.X(2046853356);
 					}
@@ -90,14 +90,14 @@ public final class SystemInfoContent2 implements q_2 {
 				k0_2 composerImpl3 = (k0_2) composer2;
 				if (composerImpl3.P(intValue & 1, (intValue & 17) != 16)) {
 					SystemInfoData systemInfoData3 = this.data;
-					String str5 = systemInfoData3.systemTotalMemory;
-					String str6 = systemInfoData3.notUsingMemory;
-					String str7 = systemInfoData3.maximumAllocatedMemory;
-					String str8 = systemInfoData3.distributionMemory;
+					String str5 = systemInfoData3.getSystemTotalMemory();
+					String str6 = systemInfoData3.getNotUsingMemory();
+					String str7 = systemInfoData3.getMaximumAllocatedMemory();
+					String str8 = systemInfoData3.getDistributionMemory();
 					// Total and available memory are shown as stored; the other three memory
 					// values get " MB" appended.
 					ChartPanelsKt.labelPair("系统总内存", m_2.L(str5) ? "-" : str5, composerImpl3, 6);
-					String available = systemInfoData3.systemAvailableMemory;
+					String available = systemInfoData3.getSystemAvailableMemory();
 					ChartPanelsKt.labelPair("系统可用内存", m_2.L(available) ? "-" : available, composerImpl3, 6);
 					ChartPanelsKt.labelPair("已分配内存", !m_2.L(str8) ? str8.concat(" MB") : "-", composerImpl3, 6);
 					ChartPanelsKt.labelPair("最大可分配内存", !m_2.L(str7) ? str7.concat(" MB") : "-", composerImpl3, 6);
@@ -113,8 +113,8 @@ public final class SystemInfoContent2 implements q_2 {
 					SystemInfoData systemInfoData4 = this.data;
 					// Unlike the other cases, these two values are printed without a blank check,
 					// so they always get " MB" appended.
-					ChartPanelsKt.labelPair("SD 卡总空间", systemInfoData4.sdSpace + " MB", composerImpl4, 6);
-					ChartPanelsKt.labelPair("SD 卡可用空间", systemInfoData4.notUsingSDSpace + " MB", composerImpl4, 6);
+					ChartPanelsKt.labelPair("SD 卡总空间", systemInfoData4.getSdSpace() + " MB", composerImpl4, 6);
+					ChartPanelsKt.labelPair("SD 卡可用空间", systemInfoData4.getNotUsingSDSpace() + " MB", composerImpl4, 6);
 				} else {
 					composerImpl4.S();
 				}

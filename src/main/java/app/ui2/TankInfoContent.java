@@ -99,8 +99,8 @@ public final class TankInfoContent implements q9.q_2 {
             float gap = 8;
             e0.b_2.i(composer, e0.r1_2.o(modifier, gap));
             AtgTank tank = this.tank;
-            int id = tank.id;
-            int oilRatio = tank.oilRatio;
+            int id = tank.getId();
+            int oilRatio = tank.getOilRatio();
             // Shows the tank number with the 罐 suffix. For example, id 3 becomes "3# 罐".
             d1.x6_2.b(id + "# 罐", null, d1.z_2.w(composer).a, b8.e0_2.b(18), l3.j.f, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
@@ -111,7 +111,7 @@ public final class TankInfoContent implements q9.q_2 {
             composer.q(true);
             // The load bar is shown only while tank.connect is false. Both branches call X with
             // their own key and then q(false), so either path makes the same calls.
-            if (!tank.connect) {
+            if (!tank.getConnect()) {
                 composer.X(-1623580977);
                 ChartPanelsKt.showLoadBar(d1.z_2.w(composer).w, composer, 6);
                 composer.q(false);
@@ -154,7 +154,7 @@ public final class TankInfoContent implements q9.q_2 {
             g1.t_2.z(composer, levelRowModifier, setModifier);
             d1.x6_2.b("油位", null, d2.u_2.b(0.5F, d1.z_2.w(composer).q), b8.e0_2.b(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
-            d1.x6_2.b(tank.oilLevel + " mm", null, d1.z_2.w(composer).a, b8.e0_2.b(15), l3.j.d, null, 0L, null, 0L, 0,
+            d1.x6_2.b(tank.getOilLevel() + " mm", null, d1.z_2.w(composer).a, b8.e0_2.b(15), l3.j.d, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             NodeHelpers.endNodeAndSpace(composer, true, modifier, smallGap, composer);
             // Dividing by 100.0F keeps the ratio in float. For example, oilRatio 45 gives 0.45,
@@ -206,13 +206,13 @@ public final class TankInfoContent implements q9.q_2 {
             g1.t_2.z(composer, infoLocals, setLocals);
             NodeHelpers.updateKeyHash(infoHash, composer, setHash, composer, applyHash);
             g1.t_2.z(composer, infoModifier, setModifier);
-            String waterVolumeText = androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.waterVolume), " L");
+            String waterVolumeText = androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getWaterVolume()), " L");
             // Every info item gets rowScopeInstance.a(1.0F, true), so the items in a row are sized
             // the same way.
             e0.p1_2 rowScopeInstance = e0.p1_2.a;
             ChartPanelsKt.infoItem("水容积", waterVolumeText, rowScopeInstance.a(1.0F, true), composer, 6);
-            ChartPanelsKt.infoItem("温度", tank.temperature + "°C", rowScopeInstance.a(1.0F, true), composer, 6);
-            ChartPanelsKt.infoItem("油容积", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.oilVolume), " L"),
+            ChartPanelsKt.infoItem("温度", tank.getTemp() + "°C", rowScopeInstance.a(1.0F, true), composer, 6);
+            ChartPanelsKt.infoItem("油容积", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getOilVolume()), " L"),
                     rowScopeInstance.a(1.0F, true), composer, 6);
             composer.q(true);
             // Second info row
@@ -232,9 +232,9 @@ public final class TankInfoContent implements q9.q_2 {
             g1.t_2.z(composer, secondInfoLocals, setLocals);
             NodeHelpers.updateKeyHash(secondInfoHash, composer, setHash, composer, applyHash);
             g1.t_2.z(composer, secondInfoModifier, setModifier);
-            ChartPanelsKt.infoItem("油重", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.oilWeight), " kg"),
+            ChartPanelsKt.infoItem("油重", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getOilWeight()), " kg"),
                     rowScopeInstance.a(1.0F, true), composer, 6);
-            ChartPanelsKt.infoItem("空容", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.emptyVolume), " L"),
+            ChartPanelsKt.infoItem("空容", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getNullVolume()), " L"),
                     rowScopeInstance.a(1.0F, true), composer, 6);
             // The third item of this row depends on showRemaining. It is either the remaining
             // volume in litres or the raw probeAddress, so this row always has three items like
@@ -242,12 +242,12 @@ public final class TankInfoContent implements q9.q_2 {
             if (showRemaining) {
                 composer.X(1070722007);
                 ChartPanelsKt.infoItem("剩余容量",
-                        androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.remainingVolume), " L"),
+                        androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getRemainingVolume()), " L"),
                         rowScopeInstance.a(1.0F, true), composer, 6);
                 composer.q(false);
             } else {
                 composer.X(1070848084);
-                ChartPanelsKt.infoItem("探头地址", tank.probeAddress, rowScopeInstance.a(1.0F, true), composer, 6);
+                ChartPanelsKt.infoItem("探头地址", tank.getProbeAddress(), rowScopeInstance.a(1.0F, true), composer, 6);
                 composer.q(false);
             }
             // These two calls close the second info row and the outer column opened at the top.

@@ -14,7 +14,7 @@ class TimestampScreenCoroutine(
         when (kind) {
             0 -> {
                 // kind 0 forwards the action's flow events to EventCollectors.TIMESTAMP_EVENTS.
-                source.flow.collect(EventCollectors.TIMESTAMP_EVENTS)
+                source.events.collect(EventCollectors.TIMESTAMP_EVENTS)
             }
             else -> {
                 AppLog.log(

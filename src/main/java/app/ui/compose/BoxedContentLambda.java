@@ -38,8 +38,8 @@ public final class BoxedContentLambda implements q9.p_2 {
         int intValue = (Integer) flags;
         boolean skipOutsideGuard = (intValue & 3) != 2;
         int dirtyBit = intValue & 1;
-        if (!app.backnav.P(dirtyBit, skipOutsideGuard)) {
-            app.backnav.S();
+        if (!c.P(dirtyBit, skipOutsideGuard)) {
+            c.S();
             return a9.c0_2.a;
         }
         u2.m_2 layoutKey = LayoutKeys.key;
@@ -60,7 +60,7 @@ public final class BoxedContentLambda implements q9.p_2 {
         );
         w1.q_2 content1 = e1.i_2.d(clickable);
         u2.r0_2 measurePolicy = e0.n_2.d(w1.b_2.a, true);
-        int groupStart = Long.hashCode(app.backnav.T);
+        int groupStart = Long.hashCode(c.T);
         q1.j locals = c.m();
         w1.q_2 layoutModifier = w1.a_2.c(c, content1);
         w2.h_2.e0.getClass();
@@ -68,7 +68,7 @@ public final class BoxedContentLambda implements q9.p_2 {
         // Either c.l builds a node from ctor or c.k0 is called; the setters below run in both
         // cases.
         c.b0();
-        if (app.backnav.S) {
+        if (c.S) {
             c.l(ctor);
         } else {
             c.k0();

@@ -30,20 +30,20 @@ public final class ContentPairLambda implements q9.p_2 {
                 boolean skipOutsideGuard = (intValue & 3) != 2;
                 int dirtyBit = intValue & 1;
                 // When P returns false nothing is laid out, and only S is called.
-                if (app.backnav.P(dirtyBit, skipOutsideGuard)) {
-                    w1.q_2 fillWidth = e0.b_2.v(w1.n_2.b, SpacingDefaults.padding);
+                if (c.P(dirtyBit, skipOutsideGuard)) {
+                    w1.q_2 fillWidth = e0.b_2.v(w1.n_2.b, SpacingDefaults.spacing);
                     // A null header aligns the body with w1.b_2.n, and any header gives w1.b_2.p;
                     // the header itself is never rendered in this branch.
                     w1.g_2 bodyAlign = this.header == null ? w1.b_2.n : w1.b_2.p;
                     w1.q_2 contentModifier = fillWidth.e(new e0.m0_2(bodyAlign));
                     u2.r0_2 measurePolicy = e0.n_2.d(w1.b_2.a, false);
-                    int groupStart = Long.hashCode(app.backnav.T);
+                    int groupStart = Long.hashCode(c.T);
                     q1.j locals = c.m();
                     w1.q_2 layoutModifier = w1.a_2.c(c, contentModifier);
                     w2.h_2.e0.getClass();
                     w2.f_2 ctor = w2.g_2.b;
                     c.b0();
-                    if (app.backnav.S) {
+                    if (c.S) {
                         c.l(ctor);
                     } else {
                         c.k0();
@@ -57,7 +57,7 @@ public final class ContentPairLambda implements q9.p_2 {
                     body.invoke(c, 0);
                     c.q(true);
                 } else {
-                    app.backnav.S();
+                    c.S();
                 }
                 return a9.c0_2.a;
             }

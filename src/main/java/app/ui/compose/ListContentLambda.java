@@ -22,20 +22,20 @@ public final class ListContentLambda implements q9.p_2 {
             case 0: {
                 g1.k0_2 c = (g1.k0_2) composer;
                 int $dirty = (Integer) flags;
-                if (app.backnav.P($dirty & 1, ($dirty & 3) != 2)) {
+                if (c.P($dirty & 1, ($dirty & 3) != 2)) {
                     content.invoke(items, c, 0);
                 } else {
-                    app.backnav.S();
+                    c.S();
                 }
                 return a9.c0_2.a;
             }
             default: {
                 g1.k0_2 c = (g1.k0_2) composer;
                 int $dirty = (Integer) flags;
-                if (app.backnav.P($dirty & 1, ($dirty & 3) != 2)) {
+                if (c.P($dirty & 1, ($dirty & 3) != 2)) {
                     content.invoke(items, c, 0);
                 } else {
-                    app.backnav.S();
+                    c.S();
                 }
                 return a9.c0_2.a;
             }

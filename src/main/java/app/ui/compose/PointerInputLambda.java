@@ -30,8 +30,8 @@ public final class PointerInputLambda implements q9.p_2 {
     public final Object invoke(Object composer, Object flags) {
         g1.k0_2 c = (g1.k0_2) composer;
         int intValue = (Integer) flags;
-        if (!app.backnav.P(intValue & 1, (intValue & 3) != 2)) {
-            app.backnav.S();
+        if (!c.P(intValue & 1, (intValue & 3) != 2)) {
+            c.S();
             return a9.c0_2.a;
         }
         // Unlike BoxedContentLambda, modifier is used without WidgetNodeElement and no click
@@ -40,7 +40,7 @@ public final class PointerInputLambda implements q9.p_2 {
                 shape,
                 ((t3.c_2) c.k(x2.g1_2.h)).a0(padding));
         // The semantics block and the pointer handler are remembered in the composition.
-        Object semanticsBlock = app.backnav.M();
+        Object semanticsBlock = c.M();
         g1.f_2 empty = g1.m_2.a;
         // A SwitchFunction1(24) is built and stored with h0 only when M yields g1.m_2.a; any other
         // object M returns is used as is.
@@ -51,7 +51,7 @@ public final class PointerInputLambda implements q9.p_2 {
         w1.q_2 clipped = e3.m_2.a(
                 bg, false, (q9.l_2) semanticsBlock
         );
-        Object pointerHandler = app.backnav.M();
+        Object pointerHandler = c.M();
         // Same pattern: PointerHandlers.handler is stored only when M yields g1.m_2.a, and it must
         // be a PointerInputEventHandler for the cast below.
         if (pointerHandler == empty) {
@@ -63,13 +63,13 @@ public final class PointerInputLambda implements q9.p_2 {
                 (PointerInputEventHandler) pointerHandler
         );
         u2.r0_2 measurePolicy = e0.n_2.d(w1.b_2.a, true);
-        int groupStart = Long.hashCode(app.backnav.T);
+        int groupStart = Long.hashCode(c.T);
         q1.j locals = c.m();
         w1.q_2 layoutModifier = w1.a_2.c(c, pointer);
         w2.h_2.e0.getClass();
         w2.f_2 ctor = w2.g_2.b;
         c.b0();
-        if (app.backnav.S) {
+        if (c.S) {
             c.l(ctor);
         } else {
             c.k0();
