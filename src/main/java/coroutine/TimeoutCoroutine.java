@@ -19,7 +19,7 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
 
     @Override
     public final void run() {
-        CoroutineUtils.checkContext(this.getContext());
+        CoroutineUtils.checkContext(this.context);
         // For timeMillis 500 the message reads "Timed out waiting for 500 ms". The exception
         // refers back to this coroutine.
         String message = "Timed out waiting for " + this.timeMillis + " ms";

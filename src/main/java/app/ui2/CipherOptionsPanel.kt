@@ -152,13 +152,13 @@ class CipherOptionsPanel(
                     // no key-size chip is selected.
                     for (number in (state.value as SymCryptoState).algorithm.keySizes) {
                         // Converted to Int so it can be compared with the state's keySize and
-                        // passed to IntOptionAction.
+                        // passed to EventDispatchAction.
                         val keySize = number.toInt()
                         val selected = keySize == (state.value as SymCryptoState).keySize
                         val inputsChanged = composer.i(viewModel) or composer.e(keySize)
                         var onClick = composer.M()
                         if (inputsChanged || onClick === empty) {
-                            onClick = IntOptionAction(viewModel, keySize, 6)
+                            onClick = EventDispatchAction(viewModel, keySize, 6)
                             composer.h0(onClick)
                         }
                         @Suppress("UNCHECKED_CAST")

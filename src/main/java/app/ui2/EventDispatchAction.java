@@ -1,39 +1,68 @@
 package app.ui2;
 
+import kotlin.Unit;
+import app.device.AtgStationViewModel;
+import app.device.ChartTypeViewModel;
+import app.device.CronExpressionHandler;
+import app.device.KeySizeAltViewModel;
+import app.device.KeySizeViewModel;
+import app.device.QosViewModel;
 import app.state.ReplicaSelectedEvent;
-import app.state.SelectChartType;
+import app.state.SelectKeySizeAltCommand;
+import app.state.SelectKeySizeCommand;
+import app.state.SelectQosCommand;
+import app.state.UpdateLimit;
 import app.state.UpdatePreviewCount;
+import app.ui.selection.SelectionRegistry;
+
+import functions.Function0;
+import functions.Function1;
 
 /**
- * A click that hands an index or count to a view model: kind 0 picks a chart type, kind 1 a count
- * of cron next-run times to preview, kind 2 a replica of the ATG station.
+ * Dispatches one int to target. The id picks both the type target is cast to and the event that is
+ * built. A target of the wrong type for its id fails with ClassCastException.
  */
-public final class EventDispatchAction implements functions.NullaryFunction, q9.a_2<Object> {
-    public final Object handler;
-    public final int value;
-    public final int kind;
+public final class EventDispatchAction implements Function0 {
+    public final int $id;
+    public final Object $target;
+    public final int $value;
 
-    public EventDispatchAction(Object handler, int value, int kind) {
-        this.handler = handler;
-        this.value = value;
-        this.kind = kind;
+    public EventDispatchAction(Object target, int value, int id) {
+        this.$id = id;
+        this.$target = target;
+        this.$value = value;
     }
 
     @Override
-    public Object invoke() {
-        Object intent;
-        switch (this.kind) {
+    public final Object invoke() {
+        switch (this.$id) {
             case 0:
-                intent = new SelectChartType(this.value);
-                break;
+                ((ChartTypeViewModel) $target).dispatch(new UpdateLimit($value));
+                return Unit.INSTANCE;
             case 1:
-                intent = new UpdatePreviewCount(this.value);
-                break;
+                ((CronExpressionHandler) $target).dispatch(new UpdatePreviewCount($value));
+                return Unit.INSTANCE;
+            case 2:
+                ((AtgStationViewModel) $target).dispatch(new ReplicaSelectedEvent($value));
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    ((Function1) $target).invoke($value);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                ((QosViewModel) $target).dispatch(new SelectQosCommand($value));
+                return Unit.INSTANCE;
+            case 5:
+                ((KeySizeViewModel) $target).dispatch(new SelectKeySizeCommand($value));
+                return Unit.INSTANCE;
+            case 6:
+                ((KeySizeAltViewModel) $target).dispatch(new SelectKeySizeAltCommand($value));
+                return Unit.INSTANCE;
             default:
-                intent = new ReplicaSelectedEvent(this.value);
-                break;
+                // Unlike the other ids, this returns whatever onIndexSelected returns instead of
+                // Unit.
+                return ((SelectionRegistry) $target).controller.listener.onIndexSelected($value);
         }
-        ((mvi.IntentViewModel) this.handler).dispatch(intent);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,8 @@ package app.ui2;
 
 import app.crypto.SymAlgorithm;
 import app.state.SelectAlgorithmCommand;
-import app.state.SelectQosCommand;
 
-/**
- * A chip's click that picks an option on a view model: kind 4 the MQTT tool's publish QoS, kind 24
- * the cipher tool's algorithm.
- */
+/** A chip's click that picks an option object on a view model (kind 24: the cipher algorithm). */
 public final class ListItemLambda implements functions.NullaryFunction, q9.a_2<Object> {
     public final int kind;
     public final Object viewModel;
@@ -19,16 +15,9 @@ public final class ListItemLambda implements functions.NullaryFunction, q9.a_2<O
         this.value = value;
     }
 
-    public ListItemLambda(Object viewModel, int value, int kind) {
-        this(kind, viewModel, (Object) value);
-    }
-
     @Override
     public Object invoke() {
-        Object intent = this.kind == 4
-                ? new SelectQosCommand((Integer) this.value)
-                : new SelectAlgorithmCommand((SymAlgorithm) this.value);
-        ((mvi.IntentViewModel) this.viewModel).dispatch(intent);
+        ((mvi.IntentViewModel) this.viewModel).dispatch(new SelectAlgorithmCommand((SymAlgorithm) this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

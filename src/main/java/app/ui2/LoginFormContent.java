@@ -119,7 +119,7 @@ public final class LoginFormContent implements q9.q_2 {
                         Object usernameAction = composer.M();
                         g1.f_2 empty = g1.m_2.a;
                         if (usernameChanged || usernameAction == empty) {
-                            usernameAction = new GestureDetectorLambda(params, 1);
+                            usernameAction = new CallbackInvoker(params, 1);
                             composer.h0(usernameAction);
                         }
                         // The three text fields share params.state and params.focusController.
@@ -135,7 +135,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean passwordChanged = composer.i(params);
                         Object passwordAction = composer.M();
                         if (passwordChanged || passwordAction == empty) {
-                            passwordAction = new GestureDetectorLambda(params, 2);
+                            passwordAction = new CallbackInvoker(params, 2);
                             composer.h0(passwordAction);
                         }
                         PasswordFieldKt.LoginTextField("password", passwordState, passwordFocus, onPasswordChange, (q9.a_2) passwordAction, passwordModifier, 0, "\u5bc6\u7801", composer, 12582982);
@@ -167,7 +167,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean captchaChanged = composer.i(params);
                         Object captchaAction = composer.M();
                         if (captchaChanged || captchaAction == empty) {
-                            captchaAction = new GestureDetectorLambda(params, 3);
+                            captchaAction = new CallbackInvoker(params, 3);
                             composer.h0(captchaAction);
                         }
                         PasswordFieldKt.LoginTextField("captcha", captchaState, captchaFocus, onCaptchaChange, (q9.a_2) captchaAction, captchaFieldModifier, 0, "\u9a8c\u8bc1\u7801", composer, 12582982);
@@ -179,7 +179,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean imageChanged = composer.i(params);
                         Object imageAction = composer.M();
                         if (imageChanged || imageAction == empty) {
-                            imageAction = new GestureDetectorLambda(params, 4);
+                            imageAction = new CallbackInvoker(params, 4);
                             composer.h0(imageAction);
                         }
                         w1.q_2 imageClickable = x.n_2.i(imageBackground, false, null, (q9.a_2) imageAction, 15);
@@ -219,7 +219,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean rememberRowChanged = composer.i(params);
                         Object rememberRowAction = composer.M();
                         if (rememberRowChanged || rememberRowAction == empty) {
-                            rememberRowAction = new GestureDetectorLambda(params, 5);
+                            rememberRowAction = new CallbackInvoker(params, 5);
                             composer.h0(rememberRowAction);
                         }
                         w1.q_2 rememberClickable = x.n_2.i(rememberBase, false, null, (q9.a_2) rememberRowAction, 15);
@@ -269,7 +269,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean secondaryChanged = composer.i(params);
                         Object secondaryAction = composer.M();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new GestureDetectorLambda(params, 0);
+                            secondaryAction = new CallbackInvoker(params, 0);
                             composer.h0(secondaryAction);
                         }
                         d1.z_2.r((q9.a_2) secondaryAction, e0.r1_2.c(modifier, 1.0F), false, null, null, null, ConstantTable.textButtonContent, composer, 805306416, 508);

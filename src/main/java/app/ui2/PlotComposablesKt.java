@@ -410,7 +410,7 @@ public abstract class PlotComposablesKt {
                 int handlerChanged = actionDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(upperAction)) ? 0 : actionChangedValue;
                 Object handler = composerImpl.M();
                 if (handlerChanged != 0 || handler == emptyMarker) {
-                    handler = new AmountChangeHandler(upperAction, amountState, 0);
+                    handler = new DigitsFilterAction(upperAction, amountState, 0);
                     composerImpl.h0(handler);
                 }
                 // actionDirty fills slot 0, and 8 sets that slot's top bit. onToggle's bits 4-6
@@ -425,7 +425,7 @@ public abstract class PlotComposablesKt {
                 int handlerChanged = actionDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(upperAction)) ? 0 : actionChangedValue;
                 Object handler = composerImpl.M();
                 if (handlerChanged != 0 || handler == emptyMarker) {
-                    handler = new AmountChangeHandler(upperAction, amountState, 1);
+                    handler = new DigitsFilterAction(upperAction, amountState, 1);
                     composerImpl.h0(handler);
                 }
                 renderPanel(upperAction, stateValue, amountValue, (q9.l_2) handler, onToggle, composerImpl, 8 | actionDirty | dirty << 9 & 0xe000);
