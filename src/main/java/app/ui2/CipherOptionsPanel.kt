@@ -7,7 +7,7 @@ import app.res.AlgorithmIcon
 import app.res.EncodingIcon
 import app.res.ModeIcon
 import app.state.SymCryptoState
-import app.di.CommonUtils
+import app.compose.groups.Wrapper as CommonUtils
 import forms.FormFieldContent
 import org.garvanix.tool.scanner.TankDetailLambda
 
@@ -115,7 +115,7 @@ class CipherOptionsPanel(
                     // Each chip loop uses its own fixed integer here, and the composer.q(false)
                     // after the loop pairs with it.
                     composer.X(1045451008)
-                    for (algorithm in CryptoOptions.entries) {
+                    for (algorithm in app.crypto.SymAlgorithm.entries) {
                         // A chip is selected when its entry equals the state's algorithm. The cast
                         // throws ClassCastException if state holds anything other than
                         // SymCryptoState.
@@ -152,13 +152,13 @@ class CipherOptionsPanel(
                     // no key-size chip is selected.
                     for (number in (state.value as SymCryptoState).algorithm.keySizes) {
                         // Converted to Int so it can be compared with the state's keySize and
-                        // passed to IntOptionAction.
+                        // passed to EventDispatchAction.
                         val keySize = number.toInt()
                         val selected = keySize == (state.value as SymCryptoState).keySize
                         val inputsChanged = composer.i(viewModel) or composer.e(keySize)
                         var onClick = composer.M()
                         if (inputsChanged || onClick === empty) {
-                            onClick = IntOptionAction(viewModel, keySize, 6)
+                            onClick = EventDispatchAction(viewModel, keySize, 6)
                             composer.h0(onClick)
                         }
                         @Suppress("UNCHECKED_CAST")

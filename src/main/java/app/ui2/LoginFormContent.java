@@ -39,7 +39,7 @@ public final class LoginFormContent implements q9.q_2 {
                     if (composer.P(changed & 1, shouldRender)) {
                         // While loading, the spinner replaces the label, so the two never show
                         // together. Each branch has its own X key and is closed by q(false).
-                        if (params.state.loading) {
+                        if (params.getState().getLoading()) {
                             composer.X(1321398178);
                             d1.w4_2.a(e0.r1_2.k(modifier, 18), d2.u_2.f, 2, 0L, 0, 0.0F, composer, 438, 56);
                             composer.q(false);
@@ -106,12 +106,12 @@ public final class LoginFormContent implements q9.q_2 {
                         // ("login_username", "login_password", "login_button"). Keep them stable
                         // for anything that looks them up.
                         w1.q_2 usernameModifier = u2.z_2.m(usernameBase, new StringFormatFunction("login_username", 5));
-                        FormState usernameState = params.state;
+                        FormState usernameState = params.getState();
                         // Read once here. The image box further down chooses between image and
                         // spinner from this value.
-                        String captchaImage = params.captchaImageBase64;
-                        FocusChain usernameFocus = params.focusController;
-                        q9.l_2 onUsernameChange = params.onUsernameChange;
+                        String captchaImage = params.getCaptchaImageBase64();
+                        FocusChain usernameFocus = params.getFocusController();
+                        kotlin.jvm.functions.Function1 onUsernameChange = params.getOnUsernameChange();
                         // A new action is built only when i(params) is true or M() returns the
                         // g1.m_2.a sentinel. Otherwise the stored one is reused. Every cached
                         // action and callback in this form is keyed on params alone.
@@ -119,7 +119,7 @@ public final class LoginFormContent implements q9.q_2 {
                         Object usernameAction = composer.M();
                         g1.f_2 empty = g1.m_2.a;
                         if (usernameChanged || usernameAction == empty) {
-                            usernameAction = new GestureDetectorLambda(params, 1);
+                            usernameAction = new CallbackInvoker(params, 1);
                             composer.h0(usernameAction);
                         }
                         // The three text fields share params.state and params.focusController.
@@ -129,13 +129,13 @@ public final class LoginFormContent implements q9.q_2 {
                         w1.q_2 passwordBase = e0.r1_2.c(modifier, 1.0F);
                         passwordBase.getClass();
                         w1.q_2 passwordModifier = u2.z_2.m(passwordBase, new StringFormatFunction("login_password", 5));
-                        FormState passwordState = params.state;
-                        FocusChain passwordFocus = params.focusController;
-                        q9.l_2 onPasswordChange = params.onPasswordChange;
+                        FormState passwordState = params.getState();
+                        FocusChain passwordFocus = params.getFocusController();
+                        kotlin.jvm.functions.Function1 onPasswordChange = params.getOnPasswordChange();
                         boolean passwordChanged = composer.i(params);
                         Object passwordAction = composer.M();
                         if (passwordChanged || passwordAction == empty) {
-                            passwordAction = new GestureDetectorLambda(params, 2);
+                            passwordAction = new CallbackInvoker(params, 2);
                             composer.h0(passwordAction);
                         }
                         PasswordFieldKt.LoginTextField("password", passwordState, passwordFocus, onPasswordChange, (q9.a_2) passwordAction, passwordModifier, 0, "\u5bc6\u7801", composer, 12582982);
@@ -161,13 +161,13 @@ public final class LoginFormContent implements q9.q_2 {
                             f0.a_2.a("invalid weight; must be greater than zero");
                         }
                         e0.x0_2 captchaFieldModifier = new e0.x0_2(1.0F, true);
-                        FormState captchaState = params.state;
-                        FocusChain captchaFocus = params.focusController;
-                        q9.l_2 onCaptchaChange = params.onCaptchaChange;
+                        FormState captchaState = params.getState();
+                        FocusChain captchaFocus = params.getFocusController();
+                        kotlin.jvm.functions.Function1 onCaptchaChange = params.getOnCaptchaChange();
                         boolean captchaChanged = composer.i(params);
                         Object captchaAction = composer.M();
                         if (captchaChanged || captchaAction == empty) {
-                            captchaAction = new GestureDetectorLambda(params, 3);
+                            captchaAction = new CallbackInvoker(params, 3);
                             composer.h0(captchaAction);
                         }
                         PasswordFieldKt.LoginTextField("captcha", captchaState, captchaFocus, onCaptchaChange, (q9.a_2) captchaAction, captchaFieldModifier, 0, "\u9a8c\u8bc1\u7801", composer, 12582982);
@@ -179,7 +179,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean imageChanged = composer.i(params);
                         Object imageAction = composer.M();
                         if (imageChanged || imageAction == empty) {
-                            imageAction = new GestureDetectorLambda(params, 4);
+                            imageAction = new CallbackInvoker(params, 4);
                             composer.h0(imageAction);
                         }
                         w1.q_2 imageClickable = x.n_2.i(imageBackground, false, null, (q9.a_2) imageAction, 15);
@@ -219,7 +219,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean rememberRowChanged = composer.i(params);
                         Object rememberRowAction = composer.M();
                         if (rememberRowChanged || rememberRowAction == empty) {
-                            rememberRowAction = new GestureDetectorLambda(params, 5);
+                            rememberRowAction = new CallbackInvoker(params, 5);
                             composer.h0(rememberRowAction);
                         }
                         w1.q_2 rememberClickable = x.n_2.i(rememberBase, false, null, (q9.a_2) rememberRowAction, 15);
@@ -238,7 +238,7 @@ public final class LoginFormContent implements q9.q_2 {
                         g1.t_2.z(composer, rememberLocals, setLocals);
                         ComposeLayoutHelpers.applyKeyHash(rememberKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         g1.t_2.z(composer, rememberModifier, setModifier);
-                        boolean rememberPassword = params.rememberPassword;
+                        boolean rememberPassword = params.getRememberPassword();
                         boolean checkChanged = composer.i(params);
                         Object onCheckedChange = composer.M();
                         if (checkChanged || onCheckedChange == empty) {
@@ -253,10 +253,10 @@ public final class LoginFormContent implements q9.q_2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Closes the remember-password row.
                         composer.q(true);
-                        q9.a_2 onLoginClick = params.onLoginClick;
+                        kotlin.jvm.functions.Function0 onLoginClick = params.getOnLoginClick();
                         // The button is disabled while loading. The kind-0 label shows a spinner
                         // for the same flag.
-                        boolean enabled = !params.state.loading;
+                        boolean enabled = !params.getState().getLoading();
                         w1.q_2 buttonSize = e0.r1_2.d(e0.r1_2.c(modifier, 1.0F), 50);
                         buttonSize.getClass();
                         w1.q_2 buttonModifier = u2.z_2.m(buttonSize, new StringFormatFunction("login_button", 5));
@@ -269,7 +269,7 @@ public final class LoginFormContent implements q9.q_2 {
                         boolean secondaryChanged = composer.i(params);
                         Object secondaryAction = composer.M();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new GestureDetectorLambda(params, 0);
+                            secondaryAction = new CallbackInvoker(params, 0);
                             composer.h0(secondaryAction);
                         }
                         d1.z_2.r((q9.a_2) secondaryAction, e0.r1_2.c(modifier, 1.0F), false, null, null, null, ConstantTable.textButtonContent, composer, 805306416, 508);
