@@ -58,7 +58,7 @@ public final class SerialConfigStore {
     public final kotlinx.coroutines.flow.MutableStateFlow<SerialConfig> getConfig() {
         if (configState == null) {
             configState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SerialConfig());
-            readConfig();
+            readSaved();
         }
         return configState;
     }
@@ -71,7 +71,7 @@ public final class SerialConfigStore {
      * Reads the stored config as readConfig(continuation) does, on the caller's thread: null when
      * none is stored or it can't be decoded.
      */
-    public final SerialConfig readConfig() {
+    public final SerialConfig readSaved() {
         String string = preferences.getString(preferencesName, null);
         SerialConfig saved = null;
         if (string != null) {
@@ -89,7 +89,7 @@ public final class SerialConfigStore {
 
     /** The stored config, or the defaults. */
     public final SerialConfig load() {
-        SerialConfig saved = readConfig();
+        SerialConfig saved = readSaved();
         return saved != null ? saved : new SerialConfig();
     }
 

@@ -2,6 +2,7 @@ package app.device
 
 import app.ui2.EventMapper2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class LoadConfigJob(
     private val owner: ModbusSerialClient,
@@ -13,7 +14,7 @@ class LoadConfigJob(
             // Mode 0 copies the stored serial settings into state. A null config leaves the state
             // unchanged. Other modes suspend while collecting the status flow.
             0 -> {
-                val config = owner.handler.readConfig()
+                val config = owner.handler.readConfig() as org.garvanix.tool.model.SerialConfig?
                 if (config != null) {
                     owner.state.value = owner.state.value.copy(
                         portName = config.portName,
@@ -24,7 +25,7 @@ class LoadConfigJob(
                     )
                 }
             }
-            else -> owner.statusFlow.collect(EventMapper2.KIND_11)
+            else -> owner.channel.receiveAsFlow().collect(EventMapper2.TOAST_SUMMARIES)
         }
     }
 }

@@ -31,7 +31,7 @@ import status.Severity
 class ModbusSerialClient(
     context: ViewModelContext,
     private val port: SerialConnection,
-    private val handler: SerialConfigStore,
+    val handler: SerialConfigStore,
 ) : BaseViewModel<ModbusState, BaseAction>(ModbusState(), context) {
 
     private var connection: MqttSession? = null

@@ -40,7 +40,7 @@ internal class ProbeScanJob(
             // Progress counts finished addresses, so with 10 addresses the last one shows 0.9.
             state.value = state.value.copy(
                 currentScanAddr = addr,
-                progress = scanned.toFloat() / total
+                scanProgress = scanned.toFloat() / total
             )
 
             try {
@@ -75,6 +75,6 @@ internal class ProbeScanJob(
         }
 
         // Sets progress to 1 once the loop finishes or breaks on an inactive scope.
-        state.value = state.value.copy(scanning = false, progress = 1f)
+        state.value = state.value.copy(isScanning = false, scanProgress = 1f)
     }
 }

@@ -40,7 +40,7 @@ class ProbeViewModel(
     context: ViewModelContext,
     private val resources: SerialConnection,
     private val serialPort: SerialConfigStore
-) : BaseViewModel<ProbeAddressState, TransportBase>(ProbeAddressState(), context) {
+) : BaseViewModel<ProbeAddressState, TransportBase>(ProbeAddressState("", 9600, 8, 1, "None", false, false, "", "", "", "", false, 0, 0f, emptyList(), false, "", null), context) {
 
     private var portSession: MqttSession? = null
     private var scanJob: Job? = null
@@ -71,7 +71,7 @@ class ProbeViewModel(
         ClosePort -> {
             scanJob?.cancel(); scanJob = null
             portSession?.cancel(); portSession = null
-            state.value = state.value.copy(serialOpen = false, isScanning = false)
+            state.value = state.value.copy(isOpen = false, isScanning = false)
         }
         ScanRange -> {
             val snap = state.value
@@ -90,7 +90,7 @@ class ProbeViewModel(
                     // A previous scan is cancelled first so that two loops never drive the same
                     // port.
                     scanJob?.cancel()
-                    state.value = state.value.copy(isScanning = true, scanProgress = start, progress = 0f, foundProbes = emptyList(), errorMessage = null)
+                    state.value = state.value.copy(isScanning = true, currentScanAddr = start, scanProgress = 0f, foundProbes = emptyList(), errorMessage = null)
                     scanJob = scope.launch { scanRange(session, start, end) }
                 }
             }
@@ -115,7 +115,7 @@ class ProbeViewModel(
             events.send(ToastMessage3("请先在设置中配置串口", Severity.INFO))
             return
         }
-        state.value = state.value.copy(isConnecting = true)
+        state.value = state.value.copy(isOpening = true)
         val cfg = SerialConfig(
             portName = snap.portName, baudRate = snap.baudRate,
             dataBits = snap.dataBits, stopBits = snap.stopBits, parity = snap.parity
@@ -129,9 +129,9 @@ class ProbeViewModel(
         if (ok) {
             // The session is kept only when connect succeeds.
             portSession = newSession
-            state.value = state.value.copy(isConnecting = false, serialOpen = true)
+            state.value = state.value.copy(isOpening = false, isOpen = true)
         } else {
-            state.value = state.value.copy(isConnecting = false, serialOpen = false)
+            state.value = state.value.copy(isOpening = false, isOpen = false)
             events.send(ToastMessage3("串口打开失败", Severity.ERROR))
         }
     }
@@ -149,7 +149,7 @@ class ProbeViewModel(
             // even if the job is not cancelled.
             if (!state.value.isScanning) break
 
-            state.value = state.value.copy(scanProgress = addr)
+            state.value = state.value.copy(currentScanAddr = addr, scanProgress = (addr - startAddr).toFloat() / (endAddr - startAddr + 1))
 
             // A timeout (null) or any exception just means no probe at this address, so one bad
             // address never aborts the scan.
@@ -182,7 +182,7 @@ class ProbeViewModel(
     }
 
     // ── 解析探针响应 ──
-    private fun parseResponse(raw: ByteArray, addr: Int): ProbeResult {
+    internal fun parseResponse(raw: ByteArray, addr: Int): ProbeResult {
         // 诊断日志: RAW HEX
         val rawHex = raw.joinToString(" ") { b -> "%02X".format(b) }
         AppLog.log("[探针] addr=$addr 收到响应 RAW(${raw.size}B): $rawHex")
@@ -254,10 +254,10 @@ class ProbeViewModel(
             val payloadHex = decrypted.joinToString(" ") { b -> "%02X".format(b) }
             return ProbeResult(
                 addr = addr, hex = payloadHex,
-                targetId = targetId,
+                host = targetId,
                 oilLevel = oilLevel, waterLevel = waterLevel,
-                temperature = safeTemp,
-                success = true
+                temp = safeTemp,
+                isDecoded = true
             )
         }
         AppLog.log("[探针] AES解密失败, 走标准Modbus解析")
@@ -293,7 +293,7 @@ class ProbeViewModel(
             events.send(ToastMessage3("请输入有效地址 0-255", Severity.INFO))
             return
         }
-        state.value = state.value.copy(isLoading = true, errorMessage = null)
+        state.value = state.value.copy(isSending = true, errorMessage = null)
 
         try {
             val request = ModbusFrames.readRequest(addr, Function.READ_HOLDING_REGISTERS, startRegister = 1, quantity = 13)
@@ -310,13 +310,13 @@ class ProbeViewModel(
                 val updatedProbes = if (current.none { it.addr == addr }) {
                     current + result
                 } else current
-                state.value = state.value.copy(isLoading = false, foundProbes = updatedProbes,
-                    manualResult = result.hex, errorMessage = null)
+                state.value = state.value.copy(isSending = false, foundProbes = updatedProbes,
+                    responseHex = result.hex, errorMessage = null)
             } else {
-                state.value = state.value.copy(isLoading = false, errorMessage = "超时: 地址 $addr 无响应")
+                state.value = state.value.copy(isSending = false, errorMessage = "超时: 地址 $addr 无响应")
             }
         } catch (e: Exception) {
-            state.value = state.value.copy(isLoading = false, errorMessage = "读取失败: ${e.message}")
+            state.value = state.value.copy(isSending = false, errorMessage = "读取失败: ${e.message}")
         }
     }
 
@@ -333,7 +333,7 @@ class ProbeViewModel(
             events.send(ToastMessage3("新地址需在 0-255 之间", Severity.INFO))
             return
         }
-        state.value = state.value.copy(isLoading = true, errorMessage = null)
+        state.value = state.value.copy(isSending = true, errorMessage = null)
 
         try {
             // Writes newAddr to register 85 at broadcast address 0. Every device on the bus
@@ -344,11 +344,11 @@ class ProbeViewModel(
                 session.readBytes(cmd, expectedResponseLength = null)
             }
             // Shows the sent frame, since a broadcast gives no reply to display.
-            state.value = state.value.copy(isLoading = false, manualResult =
+            state.value = state.value.copy(isSending = false, responseHex =
                 cmd.joinToString(" ") { b -> "%02X".format(b) } + "\n广播发送完成")
             events.send(ToastMessage3("修改地址指令已发送 (广播)", Severity.INFO))
         } catch (e: Exception) {
-            state.value = state.value.copy(isLoading = false, errorMessage = "发送失败: ${e.message}")
+            state.value = state.value.copy(isSending = false, errorMessage = "发送失败: ${e.message}")
         }
     }
 }

@@ -24,10 +24,10 @@ public final class SerialLoadLogSupplier implements Function0 {
             case 0 -> {
                 // rawHex is cut to its first 20 characters. A null rawHex or rawBytes prints as
                 // "null", and 8 bytes print as "rawBytes=true size=8".
-                return "[SERIAL-LOAD] id=" + item.id + " rawHex=" + (item.rawHex != null ? StringUtil.take(20, item.rawHex) : null) + " rawBytes=" + (rawBytes != null) + " size=" + (rawBytes != null ? rawBytes.length : null);
+                return "[SERIAL-LOAD] id=" + item.getId() + " rawHex=" + (item.getRawHex() != null ? StringUtil.take(20, item.getRawHex()) : null) + " rawBytes=" + (rawBytes != null) + " size=" + (rawBytes != null ? rawBytes.length : null);
             }
             default -> {
-                return "[SERIAL-LOAD] id=" + item.id + " rawHex=" + (item.rawHex != null ? StringUtil.take(20, item.rawHex) : null) + " rawBytes=" + (rawBytes != null) + " size=" + (rawBytes != null ? rawBytes.length : null);
+                return "[SERIAL-LOAD] id=" + item.getId() + " rawHex=" + (item.getRawHex() != null ? StringUtil.take(20, item.getRawHex()) : null) + " rawBytes=" + (rawBytes != null) + " size=" + (rawBytes != null ? rawBytes.length : null);
             }
         }
     }

@@ -13,6 +13,8 @@ import app.state.S501ValueUpdate
 import app.state.SendCommand
 import app.state.SetSequence
 import app.state.VRState
+import app.state.MessageItem
+import tank.VRReplyDecoder
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -33,7 +35,17 @@ class SerialPortViewModel(
     private var buffer = ByteArray(0)
 
     // Collects the bytes received from the serial port
-    private val monitor: (ByteArray) -> Unit = { data -> buffer += data }
+    private val monitor: (ByteArray) -> Unit = { data -> buffer += data; takeReply() }
+
+    /** A reply is complete at its ETX: decoded, it is appended to the messages as received. */
+    private fun takeReply() {
+        val end = buffer.indexOf(3)
+        if (end < 0) return
+        val frame = buffer.copyOfRange(0, end + 1)
+        buffer = buffer.copyOfRange(end + 1, buffer.size)
+        val text = VRReplyDecoder.describe(frame)
+        updateState { copy(messages = messages + MessageItem(text, false, System.currentTimeMillis())) }
+    }
 
         suspend fun loadConfig() {
             try {
@@ -95,7 +107,7 @@ class SerialPortViewModel(
 
         try {
             val success = withContext(Dispatchers.IO) {
-                port.open(config)
+                port.open(config, monitor)
             }
             // A false result from open() means the port could not be opened, with no exception.
             if (success) {
@@ -127,7 +139,7 @@ class SerialPortViewModel(
             val formattedTimestamp = if (functionCode == "S501" &&
                 timestampHex.isBlank()) {
 
-                val now = Clock.System.now().toLocalDateTime(DateTimes.timeZone)
+                val now = Clock.System.now().toLocalDateTime(DateTimes.systemTimeZone)
                 "${
                     now.year.toString().takeLast(2)
                 }${
@@ -169,7 +181,7 @@ class SerialPortViewModel(
                     // but never stored in state.
                     val timestampBytes = formattedTimestamp.ifBlank {
                         Clock.System.now()
-                        .toLocalDateTime(DateTimes.timeZone).let { now ->
+                        .toLocalDateTime(DateTimes.systemTimeZone).let { now ->
                             now.year.toString().takeLast(2) +
                                     now.monthNumber.toString().padStart(2, '0') +
                                     now.dayOfMonth.toString().padStart(2, '0') +
@@ -189,11 +201,10 @@ class SerialPortViewModel(
 
             // The hex text is published before the write, so it still shows when the write then
             // fails.
-            emitUpdate {
+            updateState {
                 copy(
-                    functionCode = functionCode,
-                    parameter = parameter,
-                    sendCommand = commandString
+                    lastSent = commandString,
+                    messages = messages + MessageItem(commandString, true, System.currentTimeMillis())
                 )
             }
 

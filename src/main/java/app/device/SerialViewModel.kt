@@ -122,7 +122,7 @@ class SerialViewModel(
         _state.value = _state.value.copy(isLoading = true)
 
         try {
-            val config = serialRepository.readConfig()
+            val config = serialRepository.readConfig() as SerialConfig?
 
             // A null result means nothing was saved, so the current config (defaults at startup)
             // is kept.

@@ -137,7 +137,7 @@ class DeferredAction : () -> Unit {
                 val vrState = tertiary as VRState
                 // The confirmation callback runs before the command is sent.
                 onConfirm(true)
-                session.send(SendCommand(command, vrState.isConnected))
+                session.send(SendCommand(command, vrState.sequence))
             }
             else -> {
                 val initialValue = primary as Float

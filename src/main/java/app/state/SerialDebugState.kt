@@ -30,6 +30,9 @@ data class SerialDebugState(
     @JvmField val historyLoadCount: Int = 0,
     @JvmField val isLoadingHistory: Boolean = false
 ) {
+    // The message list reads the history under this name.
+    val messages: List<WsMessage> get() = historyMessages
+
     // Byte arrays are compared by content rather than by reference
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -80,7 +80,7 @@ public final class DetailContent implements Function2 {
                     ComposerKt.apply(((ComposerImpl) composer), ColorTokens.nodeInitializer);
                     ComposerKt.set(((ComposerImpl) composer), mod, ColorTokens.setModifier);
                     SerialCommandItem item = this.item;
-                    String name = item.name;
+                    String name = item.getName();
                     VerticalAlignment rowAlignment = Alignment.centerVertically;
                     ColumnLayoutState rowPolicy = RowLayout.measurePolicy(Alignments.start, rowAlignment, ((ComposerImpl) composer), 48);
                     int rowKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
@@ -97,12 +97,12 @@ public final class DetailContent implements Function2 {
                     ComposerKt.set(((ComposerImpl) composer), rowLocalMap, ColorTokens.setLocalMap);
                     Hashes.setCompositeKeyHash(rowKeyHash, ((ComposerImpl) composer), ColorTokens.setCompositeKeyHash, ((ComposerImpl) composer), ColorTokens.nodeInitializer);
                     ComposerKt.set(((ComposerImpl) composer), rowModifier, ColorTokens.setModifier);
-                    String command = item.command;
+                    String command = item.getCommand();
                     long nameSize = TimeUnits.sp(13);
                     TextAlign nameWeight = TextAlign.medium;
                     long nameColor = ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.current)).colors.onSurface;
                     BasicText.text(name, null, nameColor, nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ((ComposerImpl) composer), 1597440, 0, 262058);
-                    boolean hexMode = item.hexMode;
+                    boolean hexMode = item.getHexMode();
                     ArrangementSpec.spacer(((ComposerImpl) composer), SizeModifiers.width(src, 6));
                     CornerShape shape = PaddingFactory.rounded(3);
                     long badgeColor;
@@ -150,7 +150,7 @@ public final class DetailContent implements Function2 {
                 if (((ComposerImpl) composer).shouldExecute(forceFlag, changedCondition)) {
                     Modifier src = Modifier.INSTANCE;
                     String badgeText;
-                    if (this.item.hexMode) {
+                    if (this.item.getHexMode()) {
                         badgeText = "HEX";
                     } else {
                         badgeText = "TXT";
