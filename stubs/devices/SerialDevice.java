@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 /**
  * Host stand-in: a serial device on the other end of a pseudo-terminal pair made by Debian's
- * socat. The app's end is linked as /dev/ttyS&lt;n&gt; (the first free n from 40), so the app's port
+ * socat. The app's end is linked as /dev/ttyS&lt;n&gt; (the first free n from 40 up), so the app's port
  * scanner lists it; the device reads each request (a burst of bytes ended by 20 ms of silence) and
  * writes back what answer() gives, if anything. The subclasses are the devices.
  */
@@ -28,7 +28,8 @@ public abstract class SerialDevice implements AutoCloseable {
 
     protected SerialDevice() {
         try {
-            int n = 40;
+            // Test runs side by side start from different numbers.
+            int n = 40 + (int) (ProcessHandle.current().pid() % 50);
             while (new File("/dev/ttyS" + n).exists()) n++;
             port = "/dev/ttyS" + n;
             deviceEnd = System.getProperty("java.io.tmpdir") + "/serial-device-" + n;

@@ -409,7 +409,7 @@ object CardLayouts {
 
     @JvmStatic
     fun messageLogScreen(
-        index: Int, viewModel: Any?, flag: Boolean, onClick: Any?, isLoading: Boolean, onSettingChange: Any?,
+        state: Any?, viewModel: Any?, flag: Boolean, onClick: Any?, isLoading: Boolean, onSettingChange: Any?,
         modifier: Any?, composer: Any?, changed: Int,
     ) {
         Column(modifierOf(modifier)) {
