@@ -28,4 +28,9 @@ data class ModbusState(
     // The Modbus screen reads the busy flag and the response under these names.
     @JvmField val isSending: Boolean = isBusy
     @JvmField val rawHex: String = responseHex
+    // The response card reads the result under these names.
+    @JvmField val hasException: Boolean = isError
+    @JvmField val message: String? = errorMessage
+    @JvmField val registers: List<Int> = parsedValues
+    @JvmField val startAddress: String = address
 }

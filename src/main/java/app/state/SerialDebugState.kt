@@ -31,7 +31,7 @@ data class SerialDebugState(
     @JvmField val isLoadingHistory: Boolean = false
 ) {
     // The message list reads the history under this name.
-    val messages: List<WsMessage> get() = historyMessages
+    @JvmField val messages: List<WsMessage> = historyMessages
 
     // Byte arrays are compared by content rather than by reference
     override fun equals(other: Any?): Boolean {

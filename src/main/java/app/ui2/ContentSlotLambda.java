@@ -59,7 +59,7 @@ public final class ContentSlotLambda implements q9.p_2 {
                 g1.k0_2 composerImpl = (g1.k0_2) composer;
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     // Check mark next to the currently selected option
-                    if (option == ((ModbusState) state.getValue()).selectedOption) {
+                    if (option == ((ModbusState) state.getValue()).selectedFunction) {
                         composerImpl.X(-1934805314);
                         k2.f_2 checkIcon = b8.d1_2.b();
                         long tint = d2.b0_2.e(4294937600L);

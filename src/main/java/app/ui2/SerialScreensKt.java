@@ -559,7 +559,7 @@ public abstract class SerialScreensKt {
             ImageVector baudIcon = SyncIcons.get();
             String baudRate = String.valueOf(((SerialUiState) uiState.getValue()).config.baudRate);
             SerialConfig.Companion.getClass();
-            Iterable baudRates = (Iterable) SerialConfig.BAUD_RATES;
+            Iterable baudRates = (Iterable) SerialConfig.Companion.getBaudRates();
             // The capacity is only a starting size, and the list grows if more values follow.
             ArrayList options = new ArrayList<>(IterableUtils.sizeOrDefault(baudRates, 10));
             for (Number number : (Iterable<Number>) baudRates) {
@@ -607,7 +607,7 @@ public abstract class SerialScreensKt {
             }
             String dataBits = String.valueOf(((SerialUiState) uiState.getValue()).config.dataBits);
             SerialConfig.Companion.getClass();
-            Iterable dataBitValues = (Iterable) SerialConfig.DATA_BITS;
+            Iterable dataBitValues = (Iterable) SerialConfig.Companion.getDataBitsOptions();
             ArrayList dataBitOptions = new ArrayList<>(IterableUtils.sizeOrDefault(dataBitValues, 10));
             for (Number number : (Iterable<Number>) dataBitValues) {
                 dataBitOptions.add(String.valueOf(number.intValue()));
@@ -642,7 +642,7 @@ public abstract class SerialScreensKt {
             ImageVector parityIcon = LinkIcons.get();
             String parity = ((SerialUiState) uiState.getValue()).config.parity;
             SerialConfig.Companion.getClass();
-            List parities = SerialConfig.PARITIES;
+            List parities = SerialConfig.Companion.getParityOptions();
             boolean changed6 = viewModelBits == 4 || ((dirty2 & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object remembered6 = composerImpl.rememberedValue();
             if (changed6 || remembered6 == empty) {
@@ -674,7 +674,7 @@ public abstract class SerialScreensKt {
                 PauseIcons.cached = pause;
             }
             String stopBits = String.valueOf(((SerialUiState) uiState.getValue()).config.stopBits);
-            Iterable stopBitValues = (Iterable) SerialConfig.STOP_BITS;
+            Iterable stopBitValues = (Iterable) SerialConfig.Companion.getStopBitsOptions();
             ArrayList stopBitOptions = new ArrayList<>(IterableUtils.sizeOrDefault(stopBitValues, 10));
             for (Number number : (Iterable<Number>) stopBitValues) {
                 stopBitOptions.add(String.valueOf(number.intValue()));
