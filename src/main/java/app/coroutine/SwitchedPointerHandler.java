@@ -15,6 +15,7 @@ import pointer.PointerInputScope;
 
 import material.BorderStroke;
 import material.ProfileSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import material.StrokeState;
 
 import kotlin.Unit;
