@@ -18,6 +18,7 @@ import tank.VRReplyDecoder
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.toLocalDateTime
 import logging.AppLog
@@ -44,7 +45,8 @@ class SerialPortViewModel(
         val frame = buffer.copyOfRange(0, end + 1)
         buffer = buffer.copyOfRange(end + 1, buffer.size)
         val text = VRReplyDecoder.describe(frame)
-        updateState { copy(messages = messages + MessageItem(text, false, System.currentTimeMillis())) }
+        // The port's read thread: updated atomically against the view model's own writes.
+        state.update { it.copy(messages = it.messages + MessageItem(text, false, System.currentTimeMillis())) }
     }
 
         suspend fun loadConfig() {
