@@ -12,6 +12,10 @@ public class s_2 {
     public static Object a(Object... a) {
         return null;
     }
+    /** The text classification context builder for the app's package and a widget type. */
+    public static android.view.textclassifier.TextClassificationContext.Builder a(String packageName, String widgetType) {
+        return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
+    }
     public static Object e(Object... a) {
         return null;
     }

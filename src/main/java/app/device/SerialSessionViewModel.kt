@@ -25,7 +25,7 @@ import java.util.regex.Pattern
 
 class SerialSessionViewModel(
     context: ViewModelContext,
-    val port: SerialConnection,
+    @JvmField val port: SerialConnection,
     private val settings: SerialConfigStore,
     private val store: SerialCommandDatabase,
     private val logRepository: SerialMessageStore
