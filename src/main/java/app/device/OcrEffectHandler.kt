@@ -1,5 +1,6 @@
 package app.device
 
+import app.state.MessageItem
 import app.state.ToastRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,14 +29,14 @@ class OcrEffectHandler(
                 // The selection is reset only after the clear has returned. An exception from
                 // clearAll leaves it as it was.
                 owner.state.value = owner.state.value.copy(
-                    selectedOcrIds = emptyList(),
-                    isMultiSelect = false
+                    items = emptyList(),
+                    hasMore = false
                 )
             }
             1 -> {
                 try {
-                    val messages = owner.messageRepository.loadMessages()
-                    owner.state.value = owner.state.value.copy(socketMessages = messages)
+                    val messages = owner.preferences.query(0).map { MessageItem(it.content, it.isSent, it.timestamp) }.reversed()
+                    owner.state.value = owner.state.value.copy(infos = messages)
                 } catch (e: Exception) {
                     owner.eventChannel.send(
                         ToastRequest(

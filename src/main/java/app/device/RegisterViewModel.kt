@@ -43,7 +43,7 @@ class RegisterViewModel(
         }
     }
 
-    private suspend fun submit() {
+    suspend fun submit() {
         val current = state.value
         val result = validator.validateFields(current)
         val errorIndex = result.errorIndex

@@ -32,10 +32,10 @@ class SaveCommandJob(
     private suspend fun saveCommand() {
         // These casts run outside the try, so a wrong argument type propagates instead of showing
         // the failure toast.
-        val vm = owner as PortPickerCallback
+        val vm = owner as SerialSessionViewModel
         val name = arg as String
         val content = extra as String
-        val store = vm.fn
+        val store = vm.store
         try {
             val existing = withContext(Dispatchers.IO) { store.findCommand(name) }
             // A command with the same name is updated by its id instead of being saved a second

@@ -10,7 +10,9 @@ import app.common.ScreenEventCollector
 import app.data.SerialMessageItem
 import app.data.SerialMessageStore
 import app.data.SocketMessageItem
-import app.data.SocketMessageStore
+import app.data.SocketMessageDao
+import app.message.SerialMessage
+import app.message.SocketMessage
 import app.db.FrameCallback
 import app.message.MessagePageQuery
 import app.message.RowMapperFactory
@@ -29,10 +31,9 @@ import app.device.PasswordGeneratorAction
 import app.device.RegisterViewModel
 import app.device.SerialPortViewModel
 import app.device.SerialViewModel
-import app.device.SettingsViewModel
+import app.device.TankAddressViewModel
 import app.device.TimeViewModel
-import app.device.ToolViewModel
-import app.di.CommonUtils
+import app.di.prepareStatement
 import app.event.CursorMapper
 import app.ui2.EventMapper2
 import app.input.PointerInputNode
@@ -64,6 +65,9 @@ class TaskCoroutine(
     private val index: Int = 0,
 ) : suspend (Any?) -> Any? {
 
+    /** The form the Java screens create it in: captured value, completion (unused), case id. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, captured)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
         0 -> run {
@@ -86,14 +90,14 @@ class TaskCoroutine(
             Unit
         }
         3 -> run {
-            val target = captured as SettingsViewModel
-            val state = target.uiState
+            val target = captured as TankAddressViewModel
+            val state = target.state
             // The 10 000 ms wait runs whether or not loading finishes earlier. Only the flag
             // checked afterwards decides if anything changes.
             delay(10000L)
             // Still waiting after the timeout: stop loading and report the device as unreachable.
             if (state.value.isLoading) {
-                state.value = state.value.copy(isLoading = false, errorMessage = "请求超时，设备可能离线")
+                state.value = state.value.copy(isLoading = false, error = "请求超时，设备可能离线")
             }
             Unit
         }
@@ -114,7 +118,7 @@ class TaskCoroutine(
             }
             val hcNonNull = hc
             val hcBuilder = hr
-            val prepareStatement = CommonUtils.prepareStatement(
+            val prepareStatement = prepareStatement(
                 hr,
                 HttpMethod.Companion.Get,
                 hcBuilder,
@@ -125,7 +129,7 @@ class TaskCoroutine(
         }
         6 -> run {
             val target = captured as RegisterViewModel
-            RegisterViewModel.register(target)
+            target.submit()
             Unit
         }
         7 -> run {
@@ -140,7 +144,7 @@ class TaskCoroutine(
             }
             val hcNonNull = hc
             val hcBuilder = hr
-            val prepareStatement = CommonUtils.prepareStatement(
+            val prepareStatement = prepareStatement(
                 hr,
                 HttpMethod.Companion.Post,
                 hcBuilder,
@@ -151,7 +155,7 @@ class TaskCoroutine(
         }
         8 -> run {
             val target = captured as SerialPortViewModel
-            target.configStore.readConfig()
+            target.configStore.readSaved()
         }
         9 -> run {
             val target = captured as ScreenViewModel
@@ -220,10 +224,10 @@ class TaskCoroutine(
             // isSent and hexMode are stored as Long, and any non-zero value maps to true.
             MessagePageQuery(queries, 40, offset, CursorMapper(23, mapWith), 0)
                 .executeAsList()
-                .map { SerialMessageItem(it.id, it.content, it.isSent != 0L, it.dateTimeCreated, it.encoding, it.hexMode != 0L, it.rawHex) }
+                .map { it as SerialMessage; SerialMessageItem(it.id, it.content, it.is_sent != 0L, it.timestamp, it.encoding, it.hex_mode != 0L, it.raw_hex) }
         }
         17 -> run {
-            val target = captured as SocketMessageStore
+            val target = captured as SocketMessageDao
             val queries = target.database.socketMessageQueries
             val offset = index.toLong()
             val mapWith = RowMapperFactory(1)
@@ -231,66 +235,66 @@ class TaskCoroutine(
             // table and its own row mapper.
             MessagePageQuery(queries, 40, offset, CursorMapper(28, mapWith), 1)
                 .executeAsList()
-                .map { SocketMessageItem(it.id, it.content, it.isSent != 0L, it.dateTimeCreated, it.mode, it.host, it.port) }
+                .map { it as SocketMessage; SocketMessageItem(it.id, it.content, it.is_sent != 0L, it.timestamp, it.mode, it.host, it.port) }
         }
         18 -> run {
             val target = captured as SerialViewModel
-            target.events.collect(EventMapper2.serial)
+            target.events.collect(EventMapper2.TOAST_SIGNALS)
             Unit
         }
         19 -> run {
             val target = captured as ChartTypeViewModel
-            target.chartTypes.collect(EventMapper2.chartType)
+            target.events.collect(EventMapper2.SECOND_EMPTY_FLOW)
             Unit
         }
         20 -> run {
             val target = captured as TimeViewModel
-            target.tickJob.collect(EventMapper2.time)
+            target.events.collect(EventMapper2.THIRD_EMPTY_FLOW)
             Unit
         }
         21 -> run {
             val target = captured as ExcelViewModel
-            target.events.collect(EventMapper2.excel)
+            target.events.collect(EventMapper2.WARNINGS)
             Unit
         }
         22 -> run {
             val target = captured as HashActionHandler
-            target.events.collect(EventMapper2.hash)
+            target.events.collect(EventMapper2.TOAST_RECORDS)
             Unit
         }
         23 -> run {
             val target = captured as HttpRequestModel
-            target.events.collect(EventMapper2.httpRequest)
+            target.events.collect(EventMapper2.TOAST_SUMMARIES)
             Unit
         }
         24 -> run {
             val target = captured as OcrViewModel
-            target.events.collect(EventMapper2.ocr)
+            target.events.collect(EventMapper2.ERROR_TEXTS)
             Unit
         }
         25 -> run {
             val target = captured as PasswordGeneratorAction
-            target.events.collect(EventMapper2.passwordGenerator)
+            target.events.collect(EventMapper2.TOAST_COMMANDS)
             Unit
         }
         26 -> run {
             val target = captured as MoneyToChineseAction
-            target.events.collect(EventMapper2.moneyToChinese)
+            target.events.collect(EventMapper2.TOAST_MESSAGES)
             Unit
         }
         27 -> run {
             val target = captured as CryptoViewModel
-            target.events.collect(EventMapper2.crypto)
+            target.events.collect(EventMapper2.UI_REQUESTS)
             Unit
         }
         28 -> run {
             val target = captured as CertPinEngine
-            target.events.collect(EventMapper2.certPin)
+            target.events.collect(EventMapper2.TOAST_NOTIFICATIONS)
             Unit
         }
         else -> run {
-            val target = captured as ToolViewModel
-            target.events.collect(EventMapper2.tool)
+            val target = captured as SerialViewModel
+            target.events.collect(EventMapper2.TOAST_TEXTS)
             Unit
         }
     }
