@@ -1,8 +1,13 @@
 package app.ui.drawing;
 
-/** UI stand-in: app.ui.drawing.DrawContext (kept as a plain value, nothing is measured or drawn). */
+/**
+ * UI stand-in: app.ui.drawing.DrawContext (nothing is measured or drawn): the canvas, the size
+ * and the transform that draw code works with, kept as plain values.
+ */
 public class DrawContext {
-    public Object transform;
+    public Object transform = new app.data.TaskDispatcher(app.data.TaskDispatcher.KIND_TRANSFORM, this);
+    public final DrawCanvas canvas = new DrawCanvas();
+    public long size;
     public Object[] args = new Object[0];
     public DrawContext() {
         this(new Object[0]);
@@ -10,10 +15,10 @@ public class DrawContext {
     public DrawContext(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public Object getCanvas(Object... a) {
-        return null;
+    public DrawCanvas getCanvas(Object... a) {
+        return canvas;
     }
     public long getSize(Object... a) {
-        return 0L;
+        return size;
     }
 }

@@ -86,6 +86,10 @@ class SuspendBridge private constructor(
 
     constructor(captured: Any?, argument: Any?, caseIndex: Int) : this(caseIndex, captured, argument, 0)
 
+    /** The form the Java screens and the navigation lambdas create it in (the completion is unused). */
+    constructor(captured: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, captured, argument, 0)
+
     /**
      * Each case casts captured and argument to the types its constructor stored, so pairing a case
      * index with other values throws ClassCastException.

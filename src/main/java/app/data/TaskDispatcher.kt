@@ -58,7 +58,14 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) {
         else -> null
     }
 
+    /**
+     * A draw context's transform ([KIND_TRANSFORM], target the context): the draw code scales
+     * around a pivot before it draws. The UI stand-in draws nothing, so the scale has no effect.
+     */
+    fun scaleAt(scaleX: Float, scaleY: Float, pivot: Long) {}
+
     companion object {
+        const val KIND_TRANSFORM = 20
         const val KIND_SOCKET = 9
         const val KIND_VALIDATOR = 19
         const val KIND_DATABASE = -1

@@ -2,7 +2,8 @@ package app.device;
 
 import base.BaseViewModel;
 import lambdas.BuilderLambda;
-import lambdas.ListenerLambda;
+import lambdas.RecordRequestTask;
+import app.ui.DispatchFunction;
 import app.navigation.ViewModelContext;
 import state.LoadMoreRecords;
 import state.RecordSyncIntent;
@@ -20,14 +21,14 @@ public final class RecordSyncSession extends BaseViewModel {
     public final MqttClientManager mqttClient;
     public final kotlinx.serialization.json.Json json;
     public String lastTopic;
-    public final ListenerLambda listener;
+    public final DispatchFunction listener;
 
     public RecordSyncSession(ViewModelContext context, MqttClientManager mqttClient) {
         super(new RecordSyncState("", "", 1, false, false, null, b9.z_2.a, 1, false), context);
         this.mqttClient = mqttClient;
         this.json = JsonFactory.create(new BuilderLambda(20));
         this.lastTopic = "";
-        this.listener = new ListenerLambda(2, this);
+        this.listener = new DispatchFunction(2, this);
         mqttClient.messageListeners.add(this.listener);
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.ComposerGroups;
 import app.device.MqttViewModel;
 import app.layout.ModifierHelpers;
-import app.model.Category;
+import units.UnitKind;
 import units.UnitDef;
 import app.state.MqttToolState;
 import app.support.tb;
@@ -164,7 +164,7 @@ public final class PublishScreenContent implements Function3 {
                             // qos was flagged, or the value equals emptyValue. Only then is a new
                             // ListItemLambda built and stored through h0.
                             if (invalid || onSelect == emptyValue) {
-                                onSelect = new ListItemLambda(viewModel, qos, 4);
+                                onSelect = new EventDispatchAction(viewModel, qos, 4);
                                 composerImpl.h0(onSelect);
                             }
                             Function0 onQosClick = (Function0) onSelect;
@@ -272,8 +272,8 @@ public final class PublishScreenContent implements Function3 {
                         // Buttons follow the declaration order of Category.entries. selected
                         // compares by identity with categoryState's current value, so no button is
                         // selected while that value is null.
-                        for (Category category : (Iterable<Category>) Category.entries) {
-                            boolean selected = category == (Category) categoryState.getValue();
+                        for (UnitKind category : (Iterable<UnitKind>) UnitKind.entries) {
+                            boolean selected = category == (UnitKind) categoryState.getValue();
                             float radioDefaultSize = d1.z2.a;
                             d1.e5_2 colors = d1.z2.a(0L, d2.b0_2.e(4294937600L), d2.u_2.f, composerImpl, 3455);
                             if (!(1.0F > 0.0)) {
