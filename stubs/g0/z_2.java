@@ -25,4 +25,10 @@ public class z_2 extends app.chat.ui.ComposeParam {
 
     public z_2() {
     }
+
+    /** Jumps to the item: every item is shown already, so only the position is kept. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = Math.max(index, 0);
+        firstVisibleItemScrollOffset = 0;
+    }
 }

@@ -1,5 +1,12 @@
 package app.text;
 
-/** UI stand-in: app.text.TextInputSession (a type name the code uses; values come from the stand-in). */
-public interface TextInputSession {
+/** UI stand-in: app.text.TextInputSession, a text input running on a host view with its input service. */
+public class TextInputSession {
+    public final Object host;
+    public final Object service;
+
+    public TextInputSession(Object host, Object service) {
+        this.host = host;
+        this.service = service;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
-/** UI stand-in: app.ui.compose.ComposeHost (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: app.ui.compose.ComposeHost, a composition host whose state (stateFlow) its views wait on. */
 public interface ComposeHost {
+    kotlinx.coroutines.flow.StateFlow<Object> getStateFlow();
 }

@@ -19,7 +19,7 @@ import org.garvanix.tool.network.UserInfo
 import org.garvanix.tool.network.UserInfoResponse
 
 class AuthManager(
-    private val storage: AuthStorage,
+    val storage: AuthStorage,
     private val mqttClient: MqttClientManager
 ) {
     /**
@@ -27,7 +27,7 @@ class AuthManager(
      * dispatcher, tasks run on Dispatchers.Default.
      */
     private val scope = CoroutineScope(SupervisorJob())
-    private val permissionState = MutableStateFlow<PermissionState>(PermissionState.Loading)
+    val permissionState = MutableStateFlow<PermissionState>(PermissionState.Loading)
     val permissionFlow = permissionState.asStateFlow()
 
     init {

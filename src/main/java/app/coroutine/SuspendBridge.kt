@@ -12,8 +12,6 @@ import app.handler.CancelHandler
 import app.image.ImageTaskHolder
 import app.image.ItemBinder
 import app.image.Presenter
-import app.image.ResultSink
-import app.state.VRState
 import app.locale2.Repository
 import app.message.ActionDispatcher
 import app.network.events.RouteEvent
@@ -30,7 +28,6 @@ import app.support2.ActionConsumer
 import app.support2.ActionRequest
 import app.support2.CoroutineKeys
 import app.support2.DefaultViewModelRef
-import app.support2.EventSink
 import app.support2.InputLauncher
 import app.support2.ViewModelRef
 import app.support2.ViewTreeLookup
@@ -95,8 +92,8 @@ class SuspendBridge private constructor(
      * index with other values throws ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? =
-        when (caseIndex) {
+    override suspend fun invoke(scope: Any?): Any? {
+        return when (caseIndex) {
             0 -> {
                 val self = captured as ProfileSource
                 val inner = CoroutineTask(argument as ClickTarget, 1)
@@ -114,13 +111,13 @@ class SuspendBridge private constructor(
                 Unit
             }
             3 -> {
-                val self = captured as VRState
+                val self = captured as g0.z_2
                 // With an empty list the index passed is -1.
                 self.scrollToItem((argument as SerialDebugState).messages.size - 1)
                 Unit
             }
             4 -> {
-                val self = captured as VRState
+                val self = captured as g0.z_2
                 self.scrollToItem((argument as ConnectionConfig).items.size - 1)
                 Unit
             }
@@ -132,7 +129,7 @@ class SuspendBridge private constructor(
                 Unit
             }
             6 -> {
-                val self = captured as VRState
+                val self = captured as g0.z_2
                 self.scrollToItem((argument as ItemListState).items.size - 1)
                 Unit
             }
@@ -156,7 +153,7 @@ class SuspendBridge private constructor(
                 // One frame passes before the events are looked up; with no events this returns at
                 // once.
                 val collector = (captured as Presenter).events() ?: return Unit
-                collector.collect(EventCollector(4, argument as ResultSink))
+                collector.collect(EventCollector(4, argument as x0.j))
             }
             11 -> {
                 val holder = argument as ImageTaskHolder
@@ -207,7 +204,7 @@ class SuspendBridge private constructor(
             }
             14 -> {
                 val collector = captured as StateFlow<*>
-                collector.collect(EventCollector(5, argument as EventSink))
+                collector.collect(EventCollector(5, argument as x2.w1_2))
             }
             15 -> {
                 val collector = captured as ComposeHost
@@ -253,13 +250,13 @@ class SuspendBridge private constructor(
             17 -> {
                 val keyword = argument as String
                 val self = captured as AuthManager
-                val source = self.source
+                val source = self.storage
                 // The IO work finishes before the state is reset to the keyword with an empty
                 // result list, and that reset comes before the search starts.
                 withContext(Dispatchers.IO, androidx.lifecycle.t_2(source, keyword, null, 18))
-                self.state.value = SearchQuery(keyword, emptyList())
-                AuthManager.search(self, keyword)
-                self.complete(keyword)
+                self.permissionState.value = SearchQuery(keyword, emptyList())
+                self.fetchPermissions(keyword)
+                self.startMqtt(keyword)
                 Unit
             }
             18 -> {
@@ -277,4 +274,5 @@ class SuspendBridge private constructor(
                 Unit
             }
         }
+    }
 }

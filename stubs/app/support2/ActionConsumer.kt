@@ -1,0 +1,4 @@
+package app.support2
+
+/** UI stand-in: the scope a text input session runs in. */
+interface ActionConsumer
