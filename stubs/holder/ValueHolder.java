@@ -23,4 +23,17 @@ public class ValueHolder extends ThreadLocal<Object> {
                 throw new IllegalStateException("ValueHolder kind " + this.kind);
         }
     }
+
+    /** The current thread's value, as the listener lambdas read it (DispatchFunction case 3: current().value). */
+    public Current current() {
+        return new Current(get());
+    }
+
+    public static final class Current {
+        public final Object value;
+
+        public Current(Object value) {
+            this.value = value;
+        }
+    }
 }

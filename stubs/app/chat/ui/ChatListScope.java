@@ -6,6 +6,13 @@ public interface ChatListScope {
     /** items(count, key, contentType, itemContent). */
     Object items(Object... a);
 
+    /** The intervals the content added, and an item's key and content type (LazyItemProviderImpl reads them). */
+    app.intervals.IntervalList getItemStore();
+
+    Object getDefaultKey(int index);
+
+    Object getContentType(int index);
+
     /** item(scope, content). */
     static Object item(Object... a) {
         return app.lazy.LazyScope.item(a);

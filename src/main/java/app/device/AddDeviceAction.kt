@@ -28,7 +28,7 @@ import app.util2.HttpClientHolder
  */
 class AddDeviceAction(
     context: ViewModelContext,
-    private val tokenProvider: TokenProvider
+    private val tokenSource: TokenProvider
 ) : BaseViewModel<AddDeviceState, AddDeviceEvent>(
     initialState = AddDeviceState(aliasName = "", authCode = "", isSaving = false, error = null),
     context = context
@@ -61,7 +61,7 @@ class AddDeviceAction(
         updateState { copy(isSaving = true, error = null) }
         try {
             // Without a token the header is still sent, with an empty value.
-            val token = tokenProvider.getToken() ?: ""
+            val token = tokenSource.getToken() ?: ""
             // The body is encoded to a JSON string here and sent as is.
             val requestBody = Json.encodeToString(
                 AddDeviceRequest.serializer(),

@@ -9,24 +9,24 @@ class DeviceListLoader(
 ) {
     suspend fun load() {
         val deviceList = withContext(Dispatchers.IO) {
-            owner.preferences.loadDevices()
+            owner.preferences.query(0)
         }
         // This runs after the list has been read; shouldShowEmpty is true only for counts above
         // 40.
         val count = withContext(Dispatchers.IO) {
-            owner.preferences.seedDeviceCountIfEmpty()
+            owner.preferences.count()
         }
         val shouldShowEmpty = count > 40
         owner.updateState {
             copy(
-                messages = deviceList.reversed().map { message ->
+                items = deviceList.reversed().map { message ->
                     MessageItem(
                         timestamp = message.timestamp,
                         content = message.content,
                         isSent = message.isSent
                     )
                 },
-                shouldShowEmpty = shouldShowEmpty
+                hasMore = shouldShowEmpty
             )
         }
     }

@@ -24,7 +24,7 @@ import kotlin.time.TimeSource
  */
 class OcrViewModel(
     vmContext: ViewModelContext,
-    private val tokenProvider: AuthManager,
+    private val authManager: AuthManager,
     private val ocrClient: AppContextHolder,
     private val ocrApi: OcrApi
 ) : BaseViewModel<OcrState, OcrIntent>(
@@ -57,7 +57,7 @@ class OcrViewModel(
                 return
             }
 
-            val token = tokenProvider.getToken()
+            val token = authManager.getToken()
             // A null token still sends the "token" key, so the request always carries the same
             // parameter set.
             val map = mapOf("token" to (token ?: ""))
@@ -104,7 +104,7 @@ class OcrViewModel(
         state.value = state.value.copy(isLoading = true, error = null)
 
         try {
-            val token = tokenProvider.getToken()
+            val token = authManager.getToken()
             val map = mapOf("token" to (token ?: ""))
 
             val result: OcrListResponse = withContext(Dispatchers.IO) {

@@ -24,7 +24,8 @@ class SystemInfoHandler(
     private val client: MqttClient
 ) : BaseViewModel<DeviceMonitorState, DeviceMonitorIntent>(DeviceMonitorState(), context) {
     private val serializer = Json { ignoreUnknownKeys = true }
-    private var topic = ""
+    val json get() = serializer
+    var topic = ""
     /**
      * The client delivers every topic to this listener, so only the reply topic from the latest
      * request is handled.

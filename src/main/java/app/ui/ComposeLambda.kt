@@ -12,7 +12,7 @@ import app.station.AtgStationState
 import app.ui2.ConstantTable
 import app.ui2.EventDispatchAction
 import app.ui2.FigurePanel
-import app.support.ListFactory
+import app.ui2.ActionDispatcher2
 import app.ui2.OilPanel
 import app.ui2.StateContentLambda
 import app.ui2.SystemInfoPanel
@@ -23,7 +23,7 @@ import c8.b6_2
 import app.support2.c6_2
 import app.ui.compose.j5_2
 import app.ui.compose.r6_2
-import app.ui.compose.w6_2
+import d1.w6_2
 import app.ui.compose.x6_2
 import kotlin.jvm.internal.Ref
 import org.garvanix.tool.network.AtgReplica
@@ -98,7 +98,7 @@ class ComposeLambda(
                         // productNo is converted with toInt before comparing, and an update for
                         // another product is dropped without touching state.
                         if (addVolProp.productNo.toInt() == currentProductNo) {
-                            vm.update(ActionLambda(4, addVolProp, vm))
+                            vm.update(LambdaDispatcher(4, addVolProp, vm) as (OilState) -> OilState)
                         }
                     } catch (e: Exception) {
                         // Parse failures are printed and swallowed, so a bad payload never reaches
@@ -496,7 +496,7 @@ class ComposeLambda(
                     // The handler is rebuilt when either vm or item changes, so the stored handler
                     // never acts on a stale item.
                     if (keyChanged || onClick === g1.m_2.a) {
-                        onClick = ListFactory(8, vm, item)
+                        onClick = ActionDispatcher2(8, vm, item)
                         screenContent.h0(onClick)
                     }
                     d1.z_2.g(

@@ -50,6 +50,8 @@ import app.lazylist.ItemProvider
 import app.lazylist.ListScrollState
 import app.navigation.BackStackEntry
 import app.navigation.Navigator
+import app.navigation.currentState
+import app.navigation.resolve
 import app.navigation.SavedEntryState
 import app.node.NodeEntry
 import app.node.NodeScope
@@ -129,7 +131,7 @@ class LambdaDispatcher(
             val oilState = value as OilState
             // Every application advances the version by exactly one, for example 4 becomes 5.
             val dataVersion = oilState.addVolumeDataVersion + 1
-            OilState.copyMasked(
+            OilState.copy(
                 oilState, null, null, null, false, null, null, null, null, false, null, 0,
                 addVolumeProperty.id.toString(),
                 OilViewModel.toDisplayString(addVolumeProperty.name),

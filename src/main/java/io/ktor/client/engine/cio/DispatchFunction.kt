@@ -275,7 +275,7 @@ class DispatchFunction(
             )
             
             14 -> return AestheticsBuilder.Companion.a(
-                firstCapture as ScaleMapper<*>,
+                firstCapture as ScaleMapper,
                 secondCapture as List<*>,
                 p1 as Int
             )
