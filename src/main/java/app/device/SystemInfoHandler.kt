@@ -24,7 +24,8 @@ class SystemInfoHandler(
     private val client: MqttClient
 ) : BaseViewModel<DeviceMonitorState, DeviceMonitorIntent>(DeviceMonitorState(), context) {
     private val serializer = Json { ignoreUnknownKeys = true }
-    private var topic = ""
+    val json get() = serializer
+    var topic = ""
     /**
      * The client delivers every topic to this listener, so only the reply topic from the latest
      * request is handled.
@@ -56,6 +57,8 @@ class SystemInfoHandler(
 
     init {
         client.messageListeners.add(messageListener)
+        // The device picked last (StationPrefs) fills deviceName/productKey (WorkerTask case 2).
+        scope.launch(block = WorkerTask(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override fun close() {

@@ -3,6 +3,7 @@ package org.garvanix.tool.scanner
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -154,6 +155,22 @@ private fun ScannerContent(onResult: (ScanResult) -> Unit, onBack: () -> Unit) {
     }
 }
 
+/** A screen's back action: the back arrow that runs [onAction]. */
+@Composable
+fun ActionContent(onAction: () -> Unit) {
+    IconButton(onAction) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+}
+
+/** The back action in a row along the screen's top. */
+@Composable
+fun ActionRow(onAction: () -> Unit) {
+    Row(Modifier.padding(16.dp)) {
+        ActionContent(onAction)
+    }
+}
+
 // The restarts of the composables above as the Java restart lambdas (ScannerScreenLambda,
 // ScannerPanelLambda) call them: each composes its composable again, on the current composer, with
 // the arguments it captured.
@@ -179,5 +196,15 @@ fun recomposePanel(onRequestPermission: Function0<Any?>, onBack: Function0<Any?>
 
 fun recomposePanelContent(onOpenSettings: Function0<Any?>, onBack: Function0<Any?>, changed: Int, composer: Any?, force: Int): Any {
     PermissionPermanentlyDeniedScreen({ onOpenSettings() }, { onBack() })
+    return Unit
+}
+
+fun recomposeActionContent(onAction: Function0<Any?>, composer: Any?, changed: Int?): Any {
+    ActionContent { onAction() }
+    return Unit
+}
+
+fun recomposeActionRow(onAction: Function0<Any?>, composer: Any?, changed: Int?): Any {
+    ActionRow { onAction() }
     return Unit
 }
