@@ -1,6 +1,6 @@
 package org.jetbrains.letsPlot.core.plot.base.geom;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import basics.UnitValue;
 
@@ -29,8 +29,8 @@ import functions.Callback3;
 import graphics.ColorValues;
 import graphics.Colors;
 
-import history.SavedCommand;
-import history.SavedRequest;
+import app.data.SocketCommandItem;
+import app.data.HttpRequestItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -104,7 +104,7 @@ import shortcuts.ComposeShortcuts;
 
 import app.state.Base64State;
 import state.HttpMethodChoice;
-import state.QrState;
+import app.state.QrCodeState;
 import state.SerialState;
 
 import strings.StringOps;
@@ -127,14 +127,14 @@ import ui.VerticalAlign;
 
 import vector.VectorIcon;
 
-import viewmodels.Base64ViewModel;
-import viewmodels.CommandViewModel;
-import viewmodels.MoneyViewModel;
+import app.device.Base64CodecAction;
+import app.device.TcpClientViewModel;
+import app.device.MoneyToChineseAction;
 import viewmodels.OptionHolder;
-import viewmodels.PngViewModel;
-import viewmodels.RequestViewModel;
-import viewmodels.SvgViewModel;
-import viewmodels.TimeViewModel;
+import app.device.PngToIcoConverter;
+import app.device.HttpRequestModel;
+import app.device.SvgConvertAction;
+import app.device.TimeConverterAction;
 
 import widgets.ButtonColorSet;
 import widgets.ButtonPresets;
@@ -176,7 +176,7 @@ public final class b_2 implements Callback3 {
     private final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         QrMatrix matrix = (QrMatrix) b;
         Callback1 onSave = (Callback1) c;
-        QrState qrState = (QrState) d;
+        QrCodeState qrState = (QrCodeState) d;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
         // The block may skip only when bit 16 is set and bit 0 is clear. For example, changed 16
@@ -293,7 +293,7 @@ public final class b_2 implements Callback3 {
             Callback0 onAction = (Callback0) clickLambda1;
             UiModifier fullWidth = Sizes.fillWidth(root, 1.0F);
             // The save button is disabled while qrState.busy is set.
-            boolean enabled = !qrState.busy;
+            boolean enabled = !(qrState.loading || qrState.saving);
             RoundedShape shape = RoundedShapes.rounded(gap);
             Insets defaultPadding = ButtonPresets.CONTENT_PADDING;
             Controls.filled(onAction, fullWidth, enabled, shape, ButtonPresets.filledColors(ColorValues.of(4283215696L), 0L, composer, 14), null, null, null,
@@ -313,7 +313,7 @@ public final class b_2 implements Callback3 {
     private final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         String amountText = (String) b;
         Callback1 onAmountChange = (Callback1) c;
-        MoneyViewModel viewModel = (MoneyViewModel) d;
+        MoneyToChineseAction viewModel = (MoneyToChineseAction) d;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
         boolean mustRender = (changed & 0x11) != 16;
@@ -486,7 +486,7 @@ public final class b_2 implements Callback3 {
     // Saved commands, at most 20, or a placeholder when there are none.
     private final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         List commands = (List) b;
-        CommandViewModel viewModel = (CommandViewModel) c;
+        TcpClientViewModel viewModel = (TcpClientViewModel) c;
         MutableValue dialogState = (MutableValue) d;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
@@ -537,7 +537,7 @@ public final class b_2 implements Callback3 {
                         Indexes.overflow();
                         throw null;
                     }
-                    SavedCommand command = (SavedCommand) item;
+                    SocketCommandItem command = (SocketCommandItem) item;
                     ComposableBlock rowContent = LambdaFactory.create(1488146750, new CommandRowContent(command, 0), composer);
                     // The click action is rebuilt when either the view model or this command is a
                     // different instance. It also captures dialogState, which is kept from the
@@ -577,8 +577,8 @@ public final class b_2 implements Callback3 {
 
     // SVG text input with an action button.
     private final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        Scope scope = (Scope) b;
-        SvgViewModel viewModel = (SvgViewModel) c;
+        CoroutineScope scope = (CoroutineScope) b;
+        SvgConvertAction viewModel = (SvgConvertAction) c;
         MutableValue svgText = (MutableValue) d;
         ComposerHandle composerHandle = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
@@ -673,7 +673,7 @@ public final class b_2 implements Callback3 {
         int kind = this.a;
         EmptySlot empty = SlotMarkers.EMPTY;
         ModifierRoot root = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object capturedThird = d;
         Object capturedSecond = c;
         Object capturedFirst = b;
@@ -690,7 +690,7 @@ public final class b_2 implements Callback3 {
             case 1:
                 {
                     // Base64 input with convert and secondary buttons.
-                    Base64ViewModel viewModel = (Base64ViewModel) capturedFirst;
+                    Base64CodecAction viewModel = (Base64CodecAction) capturedFirst;
                     ObservedValue uiState = (ObservedValue) capturedSecond;
                     MutableValue input = (MutableValue) capturedThird;
                     ComposerHandle composerHandle = (ComposerHandle) second;
@@ -745,7 +745,7 @@ public final class b_2 implements Callback3 {
                         // The heading follows the encoding flag of the current state and is read
                         // fresh on every pass. One text appears while encoding, the other
                         // otherwise.
-                        String heading = ((Base64State) uiState.getValue()).encoding ? "\u8f93\u5165\u6587\u672c" : "\u8f93\u5165Base64";
+                        String heading = ((Base64State) uiState.getValue()).isEncodeMode ? "\u8f93\u5165\u6587\u672c" : "\u8f93\u5165Base64";
                         long headingSize = TextSizes.sp(16);
                         FontWeights weight = FontWeights.EMPHASIS;
                         Texts.text(heading, null, ((ThemeValues) composer.read(themeKey)).colors.content, headingSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -918,7 +918,7 @@ public final class b_2 implements Callback3 {
                 {
                     // Saved requests, at most 20, or a placeholder when there are none.
                     List requests = (List) capturedFirst;
-                    RequestViewModel viewModel = (RequestViewModel) capturedSecond;
+                    HttpRequestModel viewModel = (HttpRequestModel) capturedSecond;
                     MutableValue dialogState = (MutableValue) capturedThird;
                     ComposerHandle composerHandle = (ComposerHandle) second;
                     int changed = (Integer) third;
@@ -963,7 +963,7 @@ public final class b_2 implements Callback3 {
                                     Indexes.overflow();
                                     throw null;
                                 }
-                                SavedRequest request = (SavedRequest) item;
+                                HttpRequestItem request = (HttpRequestItem) item;
                                 ComposableBlock rowContent = LambdaFactory.create(251066404, new RequestRowContent(3, request), composer);
                                 // The click action is rebuilt when either the view model or this
                                 // request is a different instance. dialogState is captured along
@@ -1050,8 +1050,8 @@ public final class b_2 implements Callback3 {
             case 5:
                 {
                     // PNG input with an action button.
-                    Scope scope = (Scope) capturedFirst;
-                    PngViewModel viewModel = (PngViewModel) capturedSecond;
+                    CoroutineScope scope = (CoroutineScope) capturedFirst;
+                    PngToIcoConverter viewModel = (PngToIcoConverter) capturedSecond;
                     MutableValue pngText = (MutableValue) capturedThird;
                     ComposerHandle composerHandle = (ComposerHandle) second;
                     int changed = (Integer) third;
@@ -1282,7 +1282,7 @@ public final class b_2 implements Callback3 {
             default:
                 {
                     // Current timestamp and time side by side, each with a copy button.
-                    TimeViewModel viewModel = (TimeViewModel) capturedFirst;
+                    TimeConverterAction viewModel = (TimeConverterAction) capturedFirst;
                     MutableValue timestamp = (MutableValue) capturedSecond;
                     // timeText is a plain String captured at construction; unlike timestamp, it is
                     // not read through a MutableValue.
