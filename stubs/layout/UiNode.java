@@ -31,8 +31,18 @@ public class UiNode implements app.ui.node.UiNode, node.UiNode, app.ui.node.Laye
     public boolean needsDispatch;
     public int attachCount = 1;
     public boolean deactivated;
-    public Object layoutDelegate;
-    public Object nodes;
+    public LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public NodeChain nodes = new NodeChain();
+
+    /** The node's layout phase as the positioned-callback dispatch reads it: always idle here. */
+    public static class LayoutDelegate {
+        public LayoutState state = LayoutState.Idle;
+    }
+
+    /** The node's modifier chain: one empty head, as no modifier node here asks for callbacks. */
+    public static class NodeChain {
+        public nodes.ChainNode head = new nodes.ChainNode();
+    }
 
     public UiNode() {
         this("Layout");
@@ -68,8 +78,10 @@ public class UiNode implements app.ui.node.UiNode, node.UiNode, app.ui.node.Laye
         }
     }
 
-    public List<UiNode> children() {
-        return children;
+    public collections.GrowableArray children() {
+        collections.GrowableArray array = new collections.GrowableArray(children.toArray());
+        array.size = children.size();
+        return array;
     }
 
     public boolean isLayoutPending() {

@@ -12,6 +12,11 @@ public final class SetUtils {
         return kotlin.collections.ArraysKt.contains(items, element);
     }
 
+    /** contains(element) on a collection */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     /** setOf(elements) */
     public static Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);

@@ -2,7 +2,6 @@ package d1;
 
 import app.support.m8_2;
 
-import app.state.h9_2;
 import app.state.ua_2;
 import app.state.zb_2;
 
@@ -128,12 +127,12 @@ public final class i_2 implements q9.p_2 {
                 }
             case 4:
                 {
-                    h9_2 state = (h9_2) this.d;
+                    app.state.RmbUpperState state = (app.state.RmbUpperState) this.d;
                     String text = (String) this.e;
                     q9.l_2 callback = (q9.l_2) this.f;
-                    cd.e3_2 model = (cd.e3_2) this.b;
+                    app.device.MoneyToChineseAction model = (app.device.MoneyToChineseAction) this.b;
                     g1.n_2 composer = (g1.n_2) receiver;
-                    sc.f5_2.a(state, text, callback, model, composer, g1.t_2.B(this.c | 1));
+                    app.ui2.PlotComposablesKt.renderCaption(state, text, callback, model, composer, g1.t_2.B(this.c | 1));
                     break;
                 }
             case 5:

@@ -14,7 +14,7 @@ import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.widget.EditText;
 
-import apierrors.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 import app.support.BitmapConfigs;
 import app.support.MapCopies;
@@ -448,7 +448,7 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
             if (!includeAll && !((Boolean) entry.getValue()).booleanValue()) {
                 continue;
             }
-            ((TaskSource) entry.getKey()).setFailure(new StatusException(status));
+            ((TaskSource) entry.getKey()).setFailure(new ApiException(status));
         }
     }
 
