@@ -57,6 +57,8 @@ class SystemInfoHandler(
 
     init {
         client.messageListeners.add(messageListener)
+        // The device picked last (StationPrefs) fills deviceName/productKey (WorkerTask case 2).
+        scope.launch(block = WorkerTask(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override fun close() {
