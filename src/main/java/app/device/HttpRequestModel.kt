@@ -183,6 +183,13 @@ class HttpRequestModel(
                 _events.send(HttpDebugEvent("已选择: ${item.name}", Severity.SUCCESS))
             }
 
+            is app.state.SelectHistoryItem -> _state.value = _state.value.copy(
+                url = action.item.url,
+                method = action.item.method,
+                headers = action.item.headers.filterIsInstance<KeyValueItem>(),
+                body = action.item.body
+            )
+
             is DeleteRequest -> {
                 // The delete runs on its own and does not refresh savedRequests.
                 viewModelScope.launch {

@@ -1,22 +1,22 @@
 package app.ui
 
-import app.action.FirstInputChanged
-import app.action.FormCleared
-import app.action.HistoryRecordSelected
-import app.action.InputsSubmitted
+import app.state.UpdateHost as FirstInputChanged
+import app.state.ClearPublishInput as FormCleared
+import app.state.SelectHistoryItem as HistoryRecordSelected
+import app.state.ConnectRequest as InputsSubmitted
 import app.state.HostUpdate as LeftValueChanged
 import app.action.LoadRequest
 import app.action.LoadStarted
 import app.state.HttpMethod2 as OptionAction
 import app.state.FetchCertificate as PairSubmitted
-import app.action.PrimaryFieldChanged
+import app.state.UpdateAliasName as PrimaryFieldChanged
 import app.state.PortUpdate as RightValueChanged
 import app.state.SelectItemCommand as SavedCommandSelected
 import app.state.SelectSavedRequestAction as SavedItemSelected
-import app.action.SecondInputChanged
-import app.action.SecondaryFieldChanged
+import app.state.UpdatePort as SecondInputChanged
+import app.state.UpdateAuthCode as SecondaryFieldChanged
 import app.state.UpdateSendText as CommandTextEntered
-import app.action.FieldsSubmitted
+import app.state.SaveDevice as FieldsSubmitted
 import app.action.SelectionRequest
 import app.binding.BoundValue
 import app.bounds.BoundsProvider
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.diagnostics.Checks
 import app.effects.DeferredTask
 import app.geometry.Bounds
-import app.history.HistoryRecord
+import app.state.HistoryItem as HistoryRecord
 import app.layout.LayoutPosition
 import app.lists.ListOps
 import app.data.SerialCommandItem as EntryPair
@@ -58,15 +58,15 @@ import app.tracing.GroupTraces
 import app.tracing.Singletons
 import app.tracing.model.Trace
 import app.tracing.model.TraceEntry
-import app.viewmodel.ClearableFormViewModel
-import app.viewmodel.DualFieldViewModel
-import app.viewmodel.HistoryViewModel
-import app.viewmodel.LoadingViewModel
+import app.device.MqttViewModel as ClearableFormViewModel
+import app.device.TcpClientViewModel as DualFieldViewModel
+import app.device.HttpRequestModel as HistoryViewModel
+import app.action.LoadingViewModel
 import app.device.CharsetType as MenuOption
 import app.device.CertPinEngine as PairedFieldViewModel
 import app.device.TcpClientViewModel as SavedCommandsViewModel
 import app.device.HttpRequestModel as SavedItemsViewModel
-import app.viewmodel.TwoFieldFormViewModel
+import app.device.AddDeviceAction as TwoFieldFormViewModel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import datetimeparse.ParserOperationKt

@@ -15,11 +15,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Rect
-import intent.DetailInit
-import intent.EditInit
-import intent.InfoInit
-import intent.ListInit
-import intent.PagedListInit
+import app.state.Init as DetailInit
+import app.state.InitConnection as EditInit
+import app.state.InitDevice as InfoInit
+import app.state.Init2 as ListInit
+import state.SetRecordTarget as PagedListInit
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
@@ -38,16 +38,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import mvi.IntentViewModel
-import navigation.NavigationBus
+import navigation.NavigationChannel as NavigationBus
 import navigation.NavigationHandler
 import pager.PagerUiState
 import qrcode.QrMatrix
-import viewmodel.DetailViewModel
-import viewmodel.EditViewModel
-import viewmodel.EventViewModel
-import viewmodel.InfoViewModel
-import viewmodel.ListViewModel
-import viewmodel.PagedListViewModel
+import app.device.TankAddressViewModel as DetailViewModel
+import app.device.OilTankSetController as EditViewModel
+import app.base.BaseViewModel as EventViewModel
+import app.device.TankTableViewModel as InfoViewModel
+import app.device.RecordUploadCoordinator as ListViewModel
+import app.device.RecordSyncSession as PagedListViewModel
 import viewmodel.QrCodeViewModel
 
 /**
@@ -792,7 +792,7 @@ class SuspendAction private constructor(
                     result.getOrThrow()
                     // Suspends for as long as events keeps emitting, and each value goes to a
                     // collector built from the two callbacks.
-                    val events = (holder as EventViewModel).events
+                    val events = (holder as EventViewModel<*, *>).events
                     val firstCallback = target as Function0<*>
                     val secondCallback = argument as Function0<*>
                     val collector = c0.f_2(3, firstCallback, secondCallback)
@@ -1040,7 +1040,7 @@ class SuspendAction private constructor(
                     throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
-                val events = (holder as NavigationBus).events
+                val events = (holder as NavigationBus).requests
                 val handler = target as NavigationHandler
                 val navController = argument as androidx.navigation.NavController
                 val collector = c0.f_2(7, handler, navController)
