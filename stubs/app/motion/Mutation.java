@@ -1,5 +1,10 @@
 package app.motion;
 
-/** UI stand-in: app.motion.Mutation (a type name the code uses; values come from the stand-in). */
-public interface Mutation {
+/** UI stand-in: app.motion.Mutation, one running mutation: the job a newer one cancels. */
+public class Mutation {
+    public final kotlinx.coroutines.Job job;
+
+    public Mutation(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
 }

@@ -1,5 +1,12 @@
 package app.scroll;
 
-/** UI stand-in: app.scroll.ScrollMutation (a type name the code uses; values come from the stand-in). */
-public interface ScrollMutation {
+/** UI stand-in: app.scroll.ScrollMutation, one running scroll with its priority and job. */
+public class ScrollMutation {
+    public final ScrollPriority priority;
+    public final kotlinx.coroutines.Job job;
+
+    public ScrollMutation(ScrollPriority priority, kotlinx.coroutines.Job job) {
+        this.priority = priority;
+        this.job = job;
+    }
 }

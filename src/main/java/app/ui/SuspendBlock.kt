@@ -4,12 +4,12 @@ import app.cache.CacheSnapshot
 import app.cancel.MutationCancelledException
 import app.fetch.FetchResult
 import app.gesture.BleScanner
-import app.model.ScreenModel
+import app.device.LoginViewModel as ScreenModel
 import app.motion.AnimatedValue
 import app.motion.GuardPriority
 import app.motion.Mutation
 import app.motion.MutationGuard
-import app.navigation.ScreenContext
+import app.navigation.ViewModelContext as ScreenContext
 import app.network.HttpFetcher
 import app.network.HttpResponse
 import app.runtime.MutableValue
@@ -19,7 +19,7 @@ import app.scroll.ScrollMutex
 import app.scroll.ScrollPriority
 import app.source.BufferSource
 import app.source.SourceOrigin
-import app.state.InitAction
+import intents.RefreshCaptchaCommand as InitAction
 import app.support2.ResponseBodyReader
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
