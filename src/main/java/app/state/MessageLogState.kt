@@ -1,4 +1,4 @@
 package app.state
 
-/** A message log screen's state: the logged messages and whether the tool is listening for more. */
-data class MessageLogState(@JvmField val messages: List<Any?>, @JvmField val isListening: Boolean)
+/** A message log screen's state: the VR console's, with its logged messages and whether it is listening for more. */
+typealias MessageLogState = VRState

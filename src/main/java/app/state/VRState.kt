@@ -17,4 +17,6 @@ data class VRState(
 ) {
     // The S501 card shows the timestamp under this name.
     val s501Value: String get() = timestamp
+    // The message log shows the waiting indicator while the port is connected.
+    val isListening: Boolean get() = isConnected
 }

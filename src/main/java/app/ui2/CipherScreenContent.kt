@@ -3,11 +3,16 @@
 package app.ui2
 
 import app.device.CipherViewModel
-import app.device.MessageViewModel
-import app.device.RequestViewModel
+import app.device.SerialPortViewModel as MessageViewModel
+import app.device.ModbusSerialClient as RequestViewModel
 import app.state.CipherUiState
 import app.state.MessageLogState
-import app.state.RequestUiState
+import app.state.ModbusState as RequestUiState
+import app.ui2.TextChangeHandler3 as TextValueChange
+import app.ui2.ActionDispatcher4 as CipherAction
+import app.ui2.CipherStateLambda as CipherTextChange
+import app.ui2.KeyInfoContent as StateLabelLambda
+import app.ui2.InputChangeHandler2 as EncodingChange
 import app.navigation.ScrollToLatestAction
 
 /**
@@ -148,7 +153,7 @@ class CipherScreenContent private constructor(
                     // same rule applies to every cached lambda below that names an input.
                     var onValueChange = composer.M()
                     if (valueChanged || onValueChange === empty) {
-                        onValueChange = TextValueChange(viewModel, primaryState, 2)
+                        onValueChange = TextValueChange(viewModel, primaryState as runtime.MutableState<Any?>, 2)
                         composer.h0(onValueChange)
                     }
                     d1.j4_2.a(value, onValueChange as q9.l_2<Any?, Unit>, valueFieldModifier, false, false, null,
@@ -194,7 +199,7 @@ class CipherScreenContent private constructor(
                     val secondChanged = composer.i(viewModel)
                     var onSecondValueChange = composer.M()
                     if (secondChanged || onSecondValueChange === empty) {
-                        onSecondValueChange = TextValueChange(viewModel, secondValueState, 3)
+                        onSecondValueChange = TextValueChange(viewModel, secondValueState as runtime.MutableState<Any?>, 3)
                         composer.h0(onSecondValueChange)
                     }
                     d1.j4_2.a(secondValue, onSecondValueChange as q9.l_2<Any?, Unit>, secondFieldModifier, false, false, null,
@@ -203,7 +208,7 @@ class CipherScreenContent private constructor(
                     // The second row holds either the extra field or the alt field, never both,
                     // depending on the current mode. Each branch opens with its own distinct
                     // constant and ends with q(false); keep that pairing if a branch is added.
-                    if ((uiState.value as RequestUiState).mode.usesExtraField()) {
+                    if ((uiState.value as RequestUiState).selectedFunction.isRead) {
                         composer.X(1736716570)
                         val extraValue = extraValueState.value as String
                         val extraFieldModifier = rowScope.a(1.0f, true)
@@ -211,7 +216,7 @@ class CipherScreenContent private constructor(
                         val extraChanged = composer.i(viewModel)
                         var onExtraValueChange = composer.M()
                         if (extraChanged || onExtraValueChange === empty) {
-                            onExtraValueChange = TextValueChange(viewModel, extraValueState, 0)
+                            onExtraValueChange = TextValueChange(viewModel, extraValueState as runtime.MutableState<Any?>, 0)
                             composer.h0(onExtraValueChange)
                         }
                         d1.j4_2.a(extraValue, onExtraValueChange as q9.l_2<Any?, Unit>, extraFieldModifier, false, false, null,
@@ -226,7 +231,7 @@ class CipherScreenContent private constructor(
                         val altChanged = composer.i(viewModel)
                         var onAltValueChange = composer.M()
                         if (altChanged || onAltValueChange === empty) {
-                            onAltValueChange = TextValueChange(viewModel, altValueState, 1)
+                            onAltValueChange = TextValueChange(viewModel, altValueState as runtime.MutableState<Any?>, 1)
                             composer.h0(onAltValueChange)
                         }
                         d1.j4_2.a(altValue, onAltValueChange as q9.l_2<Any?, Unit>, altFieldModifier, false, false, null,
@@ -244,7 +249,7 @@ class CipherScreenContent private constructor(
                     val sendModifier = e0.r1_2.d(e0.r1_2.c(baseModifier, 1.0f), 42f)
                     // Sending requires isReady and is blocked while isSending is true, so the
                     // button stays disabled during a send already in flight.
-                    val sendEnabled = (uiState.value as RequestUiState).isReady && !(uiState.value as RequestUiState).isSending
+                    val sendEnabled = (uiState.value as RequestUiState).isOpen && !(uiState.value as RequestUiState).isSending
                     val sendShape = m0.g_2.a(gap)
                     d1.z_2.b(onSend as q9.a_2<Unit>, sendModifier, sendEnabled, sendShape,
                         d1.b0_2.a(d2.b0_2.e(4280391411L), 0L, composer, 14), null, null, null,
