@@ -94,7 +94,7 @@ public final class OcrResultContent implements Function3 {
             boolean invalid = composerImpl.g(onRetryRecognition) | composerImpl.i(ocrImageItem);
             Object clickAction = composerImpl.M();
             if (invalid || clickAction == g1.m_2.a) {
-                clickAction = new ActionLambda(14, onRetryRecognition, ocrImageItem);
+                clickAction = (Function0<Unit>) () -> { onRetryRecognition.invoke(ocrImageItem); return Unit.INSTANCE; };
                 composerImpl.h0(clickAction);
             }
             // The thumbnail is size 48, clipped with m0.g_2.a(6). Its click runs clickAction for

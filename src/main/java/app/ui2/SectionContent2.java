@@ -50,7 +50,7 @@ public final class SectionContent2 implements q9.q_2 {
                         composerImpl.h0(objM);
                     }
                     q9.l_2 function1 = (q9.l_2) objM;
-                    d1.j4_2.a(this.text, function1, modifierC, false, true, null, q1.f_2.e(228004679, new ReadContinuation(18), composerImpl), null, null, q1.f_2.e(-1226831068, new KeyInfoContent(this.expanded, 4), composerImpl), null, false, null, null, null, true, 0, 0, null, properties2, composerImpl, 806903856, 12582912, 4062632);
+                    d1.j4_2.a(this.text, function1, modifierC, false, true, null, q1.f_2.e(228004679, new SwitchContentLambda(18), composerImpl), null, null, q1.f_2.e(-1226831068, new KeyInfoContent(this.expanded, 4), composerImpl), null, false, null, null, null, true, 0, 0, null, properties2, composerImpl, 806903856, 12582912, 4062632);
                     // `expanded` must hold a Boolean; null or another type throws when it is
                     // unboxed here.
                     boolean zBooleanValue = (Boolean) this.expanded.getValue();
@@ -89,7 +89,7 @@ public final class SectionContent2 implements q9.q_2 {
                         composerImpl2.h0(objM3);
                     }
                     q9.l_2 function12 = (q9.l_2) objM3;
-                    d1.j4_2.a(this.text, function12, modifierC2, false, true, null, q1.f_2.e(-418146688, new ReadContinuation(20), composerImpl2), null, null, q1.f_2.e(1644038941, new KeyInfoContent(this.expanded, 6), composerImpl2), null, false, null, null, null, true, 0, 0, null, properties5, composerImpl2, 806903856, 12582912, 4062632);
+                    d1.j4_2.a(this.text, function12, modifierC2, false, true, null, q1.f_2.e(-418146688, new SwitchContentLambda(20), composerImpl2), null, null, q1.f_2.e(1644038941, new KeyInfoContent(this.expanded, 6), composerImpl2), null, false, null, null, null, true, 0, 0, null, properties5, composerImpl2, 806903856, 12582912, 4062632);
                     boolean zBooleanValue2 = (Boolean) this.expanded.getValue();
                     Object objM4 = composerImpl2.M();
                     if (objM4 == g1.m_2.a) {

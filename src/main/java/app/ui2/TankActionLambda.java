@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.device.PasswordGeneratorAction;
-import dispatch.ActionDispatcher;
-import event.TankSelected;
+import app.store.ActionSink;
+import app.state.SelectLength;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -35,11 +35,11 @@ public final class TankActionLambda implements q9.a_2 {
                 }
             case 1:
                 {
-                    ActionDispatcher dispatcher = (PasswordGeneratorAction) this.subject;
+                    ActionSink dispatcher = (PasswordGeneratorAction) this.subject;
                     g1.e1_2 state = (g1.e1_2) this.target;
-                    // value is the tank number here. The selection is dispatched before state is
+                    // value is the password length here. The selection is dispatched before state is
                     // set to false.
-                    dispatcher.dispatch(new TankSelected(this.value));
+                    dispatcher.dispatch(new SelectLength(this.value));
                     state.setValue(Boolean.FALSE);
                     break;
                 }

@@ -184,7 +184,7 @@ public final class ParameterizedLambda implements q9.p_2 {
             // androidx.lifecycle.z_2.
             default: {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
-                z4.b_2 event = (z4.b_2) this.second;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) this.second;
                 q9.l_2 onEvent = (q9.l_2) this.third;
                 g1.n_2 composer = (g1.n_2) a1;
                 ((Integer) a2).intValue();
