@@ -47,7 +47,7 @@ import app.ui2.ConstantTable;
 import app.ui2.ContentSlotLambda;
 import app.ui2.DialogCallbackLambda;
 import app.ui2.FieldFocusAction;
-import app.ui2.FocusNextAction;
+import app.ui2.TextChangeHandler4;
 import app.ui2.Hashes;
 import app.ui2.LoadingButtonContent;
 import app.ui2.QrStatusContent;
@@ -409,7 +409,7 @@ public final class ScreenLambda implements Function3 {
                         boolean pathHandlerChanged = composerImpl2.changedInstance(handler);
                         Object onPathChange = composerImpl2.rememberedValue();
                         if (pathHandlerChanged || onPathChange == emptyMarker) {
-                            onPathChange = new FieldFocusAction(handler, filePath, 0);
+                            onPathChange = new TextChangeHandler4(handler, (g1.e1_2) filePath, 0);
                             composerImpl2.updateRememberedValue(onPathChange);
                         }
                         TextInput.Input(str, (Function1) onPathChange, weight, false, false, null, ConstantTable.filePathLabel, null,
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                         boolean textHandlerChanged = composerImpl2.changedInstance(handler);
                         Object onTextChange = composerImpl2.rememberedValue();
                         if (textHandlerChanged || onTextChange == emptyMarker) {
-                            onTextChange = new FieldFocusAction(handler, textValue, 1);
+                            onTextChange = new TextChangeHandler4(handler, (g1.e1_2) textValue, 1);
                             composerImpl2.updateRememberedValue(onTextChange);
                         }
                         TextInput.Input(value, (Function1) onTextChange, inputModifier, false, false, null,
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Function3 {
                     boolean usernameFocusChanged = composerImpl4.changedInstance(focusChain);
                     Object usernameNext = composerImpl4.rememberedValue();
                     if (usernameFocusChanged || usernameNext == emptyMarker) {
-                        usernameNext = new FocusNextAction(focusChain, 1);
+                        usernameNext = new FieldFocusAction(focusChain, 1);
                         composerImpl4.updateRememberedValue(usernameNext);
                     }
                     PasswordFieldKt.PasswordField("username", form, focusChain, onUsernameChange, (Function0) usernameNext,
@@ -598,7 +598,7 @@ public final class ScreenLambda implements Function3 {
                     boolean passwordFocusChanged = composerImpl4.changedInstance(focusChain);
                     Object passwordNext = composerImpl4.rememberedValue();
                     if (passwordFocusChanged || passwordNext == emptyMarker) {
-                        passwordNext = new FocusNextAction(focusChain, 2);
+                        passwordNext = new FieldFocusAction(focusChain, 2);
                         composerImpl4.updateRememberedValue(passwordNext);
                     }
                     PasswordFieldKt.PasswordField("password", form, focusChain, onPasswordChange, (Function0) passwordNext,
@@ -615,7 +615,7 @@ public final class ScreenLambda implements Function3 {
                     boolean confirmFocusChanged = composerImpl4.changedInstance(focusChain);
                     Object confirmNext = composerImpl4.rememberedValue();
                     if (confirmFocusChanged || confirmNext == emptyMarker) {
-                        confirmNext = new FocusNextAction(focusChain, 3);
+                        confirmNext = new FieldFocusAction(focusChain, 3);
                         composerImpl4.updateRememberedValue(confirmNext);
                     }
                     PasswordFieldKt.PasswordField("confirmPassword", form, focusChain, onConfirmChange, (Function0) confirmNext,
@@ -632,7 +632,7 @@ public final class ScreenLambda implements Function3 {
                     boolean nameFocusChanged = composerImpl4.changedInstance(focusChain);
                     Object nameNext = composerImpl4.rememberedValue();
                     if (nameFocusChanged || nameNext == emptyMarker) {
-                        nameNext = new FocusNextAction(focusChain, 0);
+                        nameNext = new FieldFocusAction(focusChain, 0);
                         composerImpl4.updateRememberedValue(nameNext);
                     }
                     PasswordFieldKt.PasswordField("realName", form, focusChain, onNameChange, (Function0) nameNext,
