@@ -5,7 +5,8 @@ package app.ui.drawing;
  * and the transform that draw code works with, kept as plain values.
  */
 public class DrawContext {
-    public Object transform = new app.data.TaskDispatcher(app.data.TaskDispatcher.KIND_TRANSFORM, this);
+    /** The draw transform (an app.data.TaskDispatcher of kind KIND_TRANSFORM where a drawing sets one). */
+    public Object transform;
     public final DrawCanvas canvas = new DrawCanvas();
     public long size;
     public Object[] args = new Object[0];
