@@ -28,7 +28,7 @@ import kotlin.time.ExperimentalTime
 
 class SerialPortViewModel(
     context: ViewModelContext,
-    private val configStore: SerialConfigStore,
+    val configStore: SerialConfigStore,
     ) : BaseViewModel<VRState, OptionalBase>(VRState(), context = context), app.screens.EffectTarget {
 
     private var serialPortManager: SerialConnection? = null
