@@ -5,7 +5,7 @@ package app.ui.drawing;
  * and the transform that draw code works with, kept as plain values.
  */
 public class DrawContext {
-    // The draw code sets its transform (app.data.TaskDispatcher, kind KIND_TRANSFORM); nothing is drawn.
+    /** The draw transform (an app.data.TaskDispatcher of kind KIND_TRANSFORM where a drawing sets one). */
     public Object transform;
     public final DrawCanvas canvas = new DrawCanvas();
     public long size;
