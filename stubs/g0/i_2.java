@@ -5,6 +5,9 @@ package g0;
  * app.lazy.LazyScope. p adds one item, r adds count items that share one item content.
  */
 public interface i_2 {
+    /** q(count, key, contentType, itemContent): items(...) under this name. */
+    Object q(Object... a);
+
     static void p(Object scope, Object content) {
         app.lazy.LazyScope.item(scope, content);
     }

@@ -12,8 +12,10 @@ public class d0_2 {
     public static long d(Object... a) {
         return 0L;
     }
-    public static java.lang.String e(Object... a) {
-        return null;
+    /** e(modifier, flags, composer, state): the state's current value (the screens cast it to its type). */
+    public static Object e(Object... a) {
+        Object last = a.length > 0 ? a[a.length - 1] : null;
+        return last instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) last).getValue() : null;
     }
     public static ui.ModifierChain u(Object... a) {
         return ui.StandIn.mod("u", a);

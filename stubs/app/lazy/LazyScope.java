@@ -74,6 +74,11 @@ public class LazyScope implements g0.i_2, h0.i_2, app.chat.ui.ChatListScope {
         return null;
     }
 
+    /** q(count, key, contentType, itemContent): items under g0.i_2's name. */
+    public Object q(Object... a) {
+        return items(a);
+    }
+
     /** p(count, key, contentType, itemContent): items under h0.i_2's name. */
     public Object p(Object... a) {
         return items(a);

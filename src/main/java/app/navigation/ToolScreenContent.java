@@ -1032,7 +1032,7 @@ public final class ToolScreenContent implements Lambda3 {
             } else {
                 recognized = 0;
                 for (OcrImageItem item : (Iterable<OcrImageItem>) images) {
-                    String text = item.text;
+                    String text = item.getOcrResult();
                     // Counts only items whose text is non-null and not blank. ++recognized < 0 is
                     // true only after the count wraps past Integer.MAX_VALUE.
                     if (text != null && !StringChecks.isBlank(text) && ++recognized < 0) {
@@ -1320,11 +1320,11 @@ public final class ToolScreenContent implements Lambda3 {
                         // A non-blank avatarUrl shows the remote image clipped to a 56 circle.
                         // Otherwise the bundled default avatar is drawn at the same size and shape
                         // with ColorValues.avatarTint.
-                        if (!StringChecks.isBlank(user.avatarUrl)) {
+                        if (!StringChecks.isBlank(user.getAvatarUrl())) {
                             composer.startGroup(1984631108);
                             UserInfo current = (UserInfo) state.getValue();
                             current.getClass();
-                            AvatarImage.show(current.avatarUrl, "\u5934\u50cf", Clipping.clip(Sizes.size(modifier, 56), Shapes.circle),
+                            AvatarImage.show(current.getAvatarUrl(), "\u5934\u50cf", Clipping.clip(Sizes.size(modifier, 56), Shapes.circle),
                                     composer, 3120);
                             composer.end(false);
                         } else {
@@ -1336,7 +1336,7 @@ public final class ToolScreenContent implements Lambda3 {
                         }
                         UserInfo info = (UserInfo) LayoutHelpers.spacerThenValue(modifier, 10, composer, state);
                         info.getClass();
-                        String nickname = info.nickname;
+                        String nickname = info.getNickName();
                         // A blank nickname falls back to a fixed placeholder text.
                         String displayName = StringChecks.isBlank(nickname) ? "\u672a\u77e5\u7528\u6237" : nickname;
                         long nameSize = TextUnits.sp(16);
@@ -1347,7 +1347,7 @@ public final class ToolScreenContent implements Lambda3 {
                         float lineGap = 2;
                         UserInfo phoneInfo = (UserInfo) LayoutHelpers.spacerThenValue(modifier, lineGap, composer, state);
                         phoneInfo.getClass();
-                        String phone = phoneInfo.phone;
+                        String phone = phoneInfo.getPhoneNumber();
                         // The phone line always starts with a fixed prefix. A blank phone falls
                         // back to a placeholder instead of showing an empty value.
                         String phoneLine = "\ud83d\udcf1 " + String.valueOf(StringChecks.isBlank(phone) ? "\u672a\u7ed1\u5b9a" : phone);
@@ -1360,11 +1360,11 @@ public final class ToolScreenContent implements Lambda3 {
                         // The description and the 4 spacer after it appear only when the
                         // description is not blank. The else branch is an empty group that keeps
                         // the group count the same.
-                        if (!StringChecks.isBlank(detailInfo.description)) {
+                        if (!StringChecks.isBlank(detailInfo.getDescription())) {
                             composer.startGroup(1986145458);
                             UserInfo current = (UserInfo) state.getValue();
                             current.getClass();
-                            String description = current.description;
+                            String description = current.getDescription();
                             long descriptionSize = TextUnits.sp(13);
                             BasicText.show(description, null,
                                     ColorValues.withAlpha(0.6F, ((ThemeColors) composer.consume(themeKey)).palette.titleText),

@@ -45,7 +45,6 @@ import kotlinx.datetime.format.UtcOffsetFormatKt;
 import io.ktor.http.URLProtocol;
 import kotlinx.io.Buffer;
 
-import org.garvanix.tool.scanner.EnterpriseScannerScreenKt;
 import org.garvanix.tool.scanner.ScanResult;
 import org.jetbrains.letsPlot.commons.formatting.string.StringFormat;
 import org.jetbrains.letsPlot.commons.intern.json.FluentObject;
@@ -129,7 +128,9 @@ public final class NodeDispatcher implements Function1 {
                 function.invoke(event);
                 return Unit.INSTANCE;
             case 10:
-                return EnterpriseScannerScreenKt.onScanResult(function, (ScanResult) obj);
+                // The scanner screen's result callback: the scan result goes to function.
+                function.invoke((ScanResult) obj);
+                return Unit.INSTANCE;
             case 11:
                 return StringFormat.Companion.a(obj, function);
             case 12:

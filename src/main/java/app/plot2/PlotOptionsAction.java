@@ -4,7 +4,7 @@ import app.action.AddClientIdAction;
 import app.device.TankTableViewModel;
 import app.modbus.LoadModbusSlaveSettingsAction;
 import app.state.TankTableState;
-import app.ui.compose.EntrySelectorLambda;
+import app.ui.compose.IndexedKeyLambda;
 import app.ui2.TankEntryListContent;
 import app.ui2.ValueMapperFunction;
 import app.viewmodel.ViewModelScopeKey;
@@ -129,7 +129,7 @@ public final class PlotOptionsAction implements Function1 {
                     ValueMapperFunction valueMapperFunction = new ValueMapperFunction(10);
                     // size is the row count, not the entry count, when entries are paired.
                     int size = rows.size();
-                    EntrySelectorLambda entrySelectorLambda = new EntrySelectorLambda(8, valueMapperFunction, rows);
+                    IndexedKeyLambda entrySelectorLambda = new IndexedKeyLambda(8, valueMapperFunction, rows);
                     g1.d_2 contentType = new g1.d_2(5, rows);
                     TankEntryListContent tankEntryListContent = new TankEntryListContent(rows, flag, tankTableViewModel);
                     listScope.q(size, entrySelectorLambda, contentType, new q1.e_2(802480018, true, tankEntryListContent));

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.device.ConnectionState;
-import app.state.ValueChangedEvent;
+import app.device.RegisterViewModel;
+import app.state.UpdateField;
 import app.ui.runtime.Composer2;
 import app.ui.runtime.ComposerKt;
 
@@ -15,9 +15,9 @@ import functions.Function2;
  */
 public final class ValueChangeHandler implements Function2 {
     public final int $id;
-    public final ConnectionState $viewModel;
+    public final RegisterViewModel $viewModel;
 
-    public ValueChangeHandler(ConnectionState viewModel) {
+    public ValueChangeHandler(RegisterViewModel viewModel) {
         this.$id = 0;
         this.$viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class ValueChangeHandler implements Function2 {
                 {
                     int index = (Integer) first;
                     String value = (String) second;
-                    ValueChangedEvent event = new ValueChangedEvent(index, value);
+                    UpdateField event = new UpdateField(index, value);
                     this.$viewModel.dispatch(event);
                     break;
                 }
@@ -38,7 +38,7 @@ public final class ValueChangeHandler implements Function2 {
                     Composer2 composer = (Composer2) first;
                     // Here first is the composer, and second is not read.
                     int changed = ComposerKt.updateChangedFlags(9);
-                    AtgStationScreen.AtgStation(this.$viewModel, composer, changed);
+                    AccountScreens.accountPage(this.$viewModel, composer, changed);
                     break;
                 }
         }
@@ -48,7 +48,7 @@ public final class ValueChangeHandler implements Function2 {
     /**
      * Always sets id 1. The variant argument is not stored.
      */
-    public ValueChangeHandler(ConnectionState viewModel, int variant) {
+    public ValueChangeHandler(RegisterViewModel viewModel, int variant) {
         this.$id = 1;
         this.$viewModel = viewModel;
     }

@@ -16,5 +16,6 @@ data class UserInfo(
     val province: String? = null,
     val city: String? = null,
     val auth: Int = 0,
-    val phoneNumber: String = ""
+    val phoneNumber: String = "",
+    val description: String = ""
 )
