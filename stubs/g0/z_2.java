@@ -31,4 +31,15 @@ public class z_2 extends app.chat.ui.ComposeParam {
         firstVisibleItemIndex = Math.max(index, 0);
         firstVisibleItemScrollOffset = 0;
     }
+
+    /** Jumps to the item at this offset into it (shrunk name, as the message lists call it). */
+    public void j(int index, int offset) {
+        firstVisibleItemIndex = Math.max(index, 0);
+        firstVisibleItemScrollOffset = offset;
+    }
+
+    /** Scrolls to the item (shrunk name of the animated scroll; here a plain jump). */
+    public void f(int index) {
+        scrollToItem(index);
+    }
 }

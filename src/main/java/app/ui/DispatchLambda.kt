@@ -364,7 +364,7 @@ class DispatchLambda(
                 val request = third as LoadRequest
                 // LoadStarted is dispatched synchronously, before the load task is launched.
                 sink.dispatch(LoadStarted)
-                Launcher.start(scope, null, null, androidx.lifecycle.t_2(sink, request, null, 16), 3)
+                Launcher.start(scope, null, null, androidx.lifecycle.t_2(sink, request, null, 16) as Function2<Any?, Any?, Any?>, 3)
                 Unit
             }
             20 -> {

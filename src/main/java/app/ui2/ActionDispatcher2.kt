@@ -26,10 +26,12 @@ import app.state.Base64DecodeAction
 import app.state.Base64EncodeAction
 import app.state.Base64State
 import app.state.CheckUpdate
+import app.state.ClearAll
 import app.state.ClearTextAction
 import app.state.ConfirmAction
 import app.state.DeleteRequest
 import app.state.DismissUpdate
+import app.state.DeleteCommand2
 import app.state.MessageBase2
 import app.state.ModbusConnect
 import app.state.ModbusDisconnect
@@ -39,7 +41,7 @@ import app.state.SelectAlgorithm
 import app.state.SelectAlgorithm2
 import app.state.SelectSm2ModeCommand
 import app.state.SelectSymAlgorithm
-import app.state.SelectValue
+import app.state.UnsubscribeMessage
 import app.state.StartCommand
 import app.support2.UiState
 import app.state.UpdateAvailable
@@ -74,7 +76,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 // The text state is cleared before the event is sent.
                 var stateObj = (this.callback as BaseViewModel<*, *>)
                 (this.captured as MutableState<String>).value = ""
-                stateObj.onEvent(Base64CodecAction)
+                stateObj.onEvent(ClearAll)
                 return Unit
             }
             2 -> {
@@ -137,12 +139,12 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
             11 -> {
                 var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as Relation)
-                stateObj.onEvent(AddRelation(capturedObj.id))
+                stateObj.onEvent(AddRelation(capturedObj.key))
                 return Unit
             }
             12 -> {
                 var stateObj = (this.callback as BaseViewModel<*, *>)
-                if (((this.captured as State<*>).value as ModbusState).isConnected) {
+                if (((this.captured as State<*>).value as ModbusState).isOpen) {
                     stateObj.onEvent(ModbusDisconnect)
                 } else {
                     stateObj.onEvent(ModbusConnect)
@@ -152,7 +154,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
             13 -> {
                 var stateObj = (this.callback as BaseViewModel<*, *>)
                 var capturedObj = (this.captured as String)
-                stateObj.onEvent(SelectValue(capturedObj))
+                stateObj.onEvent(UnsubscribeMessage(capturedObj))
                 return Unit
             }
             14 -> {
@@ -200,7 +202,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 var capturedObj = (this.captured as MutableState<*>)
                 // Skipped while a check is already running, which prevents duplicate update
                 // checks.
-                if (!(((capturedObj.value as AppSettingsState).status is UpdateChecking))) {
+                if (!(((capturedObj.value as AppSettingsState).updateState is UpdateChecking))) {
                     stateObj.onEvent(CheckUpdate)
                 }
                 return Unit
@@ -209,7 +211,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
                 var stateObj = (this.callback as UpdateAvailable)
                 var capturedObj = (this.captured as BaseViewModel<*, *>)
                 // A mandatory update cannot be dismissed, so the click has no effect.
-                if (!stateObj.info.isMandatory) {
+                if (!stateObj.info.forceUpdate) {
                     capturedObj.onEvent(DismissUpdate)
                 }
                 return Unit
@@ -217,7 +219,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
             22 -> {
                 var stateObj = (this.callback as BaseViewModel<*, *>)
                 var itemObj = (this.captured as SocketCommandItem)
-                stateObj.onEvent(MessageBase2(itemObj.command))
+                stateObj.onEvent(DeleteCommand2(itemObj.id))
                 return Unit
             }
             23 -> {

@@ -23,6 +23,12 @@ import ui.Modifier
 import app.support.TimeUnits
 
 object ChartRowLayout {
+    /** The dashboard's system metrics card, in the tools cards' text form. */
+    @JvmStatic
+    fun metricsCard(metrics: app.system.SystemMetrics, composer: Any?, changed: Int) {
+        ToolsScreen.toolCard(metrics, composer, changed)
+    }
+
     /**
      * Int arithmetic wraps on overflow; for example hashFloat(1f, 0, 31) is (1065353216 + 0) * 31,
      * truncated to 32 bits.

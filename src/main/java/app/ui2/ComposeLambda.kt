@@ -35,7 +35,6 @@ import menu.MenuScope
 import app.device.ChartTypeInfo
 import model.ChartTypes
 import app.device.CharsetType
-import model.ToolsState
 import modifier.Alignment
 import modifier.ComposedModifier
 import modifier.EmptyModifier
@@ -90,7 +89,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
    override fun invoke(first: Any?, second: Any?): Any? {
       return when (kind) {
          0 -> {
-            val model = target as ChartTypeViewModel
+            val model = target as app.state.ChartPanelState
             val flags = second as Int
             // The low two bits of the changed flags equal to 2 mean the caller reports the inputs
             // as unchanged. shouldExecute combines that with bit 0 to decide whether the body runs
@@ -123,7 +122,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             val changed = (flags and 3) != 2
             val composer = first as ComposerImpl
             if (composer.shouldExecute(flags and 1, changed)) {
-               val name = device.name
+               val name = device.deviceName
                // Falls back to the device id when the name is blank, including empty or
                // whitespace-only names.
                val message = "确定要删除设备「${if (StringUtil.isBlank(name)) device.deviceId else name}」吗？\n此操作不可恢复。"
@@ -278,7 +277,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             UnitValue.INSTANCE
          }
          5 -> {
-            ToolsScreen.toolCard(target as ToolsState, first as Composer, ComposerKt.updateChangedFlags(9))
+            ToolsScreen.toolCard(target, first as Composer, ComposerKt.updateChangedFlags(9))
             UnitValue.INSTANCE
          }
          6 -> {
@@ -353,7 +352,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             val changed = (flags and 3) != 2
             val composer = first as ComposerImpl
             if (composer.shouldExecute(flags and 1, changed)) {
-               val text = image.text
+               val text = image.ocrResult
                val fontSize = TimeUnits.sp(13)
                BasicTextKt.basicText(
                   text,
@@ -538,7 +537,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                val progressChanged = composer.changed(progress)
                var remembered = composer.rememberedValue()
                if (progressChanged || remembered === ComposerEmpty.value) {
-                  remembered = ActionLambda(0, progress)
+                  remembered = app.ui.ActionLambda(0, progress)
                   composer.updateRememberedValue(remembered)
                }
                val progressProvider = remembered as kotlin.jvm.functions.Function0<*>
@@ -560,7 +559,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                ArrangementSpec.spacer(composer, SizeModifiers.height(modifier, barHeight))
                // The conversion truncates instead of rounding. For example, 0.456 shows "45%" and
                // 0.999 shows "99%". A fraction above 1 shows more than 100%.
-               val percent = "${(progress.fraction * 100).toInt()}%"
+               val percent = "${(progress.progress * 100).toInt()}%"
                val fontSize = TimeUnits.sp(14)
                val color = ColorDefaults.defaultColor
                BasicTextKt.basicText(
@@ -595,7 +594,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             UnitValue.INSTANCE
          }
          16 -> {
-            SerialScreensKt.configPanel(target as SerialConfig, first as Composer, ComposerKt.updateChangedFlags(1))
+            SerialScreensKt.showConfigInfo(target as SerialConfig, first as Composer, ComposerKt.updateChangedFlags(1))
             UnitValue.INSTANCE
          }
          17 -> {
@@ -671,7 +670,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
             val composer = first as ComposerImpl
             if (composer.shouldExecute(flags and 1, changed)) {
                BasicTextKt.basicText(
-                  "${unitDef.title} (${unitDef.symbol})",
+                  "${unitDef.name} (${unitDef.symbol})",
                   null,
                   0L,
                   TimeUnits.sp(13),
@@ -720,25 +719,25 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                ComposerKt.set(composer, materialized, NodeProperties.setModifier)
                // These fields are read once here, and the optional sections below test and show
                // these same values.
-               val recordTime = record.recordTime
-               val endOilWeight = record.endOilWeight
-               val startOilWeight = record.startOilWeight
+               val recordTime = record.gmtCreate
+               val endOilWeight = record.endOilWeightStr
+               val startOilWeight = record.beginOilWeightStr
                val endWaterHeight = record.endWaterHeight
-               val startWaterHeight = record.startWaterHeight
+               val startWaterHeight = record.beginWaterHeight
                KeyTextField.labeledRow("记录时间", recordTime, composer, 6)
                LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
-               KeyTextField.labeledRow("开始时间", record.startTime, composer, 6)
+               KeyTextField.labeledRow("开始时间", record.beginTime, composer, 6)
                KeyTextField.labeledRow("结束时间", record.endTime, composer, 6)
                LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
-               KeyTextField.labeledRow("开始高度", "${record.startHeight} mm", composer, 6)
-               KeyTextField.labeledRow("结束高度", "${record.endHeight} mm", composer, 6)
+               KeyTextField.labeledRow("开始高度", "${record.beginHeightStr} mm", composer, 6)
+               KeyTextField.labeledRow("结束高度", "${record.endHeigthStr} mm", composer, 6)
                LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
-               KeyTextField.labeledRow("开始体积", "${record.startVolume} L", composer, 6)
-               KeyTextField.labeledRow("结束体积", "${record.endVolume} L", composer, 6)
-               KeyTextField.labeledRow("卸油体积", "${record.unloadVolume} L", composer, 6)
+               KeyTextField.labeledRow("开始体积", "${record.beginVolumeStr} L", composer, 6)
+               KeyTextField.labeledRow("结束体积", "${record.endVolumeStr} L", composer, 6)
+               KeyTextField.labeledRow("卸油体积", "${record.volumStr} L", composer, 6)
                LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
-               KeyTextField.labeledRow("开始温度", "${record.startTemperature}°C", composer, 6)
-               KeyTextField.labeledRow("结束温度", "${record.endTemperature}°C", composer, 6)
+               KeyTextField.labeledRow("开始温度", "${record.beginTemp}°C", composer, 6)
+               KeyTextField.labeledRow("结束温度", "${record.endTemp}°C", composer, 6)
                // The water rows appear only when at least one water height is non-blank. The empty
                // branch still opens and closes its own group, so both outcomes keep the same
                // structure.
@@ -763,7 +762,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                   KeyTextField.labeledRow("开始油重", startOilWeight + " kg", composer, 6)
                   KeyTextField.labeledRow("结束油重", d_2.q(StringBuilder(), endOilWeight, " kg"), composer, 6)
                   LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
-                  KeyTextField.labeledRow("卸油重量", "${record.unloadWeight} kg", composer, 6)
+                  KeyTextField.labeledRow("卸油重量", "${record.weightStr} kg", composer, 6)
                   composer.end(false)
                }
 
@@ -838,7 +837,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                // The scheduler is only invoked when drainChanges returns true, so a burst of
                // notifications does not schedule one action per set.
                if (observer.drainChanges()) {
-                  observer.scheduler.invoke(ActionLambda(8, observer))
+                  observer.scheduler.invoke(app.ui.ActionLambda(8, observer))
                }
                return UnitValue.INSTANCE
             }

@@ -253,6 +253,11 @@ public abstract class SerialScreensKt {
     /**
      * Shows config in a flat card with a fixed container color.
      */
+    /** A panel of the app's update state, in the tools cards' text form. */
+    public static final void statusPanel(app.support2.UiState state, Composer composer, int changed) {
+        ToolsScreen.toolCard(state, composer, changed);
+    }
+
     public static final void showConfigInfo(SerialConfig config, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-860427027);
