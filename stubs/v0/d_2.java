@@ -12,4 +12,8 @@ public class d_2 {
     public Object R(Object... a) {
         return null;
     }
+    /** A position relative to the given coordinates (x high, y low 32 bits); nothing is placed, so 0. */
+    public long y(Object... a) {
+        return 0L;
+    }
 }
