@@ -470,8 +470,7 @@ public class StandIn {
         }
         Object scope = kind.equals("Scaffold") ? new e0.h1_2(0f, 0f, 0f, 0f) : e0.u_2.INSTANCE;
         if (kind.equals("LazyColumn") && lambda instanceof kotlin.jvm.functions.Function1) {
-            app.lazy.LazyScope lazyScope = new app.chat.ui.ChatListScope((functions.Function1) s -> null);
-            lazyScope.composer = c;
+            app.lazy.LazyScope lazyScope = new app.lazy.LazyScope(c);
             ((kotlin.jvm.functions.Function1) lambda).invoke(lazyScope);
             return lazyScope.itemCount;
         }
