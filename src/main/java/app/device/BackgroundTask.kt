@@ -152,38 +152,38 @@ object SvgConverter : SvgConverterParts() {
  * changes which call runs. A thrown Exception is posted as an ErrorEvent and the function returns
  * false.
  */
-fun connectNetwork(viewModel: NetworkViewModel, settings: ConnectionState, port: Int): Boolean {
-    val connection = viewModel.connection
+fun connectNetwork(viewModel: TcpClientViewModel, settings: ConnectionState, port: Int): Boolean {
+    val connection = viewModel.engine
     val type = settings.type
     val host = settings.host
-    val statusSink = viewModel.statusSink
-    connection.disconnect()
-    connection.type = type
-    connection.statusSink = statusSink
-    statusSink.post(ConnectingStatus)
+    val statusSink = viewModel.listener
+    connection.close()
+    connection.connectionMode = type
+    connection.listener = statusSink
+    statusSink.setFilter(ConnectingStatus)
     val connected = try {
         when (type.ordinal) {
-            0 -> connection.connectClient(host, port, statusSink)
-            1 -> connection.startServer(port, statusSink)
-            2 -> connection.connectUdp(host, port, statusSink)
+            0 -> connection.connectTcp(host, port, statusSink)
+            1 -> connection.startTcpServer(port, statusSink)
+            2 -> connection.startUdp(host, port, statusSink)
             else -> throw NoWhenBranchMatchedException()
         }
     } catch (e: Exception) {
-        statusSink.post(ErrorEvent(e.message ?: "连接失败"))
+        statusSink.setFilter(ErrorEvent(e.message ?: "连接失败"))
         false
     }
     return connected
 }
 
-fun openSerial(serial: SerialConnection, config: SerialConfig, viewModel: SerialViewModel) =
-    serial.open(config, viewModel.statusSink)
+fun openSerial(serial: SerialConnection, config: SerialConfig, viewModel: SerialSessionViewModel) =
+    serial.open(config, viewModel.reader)
 
 fun syncVolumes(
     volumes: MutableMap<String, Any?>,
     settings: MutableState<VolumeSettings>,
     selection: MutableState<Any?>,
 ) {
-    selection.value = settings.value.selection
+    selection.value = settings.value.addVolumeTankId
     // Each setting is stored under its property name. Existing keys are overwritten and other
     // entries are left in place.
     volumes.put("volumeZeroOne", settings.value.volumeZeroOne)
@@ -210,12 +210,12 @@ fun syncVolumes(
 }
 
 fun syncConnectionFields(
-    viewModel: NetworkViewModel,
+    viewModel: TcpClientViewModel,
     host: MutableState<String>,
     port: MutableState<String>,
 ) {
     // This copies a snapshot, so later uiState changes do not reach these fields.
-    val current = viewModel.uiState.value
+    val current = viewModel.state.value
     host.value = current.host
-    port.value = current.portText
+    port.value = current.port
 }

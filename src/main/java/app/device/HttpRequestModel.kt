@@ -69,7 +69,7 @@ class HttpRequestModel(
      */
     private val json = Json { prettyPrint = true }
 
-    private suspend fun performRequest(
+    suspend fun performRequest(
         method: HttpMethod2,
         url: String,
         body: String,

@@ -32,7 +32,7 @@ class SerialSessionViewModel(
 ) : BaseViewModel<SerialDebugState, ConnectionAction>(SerialDebugState(), context) {
 
     // Appends bytes received from the port to the received buffer.
-    private val reader: (ByteArray) -> Unit = { data ->
+    val reader: (ByteArray) -> Unit = { data ->
         val value = state.value
         state.value = value.copy(
             receivedData = value.receivedData + data,

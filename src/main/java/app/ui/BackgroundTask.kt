@@ -119,6 +119,24 @@ class BackgroundTask : suspend (Any?) -> Any? {
         fourth = block
     }
 
+    /**
+     * This constructor is used by body 18, tap detection on a clickable's pointer node (first) with
+     * its double-tap, long-press, press and tap callbacks.
+     */
+    constructor(
+        pointerNode: app.ui.compose2.ProfileSource,
+        onDoubleTap: Any?,
+        onLongPress: Any?,
+        onPress: Any?,
+        onTap: Any?,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) {
+        id = 18
+        first = pointerNode
+        second = onPress
+        third = onTap
+    }
+
     private suspend fun classify(): Any? {
         val session = third as z0.u_2
         val classifier = session.e.withLock {
@@ -133,7 +151,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
             }
         }
         // Classification is bounded to 200 ms, and this returns null on timeout.
-        return withTimeoutOrNull(200L, o0.y_2(classifier, fourth as Function2<Any?, Any?, Any?>, null))
+        return withTimeoutOrNull(200L, o0.y_2(classifier, fourth as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Any?)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -172,7 +190,7 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 val name = second as String
                 val request = third as HttpDebugState
                 val queryString = fourth as String
-                val messages = viewModel.messages
+                val messages = viewModel.events
                 val repository = viewModel.repository
                 try {
                     // Saving under an existing name updates that record and keeps existing.id. A
@@ -186,8 +204,8 @@ class BackgroundTask : suspend (Any?) -> Any? {
                             Dispatchers.IO,
                             HttpRequestUpdate(
                                 repository, request.url, request.method.name, queryString,
-                                request.headers, request.body, existing.id, null
-                            )
+                                request.body, request.contentType, existing.id, null
+                            ) as suspend CoroutineScope.() -> Any?
                         )
                         messages.send(StatusMessage("\u8bf7\u6c42\u5df2\u66f4\u65b0", Severity.SUCCESS))
                     } else {
@@ -195,15 +213,15 @@ class BackgroundTask : suspend (Any?) -> Any? {
                             Dispatchers.IO,
                             HttpRequestInsert(
                                 repository, name, request.url, request.method.name, queryString,
-                                request.headers, request.body, null
-                            )
+                                request.body, request.contentType, null
+                            ) as suspend CoroutineScope.() -> Any?
                         )
                         messages.send(StatusMessage("\u8bf7\u6c42\u5df2\u4fdd\u5b58", Severity.SUCCESS))
                     }
                     // The saved list is reloaded after the write so that savedRequests in uiState
                     // matches what was stored.
-                    val list = withContext(Dispatchers.IO, DeferredTask(repository, null, 3)) as List<*>
-                    val uiState = viewModel.uiState
+                    val list = withContext(Dispatchers.IO, DeferredTask(repository, null, 3)) as List<app.state.SerialSavedRequest>
+                    val uiState = viewModel.state
                     val updated = (uiState.value as HttpDebugState).copy(savedRequests = list)
                     uiState.value = updated
                 } catch (e: Exception) {
@@ -213,18 +231,18 @@ class BackgroundTask : suspend (Any?) -> Any? {
             }
             3 -> {
                 val request = second as HttpDebugState
-                (first as HttpRequestModel).sendRequest(
+                (first as HttpRequestModel).performRequest(
                     request.method,
                     third as String,
-                    request.headers,
                     request.body,
-                    fourth as LinkedHashMap<*, *>
+                    request.contentType,
+                    fourth as LinkedHashMap<String, String>
                 )
             }
             4 -> {
                 // Text mode sends no raw bytes.
-                val payload = if (!(third as SerialDebugState).textMode) fourth as ByteArray? else null
-                (first as SerialSessionViewModel).send(second as String, false, payload)
+                val payload = if ((third as SerialDebugState).hexMode) fourth as ByteArray? else null
+                (first as SerialSessionViewModel).saveMessage(second as String, false, payload)
                 Unit
             }
             5 -> {
@@ -425,6 +443,9 @@ class BackgroundTask : suspend (Any?) -> Any? {
                 Unit
             }
             16 -> classify()
+            // The pointer node is the UI stand-in ProfileSource, which delivers no pointer events:
+            // no press or tap is ever detected, so the detector ends at once.
+            18 -> Unit
             else -> {
                 val rangeRef = third as Ref.ObjectRef<*>
                 val textRef = second as Ref.ObjectRef<*>
