@@ -1,5 +1,6 @@
 package layout;
 
-/** UI stand-in: layout.PrefetchState (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: layout.PrefetchState, what a lazy list can prefetch: item index to (index, constraints) pairs. */
 public interface PrefetchState {
+    kotlin.jvm.functions.Function1<Object, Object> getItemsAt();
 }

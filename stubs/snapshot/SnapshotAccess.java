@@ -9,7 +9,11 @@ public class SnapshotAccess {
     public SnapshotAccess(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object current(Object... a) {
+    /** No snapshot is current in the stand-in. */
+    public static SnapshotAccess current(Object... a) {
+        return null;
+    }
+    public Object readObserver() {
         return null;
     }
     public static Object makeCurrent(Object... a) {

@@ -1,5 +1,6 @@
 package units;
 
-/** UI stand-in: units.PackedConstraints (a type name the code uses; values come from the stand-in). */
+/** UI stand-in: units.PackedConstraints, layout constraints packed in one long. */
 public interface PackedConstraints {
+    long getValue();
 }

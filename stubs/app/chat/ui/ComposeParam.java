@@ -30,6 +30,11 @@ public class ComposeParam {
         return false;
     }
 
+    /** The layout holder under the name the scroll code reads. */
+    public LayoutHolder getSnapshot() {
+        return layoutState;
+    }
+
     public MeasureResult currentLayout() {
         return layoutState.getValue();
     }
@@ -58,6 +63,8 @@ public class ComposeParam {
     public static class MeasureResult {
         public final int firstVisibleItemIndex;
         public final int firstVisibleItemScrollOffset;
+        /** Unmeasured: one pixel per dp. */
+        public final float density = 1f;
 
         public MeasureResult(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
             this.firstVisibleItemIndex = firstVisibleItemIndex;

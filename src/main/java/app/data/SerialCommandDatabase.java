@@ -42,6 +42,25 @@ public final class SerialCommandDatabase {
         return ((Number) new SerialCommandSaver(this, entity.getName(), entity.getContent(), entity.isHex(), null).invokeSuspend(Unit.INSTANCE)).longValue();
     }
 
+    /** The saved command with this name, or null. */
+    public final SerialCommandItem findCommand(String name) {
+        for (SerialCommandItem item : retrieveAll()) {
+            if (item.getName().equals(name)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public final void updateCommand(String name, String command, boolean hexMode, long id) {
+        new SerialCommandUpdate(this, name, command, hexMode, id, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Saves a command and returns its id. */
+    public final long saveCommand(String name, String command, boolean hexMode) {
+        return ((Number) new SerialCommandSaver(this, name, command, hexMode, null).invokeSuspend(Unit.INSTANCE)).longValue();
+    }
+
     public final void remove(long id) {
         app.db.Queries queries = database.getSerialCommandQueries();
         ((org.garvanix.tool.db.sql.SqlDriverImpl) queries.getDriver()).execute(Integer.valueOf(-1074515221),

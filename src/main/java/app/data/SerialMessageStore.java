@@ -55,6 +55,18 @@ public final class SerialMessageStore {
         return new ArrayList<>(all.subList(from, Math.min(from + 40, all.size())));
     }
 
+    /** One page of 40 stored rows, newest first, starting [offset] rows in (cut from the whole list, as getMessages). */
+    public static List<SerialMessageItem> loadAll(SerialMessageStore store, int offset) {
+        app.db.Queries queries = store.database.getSerialMessageQueries();
+        List<SerialMessageItem> all = new SqlQuery<SerialMessageItem>(-447515621, new String[]{"SerialMessage"}, queries.getDriver(),
+                "SerialMessage.sq", "selectAll",
+                "SELECT SerialMessage.id, SerialMessage.content, SerialMessage.is_sent, SerialMessage.timestamp, SerialMessage.encoding, SerialMessage.hex_mode, SerialMessage.raw_hex FROM SerialMessage ORDER BY id DESC",
+                (Function1<SqlCursor, SerialMessageItem>) cursor -> new SerialMessageItem(cursor.getLong(0), cursor.getString(1),
+                        cursor.getLong(2) != 0L, cursor.getLong(3), cursor.getString(4), cursor.getLong(5) != 0L, cursor.getString(6))).executeAsList();
+        int from = Math.min(Math.max(offset, 0), all.size());
+        return new ArrayList<>(all.subList(from, Math.min(from + 40, all.size())));
+    }
+
     /** The stored raw_hex ("0AFF") back as bytes; null stays null. */
     private static byte[] hexToBytes(String hex) {
         if (hex == null) {

@@ -60,9 +60,9 @@ internal class CertFetchLambda(
                 // Loaded records are reversed and then placed ahead of the messages already shown.
                 val historyMsgs = cached.reversed().map { item ->
                     HistoryMessage(
-                        text = vm.formatLogLine(item.content),
+                        content = vm.formatLogLine(item.content),
                         isSent = item.isSent,
-                        rawData = item.rawHex?.let { vm.hexToBytes(it) }
+                        rawBytes = item.rawHex?.let { vm.hexToBytes(it) }
                     )
                 }
                 // An empty load clears hasMoreHistory, yet historyLoadCount still rises by one.

@@ -32,7 +32,7 @@ class DeleteRecordContinuation(
                     // delete or getAll skips the update and sends the error toast instead.
                     val history = repository.getAll()
                     val state = model.state
-                    state.value = state.value.copy(history = history)
+                    state.value = state.value.copy(savedRequests = history)
                     eventChannel.send(ToastEvent("已删除", Severity.SUCCESS))
                 } catch (e: Exception) {
                     eventChannel.send(ToastEvent("删除失败: ${e.message}", Severity.ERROR))
@@ -43,7 +43,7 @@ class DeleteRecordContinuation(
                 val eventChannel = viewModel.eventChannel
                 try {
                     val store = viewModel.store
-                    store.delete(delayMs)
+                    store.remove(delayMs)
                     viewModel.reset()
                     eventChannel.send(ToastMessage("已删除", Severity.SUCCESS))
                 } catch (e: Exception) {
@@ -57,8 +57,7 @@ class DeleteRecordContinuation(
                 try {
                     settings.delete(delayMs)
                     val devices = settings.getAll()
-                    val state = viewModel.state
-                    state.value = state.value.copy(devices = devices)
+                    viewModel.commands.value = devices
                     eventChannel.send(ToastRequest("已删除", Severity.SUCCESS))
                 } catch (e: Exception) {
                     eventChannel.send(ToastRequest("删除失败: ${e.message}", Severity.ERROR))

@@ -27,8 +27,8 @@ class SerialSessionViewModel(
     context: ViewModelContext,
     @JvmField val port: SerialConnection,
     private val settings: SerialConfigStore,
-    private val store: SerialCommandDatabase,
-    private val logRepository: SerialMessageStore
+    val store: SerialCommandDatabase,
+    val logRepository: SerialMessageStore
 ) : BaseViewModel<SerialDebugState, ConnectionAction>(SerialDebugState(), context) {
 
     // Appends bytes received from the port to the received buffer.
@@ -236,7 +236,7 @@ class SerialSessionViewModel(
         }
     }
 
-    private fun reset() {
+    fun reset() {
         scope.launch {
             state.value = state.value.copy(receivedData = byteArrayOf())
         }
@@ -261,7 +261,7 @@ class SerialSessionViewModel(
         }
     }
 
-    private fun formatLogLine(line: String): String {
+    fun formatLogLine(line: String): String {
         return line
             .removePrefix(">>> ")
             .removePrefix("<<< ")
@@ -269,7 +269,7 @@ class SerialSessionViewModel(
             .removePrefix("接收: ")
     }
 
-    private fun decodeHex(s: String): ByteArray {
+    fun hexToBytes(s: String): ByteArray {
         val length = s.length
         val raw = ByteArray(length / 2)
         for (i in 0 until length step 2) {

@@ -1,5 +1,0 @@
-package ui.layout;
-
-/** UI stand-in: ui.layout.pollWithRetry (a type name the code uses; values come from the stand-in). */
-public interface pollWithRetry {
-}
