@@ -13,4 +13,8 @@ public class MutableFloatState extends SnapshotMutableState {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    public void update(float value) {
+        setValue(value);
+    }
 }

@@ -33,12 +33,12 @@ import app.support2.ViewModelRef
 import app.support2.ViewTreeLookup
 import app.task.TaskItem
 import app.text.TextInputSession
-import app.ui.BackgroundTask
 import app.ui.GestureDefaults
 import app.ui.TextInputRequest
 import app.ui.compose.ComposeHost
 import app.ui.compose.StateChange
 import app.ui.compose2.ProfileSource
+import app.ui.compose2.TapDetector
 import app.widget.ClickTarget
 import android.view.View
 import android.view.textclassifier.TextClassifier
@@ -97,7 +97,7 @@ class SuspendBridge private constructor(
             0 -> {
                 val self = captured as ProfileSource
                 val inner = CoroutineTask(argument as ClickTarget, 1)
-                coroutineScope(BackgroundTask(self, null, null, GestureDefaults.noPress, inner, null))
+                coroutineScope(TapDetector(self, null, null, GestureDefaults.noPress, inner, null))
                 Unit
             }
             1 -> {

@@ -139,6 +139,11 @@ public final class ImageTaskHolder implements CompletionListener, EmojiCallback,
     public Object primary;
     public Object secondary;
 
+    /** Cursor blink (SuspendBridge case 11): the cursor's alpha, 1 shown and 0 hidden. */
+    public final runtime.MutableFloatState alpha = new runtime.MutableFloatState(0f);
+    /** Cursor blink: false keeps the cursor shown without blinking. */
+    public boolean enabled = true;
+
     /**
      * Argument order is crossed: second is stored in secondary and first in primary.
      */

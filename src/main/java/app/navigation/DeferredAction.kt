@@ -2,11 +2,11 @@ package app.navigation
 
 import app.coroutine.SuspendBridge
 import app.data.SerialCommandItem
-import app.device.AccountViewModel
+import app.device.HttpRequestModel
 import app.device.LoginViewModel
 import app.device.SerialPortViewModel
 import app.permissions.PermissionsJob
-import app.state.CommandBase
+import app.state.ResetCommand
 import app.state.ConnectionConfig
 import app.state.SaveRequestAction
 import app.state.SendCommand
@@ -86,11 +86,11 @@ class DeferredAction : () -> Unit {
                 ChartPanelsKt.setFlag(showDialog, false)
             }
             3 -> {
-                val viewModel = primary as AccountViewModel
+                val viewModel = primary as HttpRequestModel
                 val isLoading = quaternary as g1.e1_2<Any?>
                 val firstField = secondary as g1.e1_2<Any?>
                 val secondField = tertiary as g1.e1_2<Any?>
-                viewModel.send(CommandBase)
+                viewModel.send(ResetCommand.INSTANCE)
                 isLoading.value = false
                 firstField.value = ""
                 secondField.value = ""
@@ -119,7 +119,7 @@ class DeferredAction : () -> Unit {
                 val index = tertiary as g1.d1_2
                 // The scroll runs in the launched coroutine, while the index reset to 0 happens
                 // right away without waiting for it.
-                da.c0_2.y(scope, null, null, SuspendBridge(listState, debugState, null, 3), 3)
+                da.c0_2.y(scope, null, null, SuspendBridge(listState, debugState, null, 3) as Function2<Any?, Any?, Any?>, 3)
                 CardLayouts.setSerialIndex(index, 0)
             }
             6 -> {
@@ -127,7 +127,7 @@ class DeferredAction : () -> Unit {
                 val listState = quaternary as g0.z_2
                 val config = secondary as ConnectionConfig
                 val index = tertiary as g1.d1_2
-                da.c0_2.y(scope, null, null, SuspendBridge(listState, config, null, 4), 3)
+                da.c0_2.y(scope, null, null, SuspendBridge(listState, config, null, 4) as Function2<Any?, Any?, Any?>, 3)
                 CardLayouts.setConnectionIndex(index, 0)
             }
             7 -> {
