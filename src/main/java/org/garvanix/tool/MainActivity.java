@@ -143,7 +143,7 @@ public final class MainActivity extends FragmentActivity {
         // skips this, since starting twice throws.
         if (GlobalContext.INSTANCE.getOrNull() == null) {
             MultiActionFunction koinDeclaration = new MultiActionFunction(5, this, moduleArray);
-            DefaultContextExtKt.startKoin(koinDeclaration);
+            DefaultContextExtKt.startKoin((kotlin.jvm.functions.Function1) koinDeclaration);
         }
 
         Context examplecontext = getApplicationContext();
