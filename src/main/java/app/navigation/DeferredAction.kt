@@ -41,7 +41,7 @@ class DeferredAction : () -> Unit {
         this.tertiary = tertiary
     }
 
-    constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: g1.e1_2<Any?>, kind: Int) {
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, kind: Int) {
         this.kind = kind
         this.primary = primary
         this.secondary = secondary
