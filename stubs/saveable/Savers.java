@@ -9,7 +9,9 @@ public class Savers {
     public Savers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object listSaver(Object... a) {
+    /** The saver as the caller types it (nothing is saved: the stand-in keeps no saved state). */
+    @SuppressWarnings("unchecked")
+    public static <T> T listSaver(Object... a) {
         return null;
     }
 }

@@ -138,7 +138,7 @@ open class TypedDispatcher : StoreFunction, ObjectFactory, SuccessListener, Fail
      */
     val kind: Int
 
-    val target: Any?
+    @JvmField val target: Any?
 
     constructor(b_: WeakHost) {
         kind = 7
