@@ -257,3 +257,10 @@ fun createFunctionReference(factory: f0_2, ownerClass: Class<*>, name: String, s
 fun appendFourStrings(builder: StringBuilder, part1: String, part2: String, part3: String, part4: String): String {
     return builder.append(part1).append(part2).append(part3).append(part4).toString()
 }
+
+/** Ends three groups in turn, each with its isNode flag, as an R8 outline of the composer calls. */
+fun endGroups(composer: runtime.ComposerImpl, first: Boolean, second: Boolean, third: Boolean) {
+    composer.q(first)
+    composer.q(second)
+    composer.q(third)
+}

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ComposeSlotLambda;
-import lambdas.ContentLambda;
+import app.ui.ContentLambda;
 import lambdas.SimpleAction;
 import app.ui.TaskCoroutine;
 
@@ -363,7 +363,7 @@ public abstract class SerialScreensKt {
             ImageVector icon = style.icon;
             String text = style.label;
             ButtonStyle.card(modifier, shape, colorQuad, buttonSize,
-                    ComposableLambdas.composableLambda(-950267769, new ContentLambda2(icon, iconTint, text, textTint), composerImpl),
+                    ComposableLambdas.composableLambda(-950267769, new LabeledText(icon, iconTint, text, textTint), composerImpl),
                     composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -431,7 +431,7 @@ public abstract class SerialScreensKt {
         // 0x13 covers bit 0 and the low bits of both slots. 18 is 2 | 16, meaning the view model
         // and onBack are both unchanged.
         if (composerImpl.P(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            MutableState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composerImpl);
+            MutableState uiState = ComposeRuntime.collectAsState(viewModel.state, composerImpl);
             int viewModelBits = dirty2 & 0xe;
             // Each callback below is rebuilt when the view-model slot reads 4, or, with the 8 bit
             // set, when changedInstance reports a new instance. Otherwise the remembered callback
@@ -444,7 +444,7 @@ public abstract class SerialScreensKt {
             // every pass and in the same sequence. Wrapping one in a condition would shift every
             // later slot onto the wrong value.
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ActionCallback(viewModel, 0);
+                remembered1 = new SerialCommandLambda(viewModel, 0);
                 composerImpl.updateRememberedValue(remembered1);
             }
             Function1 block = (Function1) remembered1;
@@ -519,7 +519,7 @@ public abstract class SerialScreensKt {
             boolean changed3 = viewModelBits == 4 || ((dirty2 & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object remembered3 = composerImpl.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ActionCallback(viewModel, 1);
+                remembered3 = new SerialCommandLambda(viewModel, 1);
                 composerImpl.updateRememberedValue(remembered3);
             }
             // Passing 0 leaves every slot for showLabeledDropdown to compare itself.
@@ -574,7 +574,7 @@ public abstract class SerialScreensKt {
             boolean changed4 = viewModelBits == 4 || ((dirty2 & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object remembered4 = composerImpl.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new ActionCallback(viewModel, 2);
+                remembered4 = new SerialCommandLambda(viewModel, 2);
                 composerImpl.updateRememberedValue(remembered4);
             }
             // Passing 6 marks the literal label as unchanged, so showIconDropdown never compares
@@ -620,7 +620,7 @@ public abstract class SerialScreensKt {
             boolean changed5 = viewModelBits == 4 || ((dirty2 & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object remembered5 = composerImpl.rememberedValue();
             if (changed5 || remembered5 == empty) {
-                remembered5 = new ActionCallback(viewModel, 3);
+                remembered5 = new SerialCommandLambda(viewModel, 3);
                 composerImpl.updateRememberedValue(remembered5);
             }
             showIconDropdown("数据位", dataUsage, dataBits, dataBitOptions, (Function1) remembered5, composerImpl, 6);
@@ -651,7 +651,7 @@ public abstract class SerialScreensKt {
             boolean changed6 = viewModelBits == 4 || ((dirty2 & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object remembered6 = composerImpl.rememberedValue();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new ActionCallback(viewModel, 4);
+                remembered6 = new SerialCommandLambda(viewModel, 4);
                 composerImpl.updateRememberedValue(remembered6);
             }
             showIconDropdown("校验位", parityIcon, parity, parities, (Function1) remembered6, composerImpl, 6);
@@ -687,7 +687,7 @@ public abstract class SerialScreensKt {
             boolean changed7 = viewModelBits == 4 || ((dirty2 & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object remembered7 = composerImpl.rememberedValue();
             if (changed7 || remembered7 == empty) {
-                remembered7 = new ActionCallback(viewModel, 5);
+                remembered7 = new SerialCommandLambda(viewModel, 5);
                 composerImpl.updateRememberedValue(remembered7);
             }
             showIconDropdown("停止位", pause, stopBits, stopBitOptions, (Function1) remembered7, composerImpl, 6);
@@ -847,7 +847,7 @@ public abstract class SerialScreensKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            MutableState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composerImpl);
+            MutableState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composerImpl);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -871,7 +871,7 @@ public abstract class SerialScreensKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             ComposeRuntime.launchedEffect(composerImpl, unit, (Function2) remembered2);
-            UpdateStatus status = ((AppSettingsState) uiState.getValue()).status;
+            UpdateStatus status = ((AppSettingsState) uiState.getValue()).getUpdateState();
             // Exactly one of these groups opens per pass, each under its own key. That keeps each
             // dialog's remembered actions with the status that created them.
             if (status instanceof UpdateNone) {
@@ -1064,7 +1064,7 @@ public abstract class SerialScreensKt {
                     24960, 0, 262122);
             // A spinner is shown while an update check runs, and the update icon otherwise. The
             // gap before it is 8 for the spinner and 4 for the icon.
-            if (((AppSettingsState) uiState.getValue()).status instanceof UpdateChecking) {
+            if (((AppSettingsState) uiState.getValue()).getUpdateState() instanceof UpdateChecking) {
                 composerImpl.startReplaceGroup(-1834314939);
                 LayoutModifiers.spacer(composerImpl, SizeModifiers.width(base, medium));
                 ProgressIndicators.circular(SizeModifiers.size(base, 14), ColorFactory.color(4294937600L), thin, 0L, 0, 0.0F,

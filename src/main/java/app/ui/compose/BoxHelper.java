@@ -145,4 +145,9 @@ public abstract class BoxHelper {
 
         return color;
     }
+
+    /** material3 Surface, as the files call it: modifier, shape, color, content color, tonal and shadow elevation, border, content. */
+    public static final void surface(Object... a) {
+        ui.StandIn.widget("Surface", "mod,_,_,_,_,_,_,content", a);
+    }
 }
