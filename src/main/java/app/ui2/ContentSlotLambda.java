@@ -7,7 +7,7 @@ import app.data.SocketCommandItem;
 import protocol.ModbusOption;
 import app.state.ModbusState;
 import app.device.CharsetType;
-import viewmodel.PasswordGenViewModel;
+import app.device.PasswordGeneratorAction;
 import app.device.TcpClientViewModel;
 
 /**
@@ -75,7 +75,7 @@ public final class ContentSlotLambda implements q9.p_2 {
                 return unit;
             }
             case 2: {
-                PasswordGenViewModel passwordGenViewModel = (PasswordGenViewModel) this.first;
+                PasswordGeneratorAction passwordGenViewModel = (PasswordGeneratorAction) this.first;
                 g1.e1_2 mutableState = (g1.e1_2) this.second;
                 g1.n_2 composer = (g1.n_2) obj;
                 int flags = (Integer) obj2;

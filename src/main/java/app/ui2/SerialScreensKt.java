@@ -767,7 +767,7 @@ public abstract class SerialScreensKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new SwitchedFunction2Lambda(viewModel, onBack, changed, 0);
+            scopeUpdateRecord.block = new ContentDispatcher(viewModel, onBack, null, null, changed, 8);
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.device.CalculatorIntentHandler;
 import app.device.CipherViewModel;
-import app.device.DetailState;
 import app.device.SerialPortViewModel;
 import app.device.SvgConvertAction;
 import app.device.TcpClientViewModel;
@@ -67,7 +66,7 @@ public final class SwitchedFunction2Lambda implements q9.p_2 {
             case 5: {
                 q9.a_2 action = (q9.a_2) this.$payload;
                 int flags = this.$flags;
-                CardLayouts.DetailPanel((DetailState) this.$target, action, (g1.n_2) p1, g1.t_2.B(flags | 1));
+                CardLayouts.DetailPanel(this.$target, action, (g1.n_2) p1, g1.t_2.B(flags | 1));
                 return a9.c0_2.a;
             }
             case 6: {

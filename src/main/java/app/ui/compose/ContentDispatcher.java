@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.device.AppUpdateViewModel;
+import app.device.SerialViewModel;
 import app.ui2.SerialScreensKt;
 import functions.Function0;
 import functions.Function1;
@@ -8,7 +9,7 @@ import navigation.NavRoute;
 
 /**
  * The restart blocks of SerialScreensKt's four-argument screens: kind 6 composes showToolsScreen
- * again, kind 7 showRoute, each with the same arguments.
+ * again, kind 7 showRoute, kind 8 showSerialScreen (first two arguments), each with the same arguments.
  */
 public final class ContentDispatcher implements q9.p_2 {
     public final Object first;
@@ -30,7 +31,9 @@ public final class ContentDispatcher implements q9.p_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = g1.t_2.B(changed | 1);
-        if (kind == 6) {
+        if (kind == 8) {
+            SerialScreensKt.showSerialScreen((SerialViewModel) first, (Function0) second, (runtime.Composer) composer, flags);
+        } else if (kind == 6) {
             SerialScreensKt.showToolsScreen((AppUpdateViewModel) first, (Function0) second, (Function0) third, (Function0) fourth,
                     (runtime.Composer) composer, flags);
         } else {
