@@ -461,7 +461,7 @@ public abstract class SerialScreensKt {
             }
             // Same constant Unit key, so the launched task starts once per entry into the
             // composition.
-            ComposeRuntime.launchedEffect(composerImpl, unit, (Function2) remembered2);
+            ComposeRuntime.launchedEffect(composerImpl, unit, remembered2);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ThemeKey themeKey = ThemeLocal.KEY;
             UiModifier background = ColumnHelpers.background(fillMaxSize,
@@ -870,7 +870,7 @@ public abstract class SerialScreensKt {
                 remembered2 = new RemoteTask(viewModel, null, 0);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ComposeRuntime.launchedEffect(composerImpl, unit, (Function2) remembered2);
+            ComposeRuntime.launchedEffect(composerImpl, unit, remembered2);
             UpdateStatus status = ((AppSettingsState) uiState.getValue()).getUpdateState();
             // Exactly one of these groups opens per pass, each under its own key. That keeps each
             // dialog's remembered actions with the status that created them.
