@@ -6,7 +6,7 @@ import app.device.ChartTypeViewModel;
 import app.device.CommandListReducer;
 import app.device.HttpRequestModel;
 import app.device.MoneyToChineseAction;
-import app.device.ProfileSource;
+import app.profile.ProfileSource;
 import app.di.CommonUtils;
 import app.kinship.KinshipAddress;
 import app.kinship.Relation;
@@ -427,7 +427,7 @@ public final class ContentLambda implements q9.q_2 {
                 String value = (String) obj3;
                 key.getClass();
                 value.getClass();
-                viewModel.dispatch(new UpdateHeader(key, index, value));
+                viewModel.dispatch(new UpdateHeader(index, key, value));
                 return unit;
             }
             case 13: {
@@ -516,7 +516,7 @@ public final class ContentLambda implements q9.q_2 {
                     // row loop.
                     composer.X(1635502779);
                     // relations laid out four per row
-                    ArrayList list = b9.s_2.H((Iterable) KinshipAddress.terms, 4);
+                    ArrayList list = b9.s_2.H((Iterable) KinshipAddress.INSTANCE.getTerms(), 4);
                     // Rows are walked by index over the grouped list. Each group becomes one row
                     // node with its own b0() and q(true).
                     int size = list.size();
@@ -581,12 +581,12 @@ public final class ContentLambda implements q9.q_2 {
                             g1.t_2.z(composer, hashCode2, w2.g_2.g);
                             g1.t_2.v(composer, w2.g_2.h);
                             g1.t_2.z(composer, materialized2, w2.g_2.d);
-                            String abbr = relation.title;
+                            String abbr = relation.abbr;
                             long abbrSize = b8.e0_2.b(15);
                             l3.j abbrWeight = l3.j.f;
                             x6_2.b(abbr, null, ((d1.k3_2) composer.k(themeKey)).a.q, abbrSize, abbrWeight, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            String labelText = relation.caption;
+                            String labelText = relation.label;
                             long labelSize2 = b8.e0_2.b(11);
                             x6_2.b(labelText, null, d2.u_2.b(0.4F, ((d1.k3_2) composer.k(themeKey)).a.q), labelSize2,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -663,7 +663,7 @@ public final class ContentLambda implements q9.q_2 {
                     Hashes.writeTwoStreams(hashCode1, composer, setHash, composer, applyNode);
                     g1.t_2.z(composer, materialized1, setModifier);
                     k2.f_2 statusIcon = jb_2.a();
-                    MqttState state = mqtt.connectionState;
+                    MqttState state = mqtt.state;
                     long stateColor = ScanTheme.colorForStatus(state);
                     d1.f3_2.b(statusIcon, null, e0.r1_2.k(modifier, 16), stateColor, composer, 432, 0);
                     e0.b_2.i(composer, e0.r1_2.o(modifier, 6));
@@ -766,7 +766,7 @@ public final class ContentLambda implements q9.q_2 {
                 int bit = flags & 1;
                 g1.k0_2 composer = (g1.k0_2) composer2;
                 if (composer.P(bit, shouldRun)) {
-                    if (form.loading) {
+                    if (form.getLoading()) {
                         composer.X(-1840814541);
                         w4_2.a(e0.r1_2.k(modifier, 18), d2.u_2.f, 2, 0L, 0, 0.0F, composer, 438, 56);
                         composer.q(false);
@@ -1201,7 +1201,7 @@ public final class ContentLambda implements q9.q_2 {
                     w1.q_2 sized = e0.r1_2.k(aligned, size);
                     d2.u_2[] colors = new d2.u_2[2];
                     long baseColor = item.color;
-                    String label = item.title;
+                    String label = item.name;
                     // The glow starts at 15% alpha of the item colour and fades to fully
                     // transparent.
                     long faded = d2.u_2.b(0.15F, baseColor);

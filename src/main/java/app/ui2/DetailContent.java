@@ -118,7 +118,7 @@ public final class DetailContent implements Function2 {
 
                     // The badge label is composed by a kind-1 DetailContent over the same item,
                     // registered under a fixed lambda key.
-                    BoxHelper.surface(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-209406890, new DetailContent(this.item, 1), (ComposerImpl) composer), (ComposerImpl) composer, 12582912, 121);
+                    BoxHelper.drawIndicator(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-209406890, new DetailContent(this.item, 1), (ComposerImpl) composer), (ComposerImpl) composer, 12582912, 121);
                     ((ComposerImpl) composer).end(true);
                     // The row is already closed at this point, so this spacer and the preview
                     // stack below it in the column.
@@ -127,7 +127,7 @@ public final class DetailContent implements Function2 {
                     // when command is longer than 40. A 45-character command shows 40 characters
                     // plus "…"; a 40-character command shows no ellipsis. command.length()
                     // requires command to be non-null.
-                    String preview = SecondaryText.take(40, command).concat(command.length() > 40 ? "…" : "");
+                    String preview = ((String) SecondaryText.take(40, command)).concat(command.length() > 40 ? "…" : "");
                     long previewSize = TimeUnits.sp(11);
                     BasicText.text(preview, null, ColorDefaults.withAlpha(0.4F, ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.current)).colors.onSurface), previewSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((ComposerImpl) composer), 24576, 24576, 245738);
                     ((ComposerImpl) composer).end(true);

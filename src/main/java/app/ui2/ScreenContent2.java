@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.core.UnitValue;
-import app.locale.PainterKt;
-import app.locale.ResourceLoader;
+import resources.PainterResources;
 import app.support.IconVectorEight;
 import app.support.IconVectorFive;
 import app.support.IconVectorFour;
@@ -175,7 +174,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposerKt.setValue(composerImpl6, boxModifier, ColorTokens.modifierKey);
                     // A 64-square logo image with the description "Logo". Variant 12 emits the
                     // same box and image.
-                    ChartAreaDraw.image(PainterKt.rememberPainter((ResourceLoader) SymbolTable.firstSymbol.getValue(), composerImpl6), "Logo", SizeModifiers.sized(Modifier2.INSTANCE, 64), ColorDefaults.logoSize, composerImpl6, 3512);
+                    ChartAreaDraw.image(PainterResources.painter(SymbolTable.firstSymbol.getValue(), composerImpl6), "Logo", SizeModifiers.sized(Modifier2.INSTANCE, 64), ColorDefaults.logoSize, composerImpl6, 3512);
                     // This closes the box node opened above. The logo image emitted just before it
                     // is the box's only child.
                     composerImpl6.endNode(true);
@@ -458,7 +457,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposerKt.setValue(composerImpl13, Integer.valueOf(hashCode8), ColorTokens.hashKey);
                     ComposerKt.initNode(composerImpl13, ColorTokens.updateSetter);
                     ComposerKt.setValue(composerImpl13, boxModifier2, ColorTokens.modifierKey);
-                    ChartAreaDraw.image(PainterKt.rememberPainter((ResourceLoader) SymbolTable.firstSymbol.getValue(), composerImpl13), "Logo", SizeModifiers.sized(Modifier2.INSTANCE, 64), ColorDefaults.logoSize, composerImpl13, 3512);
+                    ChartAreaDraw.image(PainterResources.painter(SymbolTable.firstSymbol.getValue(), composerImpl13), "Logo", SizeModifiers.sized(Modifier2.INSTANCE, 64), ColorDefaults.logoSize, composerImpl13, 3512);
                     composerImpl13.endNode(true);
                     break;
                 }
