@@ -16,4 +16,8 @@ public class q_2 {
     public int r(int offset) {
         return offset;
     }
+    /** transformedToOriginal: the same identity mapping back. */
+    public int h(int offset) {
+        return offset;
+    }
 }

@@ -4,6 +4,8 @@ package m3;
 public class x_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The selection (start and end packed high and low). */
     public long b;
+    /** The text (an h3.g_2 holding it in b). */
+    public h3.g_2 a;
     public Object[] args = new Object[0];
     public x_2() {
         this(new Object[0]);

@@ -9,7 +9,7 @@ public class o0_2 {
     public final Delegate a = new Delegate();
     public Object e;
     public Object d;
-    public Object v;
+    public kotlin.jvm.functions.Function1<Object, Object> v;
     public Object w;
 
     public o0_2() {

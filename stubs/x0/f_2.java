@@ -3,9 +3,9 @@ package x0;
 /** UI stand-in: x0.f_2 (kept as a plain value, nothing is measured or drawn). */
 public class f_2 {
     public z0.o1_2 A;
-    public app.ui.compose.j1_2 t;
-    public Object z;
-    public Object v;
+    public m3.x_2 t;
+    public m3.q_2 z;
+    public o0.o0_2 v;
     public boolean x;
     public Object[] args = new Object[0];
     public f_2() {
