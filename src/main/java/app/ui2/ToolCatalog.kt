@@ -28,13 +28,11 @@ import screen.CertPinScreen
 import screen.ChartTypeScreen
 import screen.CommandListScreen
 import screen.CopyScreen
-import screen.CronExpressionScreen
 import screen.CryptoScreen
 import screen.ExcelScreen
 import screen.HashScreen
 import screen.HttpRequestScreen
 import screen.ModbusScreen
-import screen.MoneyToChineseScreen
 import screen.MqttScreen
 import screen.OcrScreen
 import screen.PasswordGeneratorScreen
@@ -125,8 +123,6 @@ object ToolCatalog {
             "base64" -> Base64CodecScreen(koinInject<Base64CodecAction>(), b, c, 0)
             "json" -> CopyScreen(koinInject<CopyHandler>(), b, c, 0)
             "password" -> PasswordGeneratorScreen(koinInject<PasswordGeneratorAction>(), b, c, 0)
-            "rmb" -> MoneyToChineseScreen(koinInject<MoneyToChineseAction>(), b, c, 0)
-            "cron" -> CronExpressionScreen(koinInject<CronExpressionHandler>(), b, c, 0)
             "kinship" -> CommandListScreen(koinInject<CommandListReducer>(), b, c, 0)
             "chart" -> ChartTypeScreen(koinInject<ChartTypeViewModel>(), b, c, 0)
             "excel" -> ExcelScreen(koinInject<ExcelViewModel>(), b, c, 0)
@@ -134,7 +130,8 @@ object ToolCatalog {
             "scan" -> org.garvanix.tool.scanner.ScannerScreen({}, onBack)
             "ocr" -> OcrScreen(koinInject<OcrViewModel>(), b, c, 0)
             "png2ico" -> PngToIcoScreen(koinInject<PngToIcoConverter>(), b, c, 0)
-            // Tools whose page has no entry composable in the files yet: their frame.
+            // Tools whose page has no entry composable in the files yet, or whose page's file
+            // (CronPresets, PlotComposablesKt: the cron and RMB pages) doesn't compile yet: their frame.
             else -> toolPage((tools + deviceTools).firstOrNull { it.id == id }?.name ?: id, b)
         }
     }
