@@ -1,3 +1,5 @@
+@file:JvmName("ChartSpacers")
+
 package app.ui2
 
 import androidx.compose.foundation.layout.Spacer
