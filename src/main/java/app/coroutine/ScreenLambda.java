@@ -12,17 +12,18 @@ import app.menu.ContextMenuColors;
 import app.menu.ContextMenuSlots;
 import app.menu.ScrollOffsets;
 
+import app.state.Idle;
 import app.state.QrCodeState;
 import app.state.ServerState;
 import app.state.SettingsState;
 import app.state.SslState;
+import app.state.UpdateText;
 
 import app.support.ListFactory;
 import app.support.TimeUnits;
 
 import app.support2.PasswordFieldKt;
 
-import app.ui.ActionById;
 import app.ui.ContentLambda;
 import app.ui.DispatchLambda;
 import app.ui.RenderStep;
@@ -73,7 +74,6 @@ import e0.WeightModifier;
 
 import f0.PreconditionUtil;
 
-import app.ui2.DetailContent;
 import forms.FocusChain;
 import forms.FormFieldContent;
 import forms.FormState;
@@ -94,7 +94,6 @@ import g1.StateHolder;
 import h3.ActionKey;
 import h3.ActionRequest;
 
-import io.ktor.client.a_2;
 
 import java.util.List;
 
@@ -418,7 +417,7 @@ public final class ScreenLambda implements Function3 {
                         boolean browseHandlerChanged = composerImpl2.changedInstance(handler);
                         Object browseAction = composerImpl2.rememberedValue();
                         if (browseHandlerChanged || browseAction == emptyMarker) {
-                            browseAction = new ActionById(4);
+                            browseAction = new BrowseAction();
                             composerImpl2.updateRememberedValue(browseAction);
                         }
                         Function0 function0 = (Function0) browseAction;
@@ -500,7 +499,7 @@ public final class ScreenLambda implements Function3 {
                     boolean callbacksChanged = composerImpl3.changed(callback) | composerImpl3.changed(function1);
                     Object onTextChange = composerImpl3.rememberedValue();
                     if (callbacksChanged || onTextChange == emptyMarker) {
-                        onTextChange = new a_2(callback, function1, 5);
+                        onTextChange = new QrTextChange(callback, function1);
                         composerImpl3.updateRememberedValue(onTextChange);
                     }
                     TextInput.Input(str3, (Function1) onTextChange, inputModifier, false, false, null, ConstantTable.textContentLabel,
@@ -572,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                     boolean usernameUpdateChanged = composerImpl4.changed(onFieldUpdate);
                     Object usernameChange = composerImpl4.rememberedValue();
                     if (usernameUpdateChanged || usernameChange == emptyMarker) {
-                        usernameChange = new FormFieldContent(onFieldUpdate, 2);
+                        usernameChange = new FieldUpdate(onFieldUpdate, 2);
                         composerImpl4.updateRememberedValue(usernameChange);
                     }
                     Function1 onUsernameChange = (Function1) usernameChange;
@@ -591,7 +590,7 @@ public final class ScreenLambda implements Function3 {
                     boolean passwordUpdateChanged = composerImpl4.changed(onFieldUpdate);
                     Object passwordChange = composerImpl4.rememberedValue();
                     if (passwordUpdateChanged || passwordChange == emptyMarker) {
-                        passwordChange = new FormFieldContent(onFieldUpdate, 3);
+                        passwordChange = new FieldUpdate(onFieldUpdate, 3);
                         composerImpl4.updateRememberedValue(passwordChange);
                     }
                     Function1 onPasswordChange = (Function1) passwordChange;
@@ -608,7 +607,7 @@ public final class ScreenLambda implements Function3 {
                     boolean confirmUpdateChanged = composerImpl4.changed(onFieldUpdate);
                     Object confirmChange = composerImpl4.rememberedValue();
                     if (confirmUpdateChanged || confirmChange == emptyMarker) {
-                        confirmChange = new FormFieldContent(onFieldUpdate, 4);
+                        confirmChange = new FieldUpdate(onFieldUpdate, 4);
                         composerImpl4.updateRememberedValue(confirmChange);
                     }
                     Function1 onConfirmChange = (Function1) confirmChange;
@@ -625,7 +624,7 @@ public final class ScreenLambda implements Function3 {
                     boolean nameUpdateChanged = composerImpl4.changed(onFieldUpdate);
                     Object nameChange = composerImpl4.rememberedValue();
                     if (nameUpdateChanged || nameChange == emptyMarker) {
-                        nameChange = new FormFieldContent(onFieldUpdate, 5);
+                        nameChange = new FieldUpdate(onFieldUpdate, 5);
                         composerImpl4.updateRememberedValue(nameChange);
                     }
                     Function1 onNameChange = (Function1) nameChange;
@@ -642,7 +641,7 @@ public final class ScreenLambda implements Function3 {
                     boolean mobileUpdateChanged = composerImpl4.changed(onFieldUpdate);
                     Object mobileChange = composerImpl4.rememberedValue();
                     if (mobileUpdateChanged || mobileChange == emptyMarker) {
-                        mobileChange = new FormFieldContent(onFieldUpdate, 1);
+                        mobileChange = new FieldUpdate(onFieldUpdate, 1);
                         composerImpl4.updateRememberedValue(mobileChange);
                     }
                     Function1 onMobileChange = (Function1) mobileChange;
@@ -661,7 +660,7 @@ public final class ScreenLambda implements Function3 {
                     ArrangementSpec.spacer(composerImpl4, SizeModifiers.height(companion, 4));
                     // Submit is disabled while form.loading is true. In the disabled state the
                     // button uses textPrimary at 30% alpha.
-                    boolean enabled = !form.loading;
+                    boolean enabled = !form.getLoading();
                     // The button fills the width and is 50 tall, with a corner size of 10.
                     Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillWeight(companion, 1.0f), 50);
                     CornerShape shape = PaddingFactory.of(10);
@@ -760,7 +759,7 @@ public final class ScreenLambda implements Function3 {
                     ButtonStyle.iconButton(onAction, SizeModifiers.width(companion, 24), false, null, null,
                             ConstantTable.iconButtonContent, composerImpl5, 1572912, 60);
                     composerImpl5.endReplaceGroup(true);
-                    SelectionArea.wrap(null, ComposableLambdas.lambda(1736440686, new DetailContent(subtitle, 16, (byte) 0), composerImpl5),
+                    SelectionArea.wrap(null, ComposableLambdas.lambda(1736440686, new FormFieldContent(subtitle, 16, (byte) 0), composerImpl5),
                             composerImpl5, 48);
                     composerImpl5.endReplaceGroup(true);
                 } else {
@@ -1023,6 +1022,49 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /** Register-form field handler: kinds 2 to 5 are fields 0 to 3 (username to realName), kind 1 is mobile (4). */
+    private static final class FieldUpdate implements Function1 {
+        private final Function2 onFieldUpdate;
+        private final int kind;
+
+        FieldUpdate(Function2 onFieldUpdate, int kind) {
+            this.onFieldUpdate = onFieldUpdate;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            onFieldUpdate.invoke((kind + 3) % 5, (String) value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** QR text handler: sends the new text to the screen's event sink and resets the status to Idle. */
+    private static final class QrTextChange implements Function1 {
+        private final Function1 onEvent;
+        private final Function1 onStatus;
+
+        QrTextChange(Function1 onEvent, Function1 onStatus) {
+            this.onEvent = onEvent;
+            this.onStatus = onStatus;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            onEvent.invoke(new UpdateText((String) text));
+            onStatus.invoke(Idle.INSTANCE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Browse button of the hash screen's path row: the handler has no file-picking intent, so it does nothing. */
+    private static final class BrowseAction implements Function0 {
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
         }
     }
 }
