@@ -9,7 +9,11 @@ public class ActionKey {
     public ActionKey(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object isValid(Object... a) {
-        return null;
+    /** The unspecified key (Compose's packed Unspecified value). */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Whether the key is specified. */
+    public static boolean isValid(long key) {
+        return key != UNSPECIFIED;
     }
 }

@@ -4,6 +4,11 @@ package textlayout;
 public interface LayoutHolder {
     Proxy layoutResult();
 
+    /** Whether the field has focus (the cursor is drawn only then); the stand-in focuses nothing. */
+    default boolean isReady() {
+        return false;
+    }
+
     interface Proxy {
         Result getResult();
     }

@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function3 {
             case 0: {
                 int notSolid = 1;
                 Brush brush = (Brush) first;
-                ReadContinuation readCont = (ReadContinuation) second;
+                textlayout.LayoutHolder readCont = (textlayout.LayoutHolder) second;
                 ActionContext actionContext = (ActionContext) third;
                 long key = actionContext.key;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) fourth;
