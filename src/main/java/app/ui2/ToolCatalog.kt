@@ -6,13 +6,11 @@ import app.device.CertPinEngine
 import app.device.ChartTypeViewModel
 import app.device.CommandListReducer
 import app.device.CopyHandler
-import app.device.CronExpressionHandler
 import app.device.CryptoViewModel
 import app.device.ExcelViewModel
 import app.device.HashActionHandler
 import app.device.HttpRequestModel
 import app.device.ModbusSerialClient
-import app.device.MoneyToChineseAction
 import app.device.MqttViewModel
 import app.device.OcrViewModel
 import app.device.PasswordGeneratorAction
