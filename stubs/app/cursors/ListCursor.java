@@ -1,18 +1,48 @@
 package app.cursors;
 
-/** UI stand-in: app.cursors.ListCursor (kept as a plain value, nothing is measured or drawn). */
-public class ListCursor {
-    public Object[] args = new Object[0];
-    public ListCursor() {
-        this(new Object[0]);
+import java.util.ListIterator;
+
+/** UI stand-in: app.cursors.ListCursor, the iterator of a snapshot state list (app.collections.ItemList). */
+public class ListCursor implements ListIterator<Object> {
+    private final ListIterator<Object> delegate;
+
+    public ListCursor(ListIterator<Object> delegate) {
+        this.delegate = delegate;
     }
-    public ListCursor(Object... a) {
-        this.args = a == null ? new Object[0] : a;
+
+    public boolean hasNext() {
+        return delegate.hasNext();
     }
-    public boolean hasNext(Object... a) {
-        return false;
+
+    public Object next() {
+        return delegate.next();
     }
-    public app.status.StatusItem next(Object... a) {
-        return new app.status.StatusItem();
+
+    public boolean hasPrevious() {
+        return delegate.hasPrevious();
+    }
+
+    public Object previous() {
+        return delegate.previous();
+    }
+
+    public int nextIndex() {
+        return delegate.nextIndex();
+    }
+
+    public int previousIndex() {
+        return delegate.previousIndex();
+    }
+
+    public void remove() {
+        delegate.remove();
+    }
+
+    public void set(Object element) {
+        delegate.set(element);
+    }
+
+    public void add(Object element) {
+        delegate.add(element);
     }
 }

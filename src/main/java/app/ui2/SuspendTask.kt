@@ -10,12 +10,23 @@ import app.support.kb_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each tag runs its own suspend body and casts captured to the type that tag expects, so a tag
  * paired with the wrong capture throws ClassCastException.
  */
-class SuspendTask(val tag: Int, var state: Int, val captured: Any?) {
+class SuspendTask(val tag: Int, var state: Int, val captured: Any?) : functions.Function2 {
+    /** The form the composables remember it in, as a launched effect's block: (captured, completion, tag). */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, tag: Int) : this(tag, 0, captured)
+
+    /** Runs as the effect's suspend block: receiver, then the effect's continuation. */
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        val body: suspend () -> Unit = { run(arg1) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run(input: Any?) {
         when (tag) {
             0 -> {
