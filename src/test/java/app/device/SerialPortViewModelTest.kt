@@ -1,0 +1,51 @@
+package app.device
+
+import app.navigation.ViewModelContext
+import app.serial.SerialConnection
+import app.state.LoadPortConfigCommand
+import app.state.OpenPortCommand
+import app.state.SendCommand
+import devices.VeederRootConsole
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+/** J19: the Veeder-Root console page's view model, built as its Koin factory builds it, against the console stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SerialPortViewModelTest {
+    private val console = VeederRootConsole.start()
+
+    @After
+    fun stop() {
+        console.close()
+        stopKoin()
+    }
+
+    @Test
+    fun inventoryAndDiameterRepliesAreDecodedIntoTheLog() {
+        startKoin { modules(module { single { SerialConnection() } }) }
+        val vm = SerialPortViewModel(ViewModelContext(), savedConfig(console.port))
+        vm.dispatch(LoadPortConfigCommand)
+        awaitMain { vm.state.value.serialConfig != null }
+        vm.dispatch(OpenPortCommand)
+        awaitMain { vm.state.value.isConnected }
+
+        vm.dispatch(SendCommand("i201", 1))
+        awaitMain { vm.state.value.messages.size == 2 }
+        assertEquals("01 69 32 30 31 30 31", vm.state.value.lastSent)
+        val inventory = vm.state.value.messages[1]
+        assertEquals(false, inventory.isSent)
+        assertTrue(inventory.content, inventory.content.startsWith("储油罐报告: VRTankResult(tankNum=1, productCode=1, status=0000, volume=18500.5"))
+        assertTrue(inventory.content, inventory.content.contains("oilLevel=1523.4, waterLevel=12.5, temperature=21.75"))
+
+        vm.dispatch(SendCommand("i607", 2))
+        awaitMain { vm.state.value.messages.size == 4 }
+        assertEquals("油罐直径: VRTankDiameterResult(tankNum=2, diameter=2600.0)", vm.state.value.messages[3].content)
+    }
+}
