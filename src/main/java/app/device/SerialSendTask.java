@@ -1,6 +1,5 @@
 package app.device;
 
-import app.dispatch2.SerialWriter;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,15 +11,15 @@ import app.serial.SerialConnection;
 import org.garvanix.tool.model.SerialConfig;
 
 /**
- * Both field values run the same body. It sends $cmd through the SerialConnection taken from p$,
- * with the SerialWriter also taken from p$, and returns whatever sendCommand returns.
+ * Both field values run the same body. It opens the port of p$ (SerialSessionViewModel.connect's
+ * IO block) with the config $cmd and p$'s reader, and returns whether it opened.
  */
 public final class SerialSendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SerialConfig $cmd;
     public final int field;
-    public final a5.b_2 p$;
+    public final SerialSessionViewModel p$;
 
-    public SerialSendTask(a5.b_2 pair, SerialConfig serialConfig, Continuation continuation, int i) {
+    public SerialSendTask(SerialSessionViewModel pair, SerialConfig serialConfig, Continuation continuation, int i) {
         super(2, continuation);
         this.field = i;
         this.p$ = pair;
@@ -63,14 +62,14 @@ public final class SerialSendTask extends SuspendLambda implements Function2<Obj
                 // If the coroutine was resumed with a failure, this rethrows it before anything is
                 // sent, and the other branch does the same.
                 ResultKt.throwOnFailure(obj);
-                a5.b_2 pair = this.p$;
-                obj2 = ((SerialConnection) pair.a).sendCommand(this.$cmd, (SerialWriter) pair.e);
+                SerialSessionViewModel pair = this.p$;
+                obj2 = ((SerialConnection) pair.port).open(this.$cmd, pair.getReader());
                 break;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                a5.b_2 pair2 = this.p$;
-                obj2 = ((SerialConnection) pair2.a).sendCommand(this.$cmd, (SerialWriter) pair2.e);
+                SerialSessionViewModel pair2 = this.p$;
+                obj2 = ((SerialConnection) pair2.port).open(this.$cmd, pair2.getReader());
                 break;
             }
         }
