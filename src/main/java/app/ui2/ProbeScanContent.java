@@ -34,10 +34,10 @@ public final class ProbeScanContent implements q9.q_2 {
                 // set and bit 0 is clear: 16 gives i = 16 (false), while 17 and 0 give true.
                 int i = intValue & 17;
                 g1.k0_2 c = (g1.k0_2) composer5;
-                if (app.backnav.P(intValue & 1, i != 16)) {
+                if (c.P(intValue & 1, i != 16)) {
                     w1.q_2 withPadding = e0.b_2.w(modifier, 16);
                     e0.w_2 rememberLayout = e0.v_2.a(e0.h_2.g(10), w1.b_2.n, c, 6);
-                    long j = app.backnav.T;
+                    long j = c.T;
                     // Folds the 64-bit value into an int as (int)(j ^ (j >>> 32)). For example,
                     // 0x1_0000_0002 gives 3.
                     int hashCode3 = Long.hashCode(j);
@@ -47,7 +47,7 @@ public final class ProbeScanContent implements q9.q_2 {
                     w2.f_2 nodeFactory = w2.g_2.b;
                     c.b0();
                     // create the node while inserting, otherwise reuse the existing one
-                    if (app.backnav.S) {
+                    if (c.S) {
                         c.l(nodeFactory);
                     } else {
                         c.k0();
@@ -68,11 +68,11 @@ public final class ProbeScanContent implements q9.q_2 {
                     w1.q_2 sized = e0.r1_2.c(modifier, 1.0f);
                     float f = 8;
                     e0.n1_2 rememberState = e0.l1_2.a(e0.h_2.g(f), w1.b_2.l, c, 54);
-                    int hashCode4 = Long.hashCode(app.backnav.T);
+                    int hashCode4 = Long.hashCode(c.T);
                     q1.j currentCompositionLocalMap2 = c.m();
                     w1.q_2 materialize2 = w1.a_2.c(c, sized);
                     c.b0();
-                    if (app.backnav.S) {
+                    if (c.S) {
                         c.l(nodeFactory);
                     } else {
                         c.k0();
@@ -98,14 +98,14 @@ public final class ProbeScanContent implements q9.q_2 {
                     // manual-address field's id and must not clash with ids 1, 2 or 3 used by the
                     // other fields.
                     boolean changed = c.i(viewModel);
-                    Object rememberedValue = app.backnav.M();
+                    Object rememberedValue = c.M();
                     if (changed || rememberedValue == g1.m_2.a) {
                         rememberedValue = new ClickHandler(viewModel, 4);
                         c.h0(rememberedValue);
                     }
                     d1.j4_2.a(str, (q9.l_2) rememberedValue, weight, false, false, null, ConstantTable.MANUAL_ADDR_LABEL, ConstantTable.MANUAL_ADDR_PLACEHOLDER, null, null, null, false, null, new o0.n0_2(3, 123), null, true, 0, 0, all, null, c, 14155776, 12779520, 6127416);
                     boolean changed2 = c.i(viewModel);
-                    Object rememberedValue2 = app.backnav.M();
+                    Object rememberedValue2 = c.M();
                     if (changed2 || rememberedValue2 == g1.m_2.a) {
                         rememberedValue2 = new ActionDispatcher3(viewModel, 4);
                         c.h0(rememberedValue2);
@@ -121,30 +121,30 @@ public final class ProbeScanContent implements q9.q_2 {
                     // Each branch pairs X with q(false) under its own key, and both branches must
                     // keep that pairing. The error text needs errorMessage to be non-null.
                     if (str3 != null && !z9.m_2.L(str)) {
-                        app.backnav.X(-876612532);
+                        c.X(-876612532);
                         long sp3 = b8.e0_2.b(12);
                         d1.x6_2.b(str3, null, ((d1.k3_2) c.k(themeKey)).a.w, sp3, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
                         c.q(false);
                     } else {
-                        app.backnav.X(-876516959);
+                        c.X(-876516959);
                         c.q(false);
                     }
                     // The response is shown only when str3 is null, so it never shows together
                     // with the error text above.
                     if (!z9.m_2.L(str2) && !z9.m_2.L(str) && str3 == null) {
-                        app.backnav.X(-876381272);
+                        c.X(-876381272);
                         long sp4 = b8.e0_2.b(11);
                         d1.x6_2.b(str2, null, ((d1.k3_2) c.k(themeKey)).a.a, sp4, null, l3.q_2.d, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 261994);
                         c.q(false);
                     } else {
-                        app.backnav.X(-876158847);
+                        c.X(-876158847);
                         c.q(false);
                     }
                     // Closes the outer node opened by the first b0 call. It must come after both
                     // conditional texts.
                     c.q(true);
                 } else {
-                    app.backnav.S();
+                    c.S();
                 }
                 return unit;
             }
