@@ -30,7 +30,7 @@ import state.UpdateCount
  * steps). Requests go to the device's service topics; the device answers on the requestAddOil
  * event topic, which the DI container subscribes to and hands to [handleProductKeyResponse].
  */
-class OilViewModel(initial: OilState, context: ViewModelContext) :
+class OilViewModel(initial: OilState, context: ViewModelContext) : device.ControlViewModel,
     BaseViewModel<OilState, Any>(initial, context) {
 
     /** The MQTT listener the DI container registered for this view model's replies. */
