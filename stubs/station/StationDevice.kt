@@ -124,7 +124,7 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
                 reply(own + "requestAddOil", common(null))
             }
             "requestUnloadOil" -> {
-                unloads.getOrPut(station) { mutableListOf() }.add(0, unloadRecord(tankNo, data))
+                unloads.getOrPut(station) { mutableListOf() }.add(0, unloadRecord(tankNo, data, tankSets[tank]))
                 reply(own + "requestAddOil", common(null))
             }
             "requestAddVolume" -> reply(own + "requestAddOil", common(addVolumes[tank] ?: buildJsonObject {
@@ -159,16 +159,19 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
         buildJsonObject {
             put("long_pk_id", i); put("tank_id", 1 + i % 2); put("alarmType", 1 + i % 4); put("alarmState", i % 2)
             put("alarmRestore", i % 2); put("value", 100.0 + i); put("gmtCreate", now()); put("sortId", i)
+            put("detail", "${1 + i % 2}号罐 ${now()}")
         }
     }.toMutableList()
 
-    private fun unloadRecord(tankNo: Int, data: JsonObject): JsonObject {
+    private fun unloadRecord(tankNo: Int, data: JsonObject, tankSet: JsonObject?): JsonObject {
         val volume = (data["Volume"] as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0
         return buildJsonObject {
             put("long_pk_id", System.currentTimeMillis()); put("tank_id", tankNo)
             put("beginTime", now()); put("endTime", now()); put("gmtCreate", now())
             put("volum", volume); put("volumStr", volume.toString())
             put("weight", volume * 0.84); put("weightStr", (volume * 0.84).toString())
+            // The oil type of the tank as its settings were last saved.
+            put("oilType", (tankSet?.get("oilType") as? JsonPrimitive)?.content ?: "")
         }
     }
 

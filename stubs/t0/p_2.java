@@ -10,7 +10,14 @@ public class p_2 {
         this.args = a == null ? new Object[0] : a;
     }
     public Object a(Object... a) {
+        // A menu item's icon (a Drawable), then the composer.
+        ui.StandIn.widget("Icon", "_,C,_", a);
         return null;
     }
-    public static Object a = null;
+    public Object b(Object... a) {
+        // A menu item's icon (an android Icon), then the composer.
+        ui.StandIn.widget("Icon", "_,C,_", a);
+        return null;
+    }
+    public static p_2 a = new p_2();
 }

@@ -3,4 +3,4 @@ package app.state
 /**
  * isSent marks a message as outgoing, and false marks it as received.
  */
-data class MessageItem(val content: String, val isSent: Boolean, val timestamp: Long)
+data class MessageItem(val content: String, val isSent: Boolean, val timestamp: Long, @JvmField val nickname: String = "")

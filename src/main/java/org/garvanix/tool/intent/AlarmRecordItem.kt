@@ -17,4 +17,5 @@ data class AlarmRecordItem(
     val tankType: Int = 0,
     val sortId: Int = 0,
     val upload: Boolean = false,
+    @JvmField val detail: String = "",
 )
