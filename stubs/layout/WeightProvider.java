@@ -12,5 +12,5 @@ public class WeightProvider {
     public ui.ModifierChain weight(Object... a) {
         return ui.StandIn.mod("weight", a);
     }
-    public static layout.WeightProvider INSTANCE = null;
+    public static layout.WeightProvider INSTANCE = new WeightProvider();
 }

@@ -9,5 +9,5 @@ public class UnitResult {
     public UnitResult(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -9,5 +9,5 @@ public class DefaultProvider {
     public DefaultProvider(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static app.core.DefaultProvider INSTANCE = null;
+    public static app.core.DefaultProvider INSTANCE = new DefaultProvider();
 }

@@ -30,23 +30,38 @@ fun currentComposer(): k0_2 = k0_2.current() ?: error("no composition under way"
 
 // ---- remember and state ----------------------------------------------------------------------
 
+// Each remember keeps its value in a group of its own call site (the class of its calculation),
+// as the compose compiler's source keys do: a branch that shows another composable doesn't read
+// the values a former branch kept at the same position.
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = currentComposer().rememberWith(calculation) as T
+fun <T> remember(calculation: () -> T): T =
+    atCallSite(calculation) { currentComposer().rememberWith(calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(currentComposer(), arrayOf(key1), calculation) as T
+fun <T> remember(key1: Any?, calculation: () -> T): T =
+    atCallSite(calculation) { rememberKeyed(currentComposer(), arrayOf(key1), calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    rememberKeyed(currentComposer(), arrayOf(key1, key2), calculation) as T
+    atCallSite(calculation) { rememberKeyed(currentComposer(), arrayOf(key1, key2), calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberKeyed(currentComposer(), arrayOf(key1, key2, key3), calculation) as T
+    atCallSite(calculation) { rememberKeyed(currentComposer(), arrayOf(key1, key2, key3), calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    rememberKeyed(currentComposer(), keys, calculation) as T
+    atCallSite(calculation) { rememberKeyed(currentComposer(), keys, calculation) as T }
+
+private inline fun <T> atCallSite(calculation: Any, block: () -> T): T {
+    val c = currentComposer()
+    c.startGroup(calculation.javaClass.name.hashCode())
+    try {
+        return block()
+    } finally {
+        c.endGroup()
+    }
+}
 
 /** Compose's key: what the block remembers belongs to these keys, and is forgotten when they change. */
 fun <T> key(vararg keys: Any?, block: () -> T): T {

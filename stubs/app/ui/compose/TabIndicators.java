@@ -15,5 +15,5 @@ public class TabIndicators {
     public Object primaryIndicator(Object... a) {
         return null;
     }
-    public static app.ui.compose.TabIndicators INSTANCE = null;
+    public static app.ui.compose.TabIndicators INSTANCE = new TabIndicators();
 }

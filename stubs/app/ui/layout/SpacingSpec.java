@@ -12,5 +12,5 @@ public class SpacingSpec {
     public Object a(Object... a) {
         return null;
     }
-    public static app.ui.layout.SpacingSpec INSTANCE = null;
+    public static app.ui.layout.SpacingSpec INSTANCE = new SpacingSpec();
 }
