@@ -4,7 +4,7 @@ package app.lazy;
  * UI stand-in: the LazyListScope a lazy list's content lambda fills. No virtualisation: every item
  * is composed at once, in order, through the composer the list was given.
  */
-public class LazyScope implements g0.i_2, h0.i_2, app.chat.ui.ChatListScope {
+public class LazyScope implements g0.i_2, h0.i_2 {
     public g1.k0_2 composer;
     /** The intervals of a grid's or staggered grid's content. */
     public app.intervals.IntervalList intervals = new app.intervals.IntervalList();

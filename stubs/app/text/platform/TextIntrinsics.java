@@ -2,7 +2,8 @@ package app.text.platform;
 
 /** UI stand-in: app.text.platform.TextIntrinsics (kept as a plain value, nothing is measured or drawn). */
 public class TextIntrinsics {
-    public Object resolvedTypefaces;
+    /** The chain of typefaces still being resolved, newest first. */
+    public app.text.cache.TypefaceTracker resolvedTypefaces;
     public app.text.font.FontFamilyResolver fontResolver;
     public Object[] args = new Object[0];
     public TextIntrinsics() {

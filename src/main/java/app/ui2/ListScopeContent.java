@@ -31,7 +31,7 @@ public final class ListScopeContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         int id = this.$id;
-        ChatListScope scope = (ChatListScope) scopeArg;
+        app.lazy.LazyScope scope = (app.lazy.LazyScope) scopeArg;
         switch (id) {
             case 0:
                 {

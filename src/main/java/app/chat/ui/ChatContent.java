@@ -70,7 +70,7 @@ public final class ChatContent implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch (this.kind) {
          case 0: {
-            ChatItemProvider provider = (ChatItemProvider) captured;
+            LazyItemProviderImpl provider = (LazyItemProviderImpl) captured;
             ComposerHandle handle = (ComposerHandle) arg1;
             int changed = (Integer) arg2;
             // Skip only when bit 0 is clear and bit 1 is set.
@@ -78,13 +78,13 @@ public final class ChatContent implements Function2 {
             int flags = changed & 1;
             UiComposer composer = (UiComposer) handle;
             if (composer.shouldExecute(flags, parametersChanged)) {
-               IntervalList items = provider.listScope.items;
+               IntervalList items = provider.getIntervalContent().items;
                int index = this.param;
                Interval interval = items.get(index);
                // Maps the global index to a position inside its interval: startIndex 5 and index 7
                // give local index 2.
                int localIndex = index - interval.startIndex;
-               ((ChatItem) interval.value).content.invoke(provider.itemScope, Integer.valueOf(localIndex), composer, Integer.valueOf(0));
+               ((ChatItem) interval.value).content.invoke(provider.getItemContentFactory(), Integer.valueOf(localIndex), composer, Integer.valueOf(0));
             } else {
                composer.skipToGroupEnd();
             }

@@ -213,7 +213,7 @@ public final class ChatLambda implements Function4 {
                   // decoded.
                   byte[] bytes = raw == null ? ByteDecoding.decode(text) : raw;
                   try {
-                     text = Base64Codec.convert((String) charset.getValue(), bytes);
+                     text = Base64Codec.decodeString((String) charset.getValue(), bytes);
                   } catch (Exception e) {
                      // keeps the stored content when the bytes cannot be converted
                   }
