@@ -10,10 +10,10 @@ import org.garvanix.tool.model.SerialConfig
 data class SerialUiState(
     val isLoading: Boolean,
     val serialConfig: SerialConfig,
-    val isSaving: Boolean,
+    @JvmField val isSaving: Boolean,
     val saveSuccess: Boolean,
     @JvmField val connectionState: ConnectionState,
-    val isTesting: Boolean,
+    @JvmField val isTesting: Boolean,
     val availablePorts: List<String>
 ) {
     // The settings screen reads these under its own names: busy while the settings are loaded or

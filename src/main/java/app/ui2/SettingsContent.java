@@ -3,7 +3,7 @@ package app.ui2;
 import app.state.InfoMessageState;
 import app.state.OilTankState;
 import app.state.RsaState;
-import app.state.SetState;
+import state.SerialUiState;
 import app.state.SslState;
 import app.state.SvgConvertState;
 import app.state.SymCryptoState;
@@ -509,7 +509,7 @@ public final class SettingsContent implements q9.q_2 {
                     g1.k0_2 composer = (g1.k0_2) composerBase;
                     if (composer.P(forceFlag, shouldRun)) {
                         g1.t2_2 settingsState = this.state;
-                        boolean isSaving = ((SetState) settingsState.getValue()).isSaving;
+                        boolean isSaving = ((SerialUiState) settingsState.getValue()).isSaving;
                         w1.n_2 modifier = w1.n_2.b;
                         if (isSaving) {
                             composer.X(-640918920);
@@ -524,7 +524,7 @@ public final class SettingsContent implements q9.q_2 {
                         e0.b_2.i(composer, e0.r1_2.o(modifier, 8));
                         // The label rereads isSaving from this.state rather than reusing the local
                         // read above, so the indicator and the text each take their own read.
-                        d1.x6_2.b(((SetState) settingsState.getValue()).isSaving ? "保存中..." : "保存配置", null,
+                        d1.x6_2.b(((SerialUiState) settingsState.getValue()).isSaving ? "保存中..." : "保存配置", null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.S();
@@ -542,7 +542,7 @@ public final class SettingsContent implements q9.q_2 {
                     g1.k0_2 composer = (g1.k0_2) composerBase;
                     if (composer.P(forceFlag, shouldRun)) {
                         g1.t2_2 settingsState = this.state;
-                        boolean isTesting = ((SetState) settingsState.getValue()).isTesting;
+                        boolean isTesting = ((SerialUiState) settingsState.getValue()).isTesting;
                         w1.n_2 modifier = w1.n_2.b;
                         if (isTesting) {
                             composer.X(-135092629);
@@ -557,7 +557,7 @@ public final class SettingsContent implements q9.q_2 {
                         e0.b_2.i(composer, e0.r1_2.o(modifier, 8));
                         // As in case 4, the label and the indicator each read isTesting separately
                         // from this.state.
-                        d1.x6_2.b(((SetState) settingsState.getValue()).isTesting ? "测试中..." : "测试连接", null,
+                        d1.x6_2.b(((SerialUiState) settingsState.getValue()).isTesting ? "测试中..." : "测试连接", null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.S();
