@@ -451,7 +451,7 @@ public class StandIn {
 
     /** Widgets whose content takes a scope (RowScope, ColumnScope, PaddingValues) first. */
     static final java.util.Set<String> SCOPED = new java.util.HashSet<>(java.util.Arrays.asList(
-            "Button", "Card", "DropdownMenu", "Scaffold", "Column", "Row", "Box"));
+            "Button", "Card", "DropdownMenu", "Scaffold", "Column", "Row", "Box", "Toggle"));
 
     /**
      * Runs a content lambda with the composer: with a scope first when its block takes three
@@ -468,7 +468,9 @@ public class StandIn {
                 throw new IllegalStateException(e);
             }
         }
-        Object scope = kind.equals("Scaffold") ? new e0.h1_2(0f, 0f, 0f, 0f) : e0.u_2.INSTANCE;
+        // An exposed dropdown box (d1.t2_2, a "Toggle" with content) hands its content its own scope.
+        Object scope = kind.equals("Scaffold") ? new e0.h1_2(0f, 0f, 0f, 0f)
+                : kind.equals("Toggle") ? new d1.p2_2() : e0.u_2.INSTANCE;
         if (kind.equals("LazyColumn") && lambda instanceof kotlin.jvm.functions.Function1) {
             app.lazy.LazyScope lazyScope = new app.lazy.LazyScope(c);
             ((kotlin.jvm.functions.Function1) lambda).invoke(lazyScope);

@@ -21,7 +21,7 @@ import dev.icerock.moko.permissions.PermissionsController
  * Which of the four untyped fields holds what depends on kind, and each branch casts them
  * accordingly. The two constructors take arguments in different orders.
  */
-class DeferredAction : () -> Unit {
+class DeferredAction : functions.NullaryFunction {
     @JvmField
     val kind: Int
     @JvmField
