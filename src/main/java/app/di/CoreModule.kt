@@ -22,6 +22,8 @@ import app.viewmodel.ConnectionViewModel
 import app.viewmodel.DetailsViewModel
 import app.viewmodel.RecordsViewModel
 import appcontext.AppContextHolder
+import appcontext.OcrEngine
+import context.ContextHolder
 import org.garvanix.tool.db.AppDatabase
 import org.garvanix.tool.db.DatabaseFactory
 import org.koin.core.module.dsl.factoryOf
@@ -42,6 +44,8 @@ val coreModule = module {
     singleOf(::AppContextHolderFromActivity)
     factoryOf(::ContextEventBus)
     singleOf(::AppContextHolder)
+    singleOf(::OcrEngine)
+    singleOf(::ContextHolder)
 
     // 网络相关
     singleOf(::NetworkConnection)

@@ -1,6 +1,5 @@
 package app.device
 
-import app.navigation.ViewModelContext
 import app.state.GenerateQrAction
 import app.state.SaveQrAction
 import app.state.ToastAction
@@ -9,10 +8,13 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.qrcode.QRCodeReader
-import context.ContextHolder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,9 +22,14 @@ import org.robolectric.Shadows.shadowOf
 /** J35: the text becomes a QR code that reads back as the same text, and the code is saved as an image. */
 @RunWith(RobolectricTestRunner::class)
 class QrCodeHandlerTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun generatedCodeReadsBackAndIsSaved() {
-        val vm = QrCodeHandler(ViewModelContext(), ContextHolder(RuntimeEnvironment.getApplication()))
+        // From the app's Koin modules, as the QR page injects it.
+        val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(cc.d_2.a, cc.h_2.a, cc.c_2.a) }.koin
+        val vm = koin.get<QrCodeHandler>()
         vm.dispatch(SaveQrAction)
         awaitMain { vm.channel.tryReceive().getOrNull() == ToastAction("请先生成二维码", status.Severity.INFO) }
 
