@@ -6,11 +6,13 @@ import app.device.CertPinEngine
 import app.device.ChartTypeViewModel
 import app.device.CommandListReducer
 import app.device.CopyHandler
+import app.device.CronExpressionHandler
 import app.device.CryptoViewModel
 import app.device.ExcelViewModel
 import app.device.HashActionHandler
 import app.device.HttpRequestModel
 import app.device.ModbusSerialClient
+import app.device.MoneyToChineseAction
 import app.device.MqttViewModel
 import app.device.OcrViewModel
 import app.device.PasswordGeneratorAction
@@ -26,11 +28,13 @@ import screen.CertPinScreen
 import screen.ChartTypeScreen
 import screen.CommandListScreen
 import screen.CopyScreen
+import screen.CronExpressionScreen
 import screen.CryptoScreen
 import screen.ExcelScreen
 import screen.HashScreen
 import screen.HttpRequestScreen
 import screen.ModbusScreen
+import screen.MoneyToChineseScreen
 import screen.MqttScreen
 import screen.OcrScreen
 import screen.PasswordGeneratorScreen
@@ -128,8 +132,9 @@ object ToolCatalog {
             "scan" -> org.garvanix.tool.scanner.ScannerScreen({}, onBack)
             "ocr" -> OcrScreen(koinInject<OcrViewModel>(), b, c, 0)
             "png2ico" -> PngToIcoScreen(koinInject<PngToIcoConverter>(), b, c, 0)
-            // Tools whose page has no entry composable in the files yet, or whose page's file
-            // (CronPresets, PlotComposablesKt: the cron and RMB pages) doesn't compile yet: their frame.
+            "rmb" -> MoneyToChineseScreen(koinInject<MoneyToChineseAction>(), b, c, 0)
+            "cron" -> CronExpressionScreen(koinInject<CronExpressionHandler>(), b, c, 0)
+            // Tools whose page has no entry composable in the files yet: their frame.
             else -> toolPage((tools + deviceTools).firstOrNull { it.id == id }?.name ?: id, b)
         }
     }
