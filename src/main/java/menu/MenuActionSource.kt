@@ -8,7 +8,7 @@ import menuflow.MenuFlow
 import tasks.TaskItem
 import ticks.TickContinuation
 
-class MenuActionSource(val owner: Buffer2, val flow: MenuFlow, val kind: Int) : () -> Any? {
+class MenuActionSource(val owner: Buffer2, val flow: MenuFlow, val kind: Int) : q9.a_2<Any?> {
     /**
      * Kinds 0 and 1 read result right after observe returns, so the cast fails if the dispatcher
      * has not set it by then.

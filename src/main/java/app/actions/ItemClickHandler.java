@@ -6,7 +6,7 @@ import functions.Function0;
  * Click handlers merged under one class, chosen by kind. Kind 9 is the toast host's row: a tap
  * takes the row out of the list.
  */
-public final class ItemClickHandler implements Function0 {
+public final class ItemClickHandler implements q9.a_2 {
     public final int kind;
     public final Object target;
     public final Object item;

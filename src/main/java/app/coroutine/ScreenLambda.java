@@ -1061,7 +1061,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     /** Browse button of the hash screen's path row: the handler has no file-picking intent, so it does nothing. */
-    private static final class BrowseAction implements Function0 {
+    private static final class BrowseAction implements q9.a_2 {
         @Override
         public Object invoke() {
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import functions.Function0;
 /**
  * Each call builds a new ColorDefaults from a fixed packed int, and nothing is cached.
  */
-public final class SizeProvider implements Function0 {
+public final class SizeProvider implements q9.a_2 {
     public static final SizeProvider INSTANCE = new SizeProvider();
 
     @Override

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import functions.Function0;
 
-public final class ThresholdCondition implements Function0 {
+public final class ThresholdCondition implements q9.a_2 {
 
     public final int kind;
     public final ScrollLayoutState owner;

@@ -7,7 +7,7 @@ import text.StringUtil;
 /**
  * Lazily builds a log line for one loaded serial message. Both modes build the same text.
  */
-public final class SerialLoadLogSupplier implements Function0 {
+public final class SerialLoadLogSupplier implements q9.a_2 {
     public final int mode;
     public final SerialMessageItem item;
     public final byte[] rawBytes;

@@ -81,7 +81,7 @@ class DispatchLambda(
     val second: Any?,
     val third: Any?,
     val id: Int,
-) : () -> Any? {
+) : q9.a_2<Any?> {
 
     /**
      * Builds the id 2 callback over driver, changes and table; the owner argument is not kept.

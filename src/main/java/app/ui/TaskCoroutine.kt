@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
@@ -63,13 +64,20 @@ class TaskCoroutine(
     private val caseId: Int,
     private val captured: Any?,
     private val index: Int = 0,
-) : suspend (Any?) -> Any? {
+) : functions.Function2 {
 
     /** The form the Java screens create it in: captured value, completion (unused), case id. */
     constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, captured)
 
+    /** Runs as a launched effect's block (the Function2 name the screens cast it to): receiver, then the effect's continuation. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(arg1) }
+        return body.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(receiver: Any?): Any? = when (caseId) {
         0 -> run {
             val target = captured as ChannelHolder
             coroutineScope(ChannelTask(target.channel, null, 2) as suspend CoroutineScope.() -> Any?)

@@ -267,7 +267,7 @@ public abstract class AccountScreens {
                 effectValue = new SuspendBridge(registerViewModel, focusChain, null, 2);
                 composer.h0(effectValue);
             }
-            q9.p_2 effect = (q9.p_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             g1.t_2.e(composer, a9.c0_2.a, effect);
             // Depends only on the view model, so a focusChain change does not rebuild the handler.
             int handlerInvalid = viewModelFlags != 4 && !composer.i(registerViewModel) ? 0 : 1;

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import org.garvanix.tool.intent.OcrImageItem
 
 // Click handlers sharing one class; the label picks the action.
-class ActionDispatcher2(private val label: Int, private val callback: Any?, private val captured: Any?) : () -> Any? {
+class ActionDispatcher2(private val label: Int, private val callback: Any?, private val captured: Any?) : q9.a_2<Any?> {
     /**
      * Same as the primary constructor with the arguments reordered.
      */

@@ -7,7 +7,7 @@ import functions.Function0;
  * One Function0 class serves several login card actions, chosen by index and read from the shared
  * params object at call time.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements q9.a_2 {
     public final int index;
     public final LoginCardParams viewModel;
 

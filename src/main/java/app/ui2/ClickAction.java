@@ -10,7 +10,7 @@ import functions.Function0;
  * Click callback. Kind 0 dispatches PrimaryClickIntent and every other kind dispatches
  * SecondaryClickIntent; both return Unit.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements q9.a_2 {
     public final int kind;
     public final CommandListReducer handler;
 

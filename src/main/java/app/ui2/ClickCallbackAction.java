@@ -9,7 +9,7 @@ import functions.Function0;
  * Every kind, including values outside 0 to 5, dispatches the same ClickAction.instance to the
  * view model. The kind never changes what the click does.
  */
-public final class ClickCallbackAction implements Function0 {
+public final class ClickCallbackAction implements q9.a_2 {
     public final int kind;
     public final AppUpdateViewModel callback;
 

@@ -69,7 +69,7 @@ public abstract class CronPresets {
                 rememberedValue2 = new CollectJob(viewModel, null, 1);
                 composerImpl.h0(rememberedValue2);
             }
-            g1.t_2.e(composerImpl, unit, (q9.p_2) rememberedValue2);
+            g1.t_2.e(composerImpl, unit, (kotlin.jvm.functions.Function2) rememberedValue2);
             // Local editable copies of the five cron fields, seeded from the current state.
             Object rememberedValue3 = composerImpl.M();
             // These slots are seeded only while empty, so later uiState emissions do not reach

@@ -13,7 +13,7 @@ import org.garvanix.tool.network.DeviceInfo;
  * The constructor chosen sets kind, and kind picks one of two actions: kind 0 from (deviceInfo,
  * callback), kind 1 from (callback, deviceInfo).
  */
-public final class DeviceInfoReporter implements Function0 {
+public final class DeviceInfoReporter implements q9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final DeviceInfo deviceInfo;

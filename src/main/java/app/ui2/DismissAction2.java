@@ -10,7 +10,7 @@ import functions.Function1;
  * Item action: reports index to onReleaseNotesClick, then sets expanded to false. Every id runs
  * the same steps.
  */
-public final class DismissAction2 implements Function0 {
+public final class DismissAction2 implements q9.a_2 {
     public final int $id;
     public final Function1 $onReleaseNotesClick;
     public final int $index;

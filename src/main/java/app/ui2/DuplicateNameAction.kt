@@ -10,7 +10,7 @@ import app.state.SaveCommand
  * The constructor sets the mode. Tag 0 picks a free copy name, and tag 1 saves the command and
  * closes the dialog.
  */
-class DuplicateNameAction : () -> Unit {
+class DuplicateNameAction : q9.a_2<Any?> {
     val tag: Int
     val target: Any?
     val loading: MutableState<Boolean>

@@ -10,7 +10,7 @@ import app.device.MoneyToChineseAction;
  * Dispatches the stored message as UpdateInput, then LoginSuccessEvent, always in that order. Both
  * kinds behave identically.
  */
-public final class EmitMessageAction implements Function0 {
+public final class EmitMessageAction implements q9.a_2 {
     public final int kind;
     public final MoneyToChineseAction sink;
     public final String message;

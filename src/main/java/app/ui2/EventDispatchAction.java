@@ -22,7 +22,7 @@ import functions.Function1;
  * Dispatches one int to target. The id picks both the type target is cast to and the event that is
  * built. A target of the wrong type for its id fails with ClassCastException.
  */
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements q9.a_2 {
     public final int $id;
     public final Object $target;
     public final int $value;

@@ -8,7 +8,7 @@ import functions.Function0;
  * The index selects the field name passed to focusNext: 0 realName, 1 username, 2 password, and 3
  * or any other value confirmPassword.
  */
-public final class FieldFocusAction implements Function0 {
+public final class FieldFocusAction implements q9.a_2 {
     public final int index;
     public final FocusChain handler;
 

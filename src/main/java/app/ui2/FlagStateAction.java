@@ -10,7 +10,7 @@ import app.state.SvgConvertState;
  * SvgConvertState for 7, nullable for 13 and 14, and u2.w_2 for 17 and above. A state of any other
  * type fails on cast.
  */
-public final class FlagStateAction implements Function0 {
+public final class FlagStateAction implements q9.a_2 {
     public final int kind;
     public final MutableState state;
 

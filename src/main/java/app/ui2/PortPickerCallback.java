@@ -9,7 +9,7 @@ import functions.Function0;
  * Click callbacks of a message item's header (ChatLambda kind 2), chosen by kind: 11 toggles the
  * byte view, 12 opens the charset menu, 13 dismisses it.
  */
-public final class PortPickerCallback implements Function0 {
+public final class PortPickerCallback implements q9.a_2 {
     public final MutableState state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import functions.Function0;
  * Click action whose id picks the event. Id 0 dispatches HashComputeEvent, and any other id
  * dispatches HashResetEvent.
  */
-public final class SelectionClickAction implements Function0 {
+public final class SelectionClickAction implements q9.a_2 {
     public final int $id;
     public final HashActionHandler $handler;
 

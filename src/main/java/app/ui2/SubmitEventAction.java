@@ -11,7 +11,7 @@ import functions.Function0;
  * Kind 0 selects a mode, 1 a padding, and any other value a charset. The stored text goes into the
  * event unchanged.
  */
-public final class SubmitEventAction implements Function0 {
+public final class SubmitEventAction implements q9.a_2 {
     public final int kind;
     public final CipherViewModel sink;
     public final String text;

@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Pairs an action with a boolean flag. The kind decides the order of the two steps.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements q9.a_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState state;

@@ -29,6 +29,7 @@ class OcrViewModelTest {
         System.setProperty("backend.url", "http://127.0.0.1:${BackendServer.start()}")
         val app = RuntimeEnvironment.getApplication()
         // From the app's Koin modules, as the OCR page injects its view model.
+        stopKoin() // a test that ran MainActivity leaves its Koin started
         val koin = startKoin { androidContext(app); modules(cc.d_2.a, cc.h_2.a, cc.c_2.a) }.koin
         val auth = koin.get<AuthManager>()
         awaitMain { auth.permissionFlow.value != PermissionState.Loading }

@@ -28,6 +28,7 @@ class QrCodeHandlerTest {
     @Test
     fun generatedCodeReadsBackAndIsSaved() {
         // From the app's Koin modules, as the QR page injects it.
+        stopKoin() // a test that ran MainActivity leaves its Koin started
         val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(cc.d_2.a, cc.h_2.a, cc.c_2.a) }.koin
         val vm = koin.get<QrCodeHandler>()
         vm.dispatch(SaveQrAction)
