@@ -48,6 +48,9 @@ class StartTest {
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }
+            // J10: the section's about page.
+            d.tap("关于")
+            assertTrue(d.show(), d.waitFor("实用工具集合"))
         } finally {
             System.setOut(out)
         }

@@ -104,12 +104,10 @@ fun RecordsScreen(viewModel: Any?, onBack: () -> Unit) {
     }
 }
 
-fun AboutScreen(onBack: () -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
-        TopBar("关于", onBack)
-        Text("Tools")
-    }
-}
+/** The about page is the first commit's showAbout; its back button calls onBack. */
+fun AboutScreen(onBack: () -> Unit) = app.ui2.SerialScreensKt.showAbout(object : q9.a_2<Any?> {
+    override fun invoke(): Any? = onBack()
+}, currentComposer(), 0)
 
 /** The account section: the signed-in user's profile; back to its root when a sub-page is open. */
 fun AccountScreen(route: PageRoute, onRouteChange: (PageRoute) -> Unit, onBack: () -> Unit, auth: Any?) {
