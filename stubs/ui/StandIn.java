@@ -365,6 +365,9 @@ public class StandIn {
             return;
         }
         layout.UiNode n = c.startWidget(kind);
+        // With changed flags and a default mask after the composer, the mask is last: an argument
+        // whose bit is set was left to its default (an enabled false there means enabled).
+        int defaults = a.length - end >= 3 && a[a.length - 1] instanceof Integer ? (Integer) a[a.length - 1] : 0;
         boolean field = kind.equals("TextField");
         boolean shown = true;
         List<Object> contents = new ArrayList<>();
@@ -406,7 +409,7 @@ public class StandIn {
                     }
                     break;
                 case "enabled":
-                    if (v instanceof Boolean) {
+                    if (v instanceof Boolean && (i > 30 || (defaults & (1 << i)) == 0)) {
                         n.enabled = (Boolean) v;
                     }
                     break;

@@ -14,6 +14,10 @@ import java.io.PrintStream
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** One text of each tool's own page (beyond its frame). */
+    private val pageTexts = mapOf("20℃标准体积" to "温偿体积", "时间戳转换" to "日期 → 时间戳",
+        "对称加密" to "密钥 & IV (HEX)", "SVG转XML" to "开始转换")
+
     @Test
     fun loginReachesToolsAndEachToolOpens() {
         val console = ByteArrayOutputStream()
@@ -45,6 +49,7 @@ class StartTest {
                 d.tap(tool)
                 val page = d.show()
                 assertFalse("$tool did not open:\n$page", page.contains("🧰 工具箱"))
+                pageTexts[tool]?.let { assertTrue("$tool shows its page:\n$page", page.contains(it)) }
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }

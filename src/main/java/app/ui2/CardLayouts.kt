@@ -355,16 +355,20 @@ object CardLayouts {
     // ---- the pages that take a view model ----
 
     @JvmStatic
-    fun HashDetails(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) = page("SVG 转 XML", viewModel, onBack)
+    fun HashDetails(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        screen.SvgConvertScreen(viewModel as app.device.SvgConvertAction, onBack, composer, changed)
 
     @JvmStatic
-    fun EncodingDetails(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) = page("对称加密", viewModel, onBack)
+    fun EncodingDetails(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        screen.CipherScreen(viewModel as app.device.CipherViewModel, onBack, composer, changed)
 
     @JvmStatic
-    fun drawStatusSection(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) = page("V20 计算", viewModel, onBack)
+    fun drawStatusSection(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        screen.V20Screen(viewModel as app.device.CalculatorIntentHandler, onBack, composer, changed)
 
     @JvmStatic
-    fun drawCountdownSection(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) = page("时间戳转换", viewModel, onBack)
+    fun drawCountdownSection(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        screen.TimestampScreen(viewModel as app.device.TimeConverterAction, onBack, composer, changed)
 
     @JvmStatic
     fun DetailPanel(state: Any?, onBack: Any?, composer: Any?, changed: Int) = page("详情", state, onBack)

@@ -14,7 +14,7 @@ import functions.Function0;
  * date, 4 and 5 parse timestamp, and 6, 7, 8 or any other value copy result. Several indices share
  * an action, so editing one case leaves its twins unchanged.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements q9.a_2 {
     public final int index;
     public final TimeConverterAction navigator;
 

@@ -134,6 +134,11 @@ object ToolCatalog {
             "png2ico" -> PngToIcoScreen(koinInject<PngToIcoConverter>(), b, c, 0)
             "rmb" -> MoneyToChineseScreen(koinInject<MoneyToChineseAction>(), b, c, 0)
             "cron" -> CronExpressionScreen(koinInject<CronExpressionHandler>(), b, c, 0)
+            // Tool pages (h-toolpages): socket, VR, cipher, timestamp, units, V20, SVG.
+            "v20" -> screen.V20Screen(koinInject<app.device.CalculatorIntentHandler>(), b, c, 0)
+            "timestamp" -> screen.TimestampScreen(koinInject<app.device.TimeConverterAction>(), b, c, 0)
+            "svg2xml" -> screen.SvgConvertScreen(koinInject<app.device.SvgConvertAction>(), b, c, 0)
+            "cipher" -> screen.CipherScreen(koinInject<app.device.CipherViewModel>(), b, c, 0)
             // Tools whose page has no entry composable in the files yet: their frame.
             else -> toolPage((tools + deviceTools).firstOrNull { it.id == id }?.name ?: id, b)
         }
