@@ -350,6 +350,16 @@ public class StandIn {
      * each argument before the composer: text, click, dismiss, change, checked, enabled, mod,
      * content or _. Dialogs and menus compose their content only while shown.
      */
+    /**
+     * Whether the compiled call left parameter [index] at its default: after the composer come one
+     * changed int for each ten parameters, then, if the function has defaults, the defaults mask.
+     */
+    static boolean defaulted(Object[] a, int end, int index) {
+        int changedInts = Math.max(1, (end + 9) / 10);
+        int mask = end + 1 + changedInts;
+        return index < 32 && mask == a.length - 1 && a[mask] instanceof Integer && (((Integer) a[mask] >> index) & 1) != 0;
+    }
+
     public static void widget(String kind, String roles, Object[] a) {
         String[] r = roles.isEmpty() ? new String[0] : roles.split(",");
         g1.k0_2 c = null;
@@ -406,7 +416,8 @@ public class StandIn {
                     }
                     break;
                 case "enabled":
-                    if (v instanceof Boolean) {
+                    // A compiled call passes false in the place of a defaulted parameter; its mask says so.
+                    if (v instanceof Boolean && !defaulted(a, end, i)) {
                         n.enabled = (Boolean) v;
                     }
                     break;

@@ -14,6 +14,9 @@ import java.io.PrintStream
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** A text of each tool's own page (not of its frame). */
+    private val pageTexts = mapOf("我的设备" to "搜索设备名称或MAC", "添加设备" to "输入或扫描授权码")
+
     @Test
     fun loginReachesToolsAndEachToolOpens() {
         val console = ByteArrayOutputStream()
@@ -45,6 +48,7 @@ class StartTest {
                 d.tap(tool)
                 val page = d.show()
                 assertFalse("$tool did not open:\n$page", page.contains("🧰 工具箱"))
+                pageTexts[tool]?.let { assertTrue("$tool shows no \"$it\":\n$page", page.contains(it)) }
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }

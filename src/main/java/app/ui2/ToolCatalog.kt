@@ -134,6 +134,17 @@ object ToolCatalog {
             "png2ico" -> PngToIcoScreen(koinInject<PngToIcoConverter>(), b, c, 0)
             "rmb" -> MoneyToChineseScreen(koinInject<MoneyToChineseAction>(), b, c, 0)
             "cron" -> CronExpressionScreen(koinInject<CronExpressionHandler>(), b, c, 0)
+            // The oil-station device's pages (StationScreens.kt).
+            "devices" -> screen.DeviceListScreen(koinInject<app.device.DeviceListViewModel>(), b, c, 0)
+            "add_device" -> screen.AddDeviceScreen(koinInject<app.device.AddDeviceAction>(), b, c, 0)
+            "monitor" -> screen.DeviceMonitorScreen(koinInject<app.device.SystemInfoHandler>(), b, c, 0)
+            "atg" -> screen.AtgStationScreen(koinInject<app.device.AtgStationViewModel>(), b, c, 0)
+            "tank_params" -> screen.TankParamsScreen(koinInject<app.device.OilTankSetController>(), b, c, 0)
+            "tank_probe" -> screen.TankProbeScreen(koinInject<app.device.TankAddressViewModel>(), b, c, 0)
+            "tank_table" -> screen.TankTableScreen(koinInject<app.device.TankTableViewModel>(), b, c, 0)
+            "alarms" -> screen.AlarmRecordsScreen(koinInject<app.device.RecordSyncSession>(), b, c, 0)
+            "unloads" -> screen.UnloadRecordsScreen(koinInject<app.device.RecordUploadCoordinator>(), b, c, 0)
+            "oil" -> screen.OilScreen(koinInject<app.device.OilViewModel>(), b, c, 0)
             // Tools whose page has no entry composable in the files yet: their frame.
             else -> toolPage((tools + deviceTools).firstOrNull { it.id == id }?.name ?: id, b)
         }

@@ -1,0 +1,441 @@
+@file:JvmName("StationScreensKt")
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+
+package screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.device.AddDeviceAction
+import app.device.AtgStationViewModel
+import app.device.DeviceListViewModel
+import app.device.OilTankSetController
+import app.device.OilViewModel
+import app.device.RecordSyncSession
+import app.device.RecordUploadCoordinator
+import app.device.SystemInfoHandler
+import app.device.TankAddressViewModel
+import app.device.TankTableViewModel
+import app.device.UpdateOnlineFilter
+import app.device.UpdateSearch
+import app.state.AddDeviceState
+import app.state.DeviceMonitorState
+import app.state.Init
+import app.state.Init2
+import app.state.InitConnection
+import app.state.InitDevice
+import app.state.NavigateBack
+import app.state.OilCorrectionUpdate
+import app.state.OilState
+import app.state.OilTankState
+import app.state.OilTypeUpdate
+import app.state.ReplicaSelectedEvent
+import app.state.RefreshAction
+import app.state.SaveAction
+import app.state.SaveDevice
+import app.state.SaveTableEvent
+import app.state.SendTankSet
+import app.state.TankProbeState
+import app.state.TankTableState
+import app.state.TankTypeChangedEvent
+import app.state.TankTypeUpdate
+import app.state.TempCorrectionUpdate
+import app.state.TiltUpdate
+import app.state.ToastMessage2
+import app.state.UnloadRecordState
+import app.state.UpdateAddVolume
+import app.state.UpdateAddVolumeMin
+import app.state.UpdateAlarmAllow
+import app.state.UpdateAliasName
+import app.state.UpdateAuthCode
+import app.state.UpdateCte
+import app.state.UpdateDensity
+import app.state.UpdateHeightCommand
+import app.state.UpdateHeightOilAlarmAltCommand
+import app.state.UpdateHeightOilAlarmCommand
+import app.state.UpdateHeightTempAlarmCommand
+import app.state.UpdateHeightWaterAlarmCommand
+import app.state.UpdateHighVolumeAlarm2Command
+import app.state.UpdateHighVolumeAlarmCommand
+import app.state.UpdateLowLowOilAlarmCommand
+import app.state.UpdateLowOilAlarmCommand
+import app.state.UpdateLowTempAlarmCommand
+import app.state.UpdateMaxVolumeCommand
+import app.state.UpdateTankAddr
+import app.state.UpdateTankId
+import app.state.UpdateUnloadTankId
+import app.state.UpdateUnloadTimeAction
+import app.state.UpdateUnloadVolumeAction
+import app.state.UpdateVolumeAction
+import app.state.WaterCorrectionUpdate
+import app.station.StationUiState
+import app.support2.StationPrefs
+import app.ui.compose.DeviceContentLambda
+import app.ui2.AlarmSettingsKt
+import app.ui2.DeviceClickAction
+import app.ui2.DeviceInfoReporter
+import app.ui2.RecordCardLambda
+import app.ui2.ItemListRenderer
+import app.ui2.ReplicaContent
+import app.ui2.SignalDispatcher
+import app.ui2.SystemInfoContent2
+import app.ui2.TankInfoContent2
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import org.garvanix.tool.intent.UnloadRecordItem
+import org.koin.compose.koinInject
+
+// The oil-station device's pages in their compiled form (view model, back handler, composer,
+// changed flags): the device list and add-device pages of the toolbox, and the pages of the
+// device opened last (StationPrefs), each built from the first commit's fragments for it.
+
+/** [block] as the one-argument function object the compiled fragments take. */
+private fun <T> fn1(block: (T) -> Unit) = object : q9.l_2<Any?, Any?> {
+    override fun invoke(p: Any?): Any? {
+        block(p as T)
+        return Unit
+    }
+}
+
+/** [block] as the no-argument function object the compiled fragments take. */
+private fun fn0(block: () -> Unit) = object : q9.a_2<Any?> {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** A card fragment (row or column scope, composer, changed flags) drawn in a card. */
+private fun fragmentCard(content: Any) {
+    Card(Modifier.fillMaxWidth().padding(4.dp)) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(e0.u_2(), currentComposer(), 0) }
+}
+
+/** The tank number a device page works on, and the read button that asks the device for it. */
+private fun tankNumber(tankNo: androidx.compose.runtime.MutableState<String>, onRead: (Int) -> Unit) {
+    Row(Modifier.fillMaxWidth()) {
+        OutlinedTextField(tankNo.value, { tankNo.value = it }, placeholder = { Text("罐号") })
+        Button({ tankNo.value.toIntOrNull()?.let(onRead) }) { Text("读取") }
+    }
+}
+
+/**
+ * The device list (J40): the header with the device count and the add button, the search and the
+ * online filter, and a card a device (pinned first) with open, pin and delete (after the
+ * confirmation); opening a device stores it in StationPrefs and goes to its detail page.
+ */
+fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("我的设备", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as app.device.DeviceListState
+    val adding = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<org.garvanix.tool.network.DeviceInfo?>(null) }
+    val vmContext = koinInject<app.navigation.ViewModelContext>()
+    if (adding.value) {
+        AddDeviceScreen(koinInject<AddDeviceAction>(), fn0 {
+            adding.value = false
+            model.dispatch(app.device.Refresh)
+        }, currentComposer(), 0)
+        return
+    }
+    val query = state.searchQuery.trim()
+    val devices = state.devices
+        .filter { query.isEmpty() || it.alisa.contains(query, true) || it.deviceName.contains(query, true) }
+        .filter { state.onlineFilter == null || it.online == state.onlineFilter }
+        .sortedBy { it.id !in state.pinnedDeviceIds }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        DeviceContentLambda(fn0 { adding.value = true }, devices.size, 1).invoke(currentComposer(), 0)
+        OutlinedTextField(state.searchQuery, { model.dispatch(UpdateSearch(it)) }, Modifier.fillMaxWidth(),
+            placeholder = { Text("搜索设备名称或MAC") })
+        Row(Modifier.fillMaxWidth()) {
+            for ((label, filter) in listOf("全部" to null, "在线" to true, "离线" to false)) {
+                TextButton({ model.dispatch(UpdateOnlineFilter(filter)) }) {
+                    Text(if (state.onlineFilter == filter) "[$label]" else label)
+                }
+            }
+        }
+        if (state.isLoading) Text("加载中...")
+        state.error?.let { Text(it) }
+        for (device in devices) {
+            val pinned = device.id in state.pinnedDeviceIds
+            Card(Modifier.fillMaxWidth().padding(4.dp)) {
+                TextButton({
+                    DeviceInfoReporter(fn1<Any?> { vmContext.navigate("detail/" + device.deviceName) }, device).invoke()
+                }) { Text(device.alisa.ifEmpty { "未命名" }) }
+                Text(device.productName)
+                Text(device.deviceName)
+                Text(if (device.online) "在线" else "离线")
+                Row(Modifier.fillMaxWidth()) {
+                    TextButton({ DeviceClickAction(model, device, 0).invoke() }) { Text(if (pinned) "取消置顶" else "置顶") }
+                    TextButton({ deleting.value = device }) { Text("删除设备") }
+                }
+            }
+        }
+    }
+    deleting.value?.let { device ->
+        AlertDialog(
+            { deleting.value = null },
+            { TextButton({
+                deleting.value = null
+                DeviceClickAction(model, device, 1).invoke()
+            }) { Text("删除") } },
+            { TextButton({ deleting.value = null }) { Text("取消") } },
+            { Text("删除设备") },
+            { Text("确定要删除设备「${device.alisa.ifEmpty { device.deviceName }}」吗？此操作不可恢复。") },
+        )
+    }
+}
+
+/** Adding a device by its auth code (J41): name, code, save; the view model's way back closes the page. */
+fun AddDeviceScreen(model: AddDeviceAction, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("添加设备", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as AddDeviceState
+    val toast = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(model) {
+        for (event in model.channel) {
+            when (event) {
+                NavigateBack -> (onBack as? Function0<*>)?.invoke()
+                is ToastMessage2 -> toast.value = event.msg
+            }
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("设备名称")
+        OutlinedTextField(state.aliasName, { model.dispatch(UpdateAliasName(it)) }, Modifier.fillMaxWidth(),
+            placeholder = { Text("例如：1号加油站") })
+        Text("授权码")
+        OutlinedTextField(state.authCode, { model.dispatch(UpdateAuthCode(it)) }, Modifier.fillMaxWidth(),
+            placeholder = { Text("输入或扫描授权码") })
+        Button({ model.dispatch(SaveDevice) }, enabled = !state.isLoading) { Text(if (state.isLoading) "保存中..." else "保存") }
+        state.error?.let { Text(it) }
+        toast.value?.let { Text(it) }
+    }
+}
+
+/** The device's system information (J42), asked for when the page opens and on refresh. */
+fun DeviceMonitorScreen(model: SystemInfoHandler, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("监控", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as DeviceMonitorState
+    LaunchedEffect(model) { SignalDispatcher(model, 0).invoke() }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(state.alias.ifEmpty { state.deviceName })
+        Text(if (state.isOnline) "在线" else "设备离线")
+        Button({ SignalDispatcher(model, 0).invoke() }, enabled = !state.isLoading) { Text(if (state.isLoading) "加载中..." else "刷新") }
+        state.error?.let { Text(it) }
+        state.systemInfo?.let { info -> for (i in 0..3) fragmentCard(SystemInfoContent2(info, i)) }
+    }
+}
+
+/** The station's level gauges (J43): a tab a replica, its tank cards, the tank-type switch and refresh. */
+fun AtgStationScreen(model: AtgStationViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("液位仪监控", onBack)
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as StationUiState
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("油站ID: " + state.stationId.ifEmpty { "-" })
+        if (state.message.isNotEmpty()) Text(state.message)
+        if (state.elapsedText.isNotEmpty()) Text(state.elapsedText)
+        Button({ model.scope.launch { model.fetchStation(false) } }, enabled = !state.isLoading) { Text("刷新") }
+        Row(Modifier.fillMaxWidth()) {
+            state.replicas.forEachIndexed { i, replica ->
+                TextButton({ model.dispatch(ReplicaSelectedEvent(i)) }) {
+                    d1.w6_2(replica, i, uiState, 16).invoke(currentComposer(), 0)
+                }
+            }
+        }
+        if (state.selectedIndex == 1) {
+            Row(Modifier.fillMaxWidth()) {
+                Text("甲烷/预热")
+                Switch(state.showMethanePanel, { model.dispatch(TankTypeChangedEvent(it)) })
+            }
+        }
+        ReplicaContent(uiState as app.ui.runtime.MutableState<Any?>, functions.Function1 { Unit })
+            .invoke(e0.u_2(), state.selectedIndex, currentComposer(), 0)
+    }
+}
+
+/** The tank's parameters (J44): basic, compensation and alarm fields, read and save. */
+fun TankParamsScreen(model: OilTankSetController, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("油罐参数", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as OilTankState
+    val tankNo = remember { mutableStateOf("1") }
+    val c = currentComposer()
+    fun int(label: String, value: Int, intent: (Int) -> Any) =
+        AlarmSettingsKt.IntField(label, value, w1.n_2.b, fn1<Int> { model.dispatch(intent(it)) }, c, 0, 0)
+    fun dbl(label: String, value: Double, intent: (Double) -> Any) =
+        AlarmSettingsKt.DoubleField(label, value, w1.n_2.b, fn1<Double> { model.dispatch(intent(it)) }, c, 0, 0)
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        tankNumber(tankNo) { model.dispatch(InitConnection(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
+        if (state.isLoading) Text("读取中...")
+        // Each group keyed by the tank read, so its fields take the values the device sent.
+        androidx.compose.runtime.key(state.pkTankId, state.gmtCreate) {
+            Text("基本参数")
+            int("油罐高度", state.height) { UpdateHeightCommand(it) }
+            int("最大体积", state.maxVolume) { UpdateMaxVolumeCommand(it) }
+            Text("补偿参数")
+            dbl("油位补偿", state.oilCorrection) { OilCorrectionUpdate(it) }
+            dbl("水位补偿", state.waterCorrection) { WaterCorrectionUpdate(it) }
+            dbl("温度补偿", state.tempCorrection) { TempCorrectionUpdate(it) }
+            dbl("密度", state.density) { UpdateDensity(it) }
+            dbl("膨胀系数", state.cte) { UpdateCte(it) }
+            dbl("倾斜角", state.tilt) { TiltUpdate(it) }
+            Text("报警参数")
+            AlarmSettingsKt.AlarmEnableSwitch(state.alarmAllow, fn1<Boolean> { model.dispatch(UpdateAlarmAllow(it)) }, c, 0)
+            int("高油位", state.heightOilAlarm) { UpdateHeightOilAlarmCommand(it) }
+            int("高高油位", state.hheightOilAlarm) { UpdateHeightOilAlarmAltCommand(it) }
+            int("低油位", state.lowOilAlarm) { UpdateLowOilAlarmCommand(it) }
+            int("低低油位", state.llowOilAlarm) { UpdateLowLowOilAlarmCommand(it) }
+            int("高水位", state.heightWaterAlarm) { UpdateHeightWaterAlarmCommand(it) }
+            int("高体积", state.highVolumeAlarm) { UpdateHighVolumeAlarmCommand(it) }
+            int("高高体积", state.hhighVolumeAlarm) { UpdateHighVolumeAlarm2Command(it) }
+            int("高温", state.heighTempAlarm) { UpdateHeightTempAlarmCommand(it) }
+            int("低温", state.lowTempAlarm) { UpdateLowTempAlarmCommand(it) }
+            Text("油品类型: " + (AlarmSettingsKt.typeLabels.getOrNull(state.oilType) ?: state.oilType))
+            Row(Modifier.fillMaxWidth()) {
+                AlarmSettingsKt.typeLabels.forEachIndexed { i, label ->
+                    if (label.toString().isNotEmpty()) TextButton({ model.dispatch(OilTypeUpdate(i)) }) { Text(label.toString()) }
+                }
+            }
+        }
+        Button({ model.dispatch(SendTankSet.INSTANCE) }, enabled = !state.isSaving) { Text("保存") }
+        state.error?.let { Text(it) }
+        state.successMsg?.let { Text(it) }
+    }
+}
+
+/** The tank's probe (J45): its address and type, read and save. */
+fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("探针设置", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as TankProbeState
+    val tankNo = remember { mutableStateOf("1") }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        tankNumber(tankNo) { model.dispatch(Init(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
+        if (state.isLoading) Text("读取中...")
+        Text("探针地址")
+        OutlinedTextField(state.tankAddr, { model.dispatch(UpdateTankAddr(it)) }, Modifier.fillMaxWidth(),
+            placeholder = { Text("探针地址") })
+        Text("探针类型: " + state.tankType)
+        Row(Modifier.fillMaxWidth()) {
+            for (type in 0..3) TextButton({ model.dispatch(TankTypeUpdate(type)) }) { Text(if (type == state.tankType) "[$type]" else "$type") }
+        }
+        Button({ model.save() }, enabled = !state.isSaving) { Text("保存") }
+        state.error?.let { Text(it) }
+        state.successMsg?.let { Text(it) }
+    }
+}
+
+/** The tank's capacity table (J46): a row a point (height, volume), read and save. */
+fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("罐表", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as TankTableState
+    val tankNo = remember { mutableStateOf("1") }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        tankNumber(tankNo) { model.dispatch(InitDevice(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
+        if (state.isLoading) Text("读取中...")
+        Text("高度(cm)  体积(L)")
+        androidx.compose.runtime.key(state.pkTankId, state.gmtCreate) {
+            for (entry in state.entries) fragmentCard(TankInfoContent2(entry, model))
+        }
+        Button({ model.dispatch(SaveTableEvent) }, enabled = !state.isSaving && state.entries.isNotEmpty()) { Text("保存") }
+        state.error?.let { Text(it) }
+        state.successMsg?.let { Text(it) }
+    }
+}
+
+/** The station's alarm records (J47), a page at a time. */
+fun AlarmRecordsScreen(model: RecordSyncSession, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("报警记录", onBack)
+    val s = collectAsState(model.state, currentComposer()).value as state.RecordSyncState
+    LaunchedEffect(model) { model.dispatch(state.SetRecordTarget(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", 1)) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Button({ model.dispatch(state.RefreshRecords) }, enabled = !s.isLoading) { Text("刷新") }
+        if (s.isLoading) Text("加载中...")
+        s.error?.let { Text(it) }
+        if (!s.isLoading && s.records.isEmpty()) Text("暂无报警记录")
+        for (record in s.records) fragmentCard(RecordCardLambda(0, record))
+        if (s.hashNext) Button({ model.dispatch(state.LoadMoreRecords) }, enabled = !s.isLoadingMore) { Text("加载更多") }
+    }
+}
+
+private val unloadJson = Json { ignoreUnknownKeys = true }
+
+/** The tank's unload records (J48) and the details of the one tapped. */
+fun UnloadRecordsScreen(model: RecordUploadCoordinator, onBack: Any?, composer: Any?, changed: Int) {
+    val shown = remember { mutableStateOf<UnloadRecordItem?>(null) }
+    shown.value?.let { record ->
+        toolPage("卸油详情", fn0 { shown.value = null })
+        Column(Modifier.fillMaxWidth().padding(16.dp)) { app.ui2.ComposeLambda(21, record).invoke(currentComposer(), 0) }
+        return
+    }
+    toolPage("卸油记录", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as UnloadRecordState
+    val tankNo = remember { mutableStateOf("1") }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        tankNumber(tankNo) { model.dispatch(Init2(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
+        if (state.isLoading) Text("加载中...")
+        state.error?.let { Text(it) }
+        val records = state.records.mapNotNull { r ->
+            if (r is UnloadRecordItem) r else runCatching { unloadJson.decodeFromString(UnloadRecordItem.serializer(), r.toString()) }.getOrNull()
+        }
+        if (!state.isLoading && records.isEmpty()) Text("暂无卸油记录")
+        // The first commit's record cards; a tap puts the record in [shown], which opens its details.
+        for (i in records.indices) ItemListRenderer(records, 1, shown).invoke(e0.u_2(), i, currentComposer(), 0)
+        if (state.hasNextPage) Button({ model.dispatch(app.state.LoadMoreRecords.INSTANCE) }, enabled = !state.isLoadingMore) { Text("加载更多") }
+    }
+}
+
+/** The hour slots of the auto-fuel table, by the OilState field each fills. */
+private val HOUR_SLOTS = listOf(
+    "0-1点" to "volumeZeroOne", "2-3点" to "volumeTwoThree", "4-5点" to "volumeFourFive", "6点" to "volumeSix",
+    "7点" to "volumeSeven", "8点" to "volumeEight", "9点" to "volumeNine", "10点" to "volumeTen", "11点" to "volumeTenOne",
+    "12点" to "volumeTenTwo", "13点" to "volumeTenThree", "14点" to "volumeTenFour", "15点" to "volumeTenFive",
+    "16点" to "volumeTenSix", "17点" to "volumeTenSeven", "18点" to "volumeTenEight", "19点" to "volumeTenNine",
+    "20点" to "volumeTwenty", "21点" to "volumeTwentyOne", "22点" to "volumeTwentyTwo", "23点" to "volumeTwentyThree",
+)
+
+/** Fuelling, unloading and the auto-fuel table (J49), each sent to the device. */
+fun OilScreen(model: OilViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("加油", onBack)
+    val state = collectAsState(model.state, currentComposer()).value as OilState
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("加油")
+        OutlinedTextField(state.tankId, { model.dispatch(UpdateTankId(it)) }, placeholder = { Text("罐号") })
+        OutlinedTextField(state.volume, { model.dispatch(UpdateVolumeAction(it)) }, placeholder = { Text("升数") })
+        Button({ model.sendAddOil() }, enabled = !state.isSending) { Text("发送加油") }
+        if (state.errorMessage.isNotEmpty()) Text(state.errorMessage)
+
+        Text("卸油")
+        OutlinedTextField(state.unloadTankId, { model.dispatch(UpdateUnloadTankId(it)) }, placeholder = { Text("卸油罐号") })
+        OutlinedTextField(state.unloadVolume, { model.dispatch(UpdateUnloadVolumeAction(it)) }, placeholder = { Text("卸油升数") })
+        OutlinedTextField(state.unloadTime, { model.dispatch(UpdateUnloadTimeAction(it)) }, placeholder = { Text("分钟") })
+        Button({ model.sendUnload() }, enabled = !state.unloadIsSending) { Text("发送卸油") }
+        if (state.unloadErrorMessage.isNotEmpty()) Text(state.unloadErrorMessage)
+
+        Text("自动加油")
+        Text("罐号: " + state.addVolumeDisplayId.ifEmpty { state.addVolumeTankId.toString() })
+        OutlinedTextField(state.addVolumeMin, { model.dispatch(UpdateAddVolumeMin(it)) }, placeholder = { Text("最小加油升数") })
+        val fields = OilState::class.java
+        for ((label, field) in HOUR_SLOTS) {
+            val value = fields.getField(field).get(state) as String
+            OutlinedTextField(value, { model.dispatch(UpdateAddVolume(field, it)) }, placeholder = { Text(label) })
+        }
+        Row(Modifier.fillMaxWidth()) {
+            Button({ model.dispatch(RefreshAction) }, enabled = !state.addVolumeIsSending) { Text("刷新") }
+            Button({ model.dispatch(SaveAction) }, enabled = !state.addVolumeIsSending) { Text("保存") }
+        }
+        if (state.addVolumeErrorMessage.isNotEmpty()) Text(state.addVolumeErrorMessage)
+    }
+}
