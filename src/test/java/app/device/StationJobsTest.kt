@@ -11,6 +11,7 @@ import app.state.NavigateBack
 import app.state.OilState
 import app.state.OilTankState
 import app.state.ReplicaSelectedEvent
+import app.state.RequestSystemInfoAction
 import app.state.SaveAction
 import app.state.SaveDevice
 import app.state.SaveTableEvent
@@ -146,6 +147,18 @@ class StationJobsTest {
         again.dispatch(ReplicaSelectedEvent(1))
         awaitMain { again.state.value.showMethanePanel }
         again.clear()
+    }
+
+    @Test
+    fun j42_deviceMonitorAsksTheDevice() {
+        StationPrefs.deviceName = "st42"
+        StationPrefs.productKey = "pk42"
+        // As KoinServiceFactory(16) builds it.
+        val vm = SystemInfoHandler(ViewModelContext(), mqtt!!)
+        awaitMain { vm.state.value.deviceName == "st42" }
+        vm.dispatch(RequestSystemInfoAction.INSTANCE)
+        awaitMain { vm.state.value.systemInfo?.cpuTemp == "45" }
+        vm.close()
     }
 
     @Test
