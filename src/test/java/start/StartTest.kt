@@ -16,7 +16,8 @@ import java.io.PrintStream
 class StartTest {
     /** One text of each tool's own page (beyond its frame). */
     private val pageTexts = mapOf("20℃标准体积" to "温偿体积", "时间戳转换" to "日期 → 时间戳",
-        "对称加密" to "密钥 & IV (HEX)", "SVG转XML" to "开始转换")
+        "对称加密" to "密钥 & IV (HEX)", "SVG转XML" to "开始转换",
+        "单位换算" to "转换自", "VR通信" to "消息记录", "Socket" to "📤 发送区")
 
     @Test
     fun loginReachesToolsAndEachToolOpens() {

@@ -374,10 +374,11 @@ object CardLayouts {
     fun DetailPanel(state: Any?, onBack: Any?, composer: Any?, changed: Int) = page("详情", state, onBack)
 
     @JvmStatic
-    fun messageInputForm(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) = page("串口调试", viewModel, onBack)
+    fun messageInputForm(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        screen.VRScreen(viewModel as app.device.SerialPortViewModel, onBack, composer, changed)
 
     @JvmStatic
-    fun UnitConverter(onBack: Any?, composer: Any?, changed: Int) = page("单位换算", null, onBack)
+    fun UnitConverter(onBack: Any?, composer: Any?, changed: Int) = screen.UnitScreen(onBack, composer, changed)
 
     @JvmStatic
     fun ScannerSettingsPage(onBack: Any?, composer: Any?, changed: Int) = page("扫描设置", null, onBack)

@@ -9,7 +9,7 @@ import units.UnitDef;
  * Handles a change to one input. It stores the new value, then recomputes the conversion from all
  * the states.
  */
-public final class KeyInfoUpdater implements Function1 {
+public final class KeyInfoUpdater implements functions.Function1 {
     public final int kind;
     public final MutableState valueState;
     public final UnitDef firstCallback;

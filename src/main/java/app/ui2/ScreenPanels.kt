@@ -76,7 +76,8 @@ object KeyTextField {
 /** The TCP client's page (its labels editor), with the way back. */
 object LabelCards {
     @JvmStatic
-    fun LabelsEditor(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) = page("TCP 客户端", viewModel, onBack)
+    fun LabelsEditor(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        screen.TcpScreen(viewModel as app.device.TcpClientViewModel, onBack, composer, changed)
 }
 
 /** The ATG station page of its view model. */

@@ -139,6 +139,10 @@ object ToolCatalog {
             "timestamp" -> screen.TimestampScreen(koinInject<app.device.TimeConverterAction>(), b, c, 0)
             "svg2xml" -> screen.SvgConvertScreen(koinInject<app.device.SvgConvertAction>(), b, c, 0)
             "cipher" -> screen.CipherScreen(koinInject<app.device.CipherViewModel>(), b, c, 0)
+            // Tool pages (h-pages2): socket, VR, units.
+            "units" -> screen.UnitScreen(b, c, 0)
+            "socket" -> screen.TcpScreen(koinInject<app.device.TcpClientViewModel>(), b, c, 0)
+            "vr" -> screen.VRScreen(koinInject<app.device.SerialPortViewModel>(), b, c, 0)
             // Tools whose page has no entry composable in the files yet: their frame.
             else -> toolPage((tools + deviceTools).firstOrNull { it.id == id }?.name ?: id, b)
         }

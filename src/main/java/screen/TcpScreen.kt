@@ -1,0 +1,98 @@
+package screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.SocketCommandItem
+import app.device.CharsetType
+import app.device.TcpClientViewModel
+import app.state.ClearRequest
+import app.state.ConnectionConfig
+import app.state.SelectItemCommand
+import app.state.SendRequest
+import app.state.SetSendEncoding2
+import app.state.ToggleSendHexCommand
+import app.state.UpdateHost
+import app.state.UpdatePort
+import app.state.UpdateSendText
+import app.ui2.ChartPanelsKt
+import app.ui2.DeviceInfoPanel
+import app.ui2.FormContent
+import app.ui2.ItemCardContent
+import app.ui2.KeyTextField
+import app.ui2.SubmitAction
+
+/**
+ * The socket page: the compiled connection settings (mode, host and port, connect / disconnect),
+ * the compiled send area (charset, HEX, text, send, save), the saved commands (a tap puts one in
+ * the send area), and the messages sent and received with their clear button. The save dialog
+ * asks the command's name and whether to keep the IP and port; the compiled submit saves it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: Int) {
+    toolPage("Socket 通讯", onBack)
+    val c = currentComposer()
+    val config = collectAsState(model.state, c).value as ConnectionConfig
+    val text = collectAsState(model.sendText, c).value as String
+    val hex = collectAsState(model.sendHex, c).value as Boolean
+    val encoding = collectAsState(model.sendEncoding, c).value as String
+    val commands = collectAsState(model.commands, c).value as List<SocketCommandItem>
+    val textState = remember { mutableStateOf("") } as g1.MutableState<Any?>
+    if (textState.value != text) textState.value = text
+    val saving = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf("") }
+    val duplicate = remember { mutableStateOf(false) }
+    val rememberHost = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        ChartPanelsKt.slot(DeviceInfoPanel(false, config, config.host, change { model.dispatch(UpdateHost(it as String)) },
+            config.port, change { model.dispatch(UpdatePort(it as String)) }, model), "Column")
+        ChartPanelsKt.slot(FormContent(change { model.dispatch(UpdateSendText(it as String)) }, config.connected,
+            change { model.dispatch(UpdateSendText(it as String)); model.dispatch(SendRequest) },
+            CharsetType.entries.firstOrNull { it.charsetName == encoding } ?: CharsetType.UTF_8,
+            change { model.dispatch(SetSendEncoding2((it as CharsetType).charsetName)) }, hex,
+            click { model.dispatch(ToggleSendHexCommand(!hex)) }, click { saving.value = true }, textState), "Column")
+        if (saving.value) {
+            OutlinedTextField(name.value, { name.value = it; duplicate.value = false }, Modifier.fillMaxWidth(),
+                label = { Text("命令名称") })
+            if (duplicate.value) Text("名称已存在")
+            Row {
+                Switch(rememberHost.value, { rememberHost.value = it })
+                Text("记住当前 IP 和端口")
+            }
+            Button({ SubmitAction(commands, model, name, duplicate, rememberHost, saving, 0).invoke() }) { Text("保存命令") }
+        }
+        for (item in commands) {
+            TextButton({ model.dispatch(SelectItemCommand(item)) }) { ChartPanelsKt.slot(ItemCardContent(item, 0)) }
+        }
+        TextButton({ model.dispatch(ClearRequest) }) { Text("清空记录") }
+        for (message in config.items) KeyTextField.messageCard(message, c, 0)
+    }
+}
+
+/** A text handler as the function type the compiled pieces cast to. */
+private fun change(block: (Any?) -> Unit) = object : functions.Function1 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
+
+/** A click handler as the function type the compiled pieces cast to. */
+private fun click(block: () -> Unit) = object : functions.Function0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
