@@ -50,7 +50,12 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
     val encoding = collectAsState(model.sendEncoding, c).value as String
     val commands = collectAsState(model.commands, c).value as List<SocketCommandItem>
     val textState = remember { mutableStateOf("") } as g1.MutableState<Any?>
-    if (textState.value != text) textState.value = text
+    // A saved command put in the send area by the view model shows in the field.
+    val shownText = remember { mutableStateOf("") }
+    if (shownText.value != text) {
+        shownText.value = text
+        textState.value = text
+    }
     val saving = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val duplicate = remember { mutableStateOf(false) }
