@@ -139,6 +139,10 @@ object ToolCatalog {
             "timestamp" -> screen.TimestampScreen(koinInject<app.device.TimeConverterAction>(), b, c, 0)
             "svg2xml" -> screen.SvgConvertScreen(koinInject<app.device.SvgConvertAction>(), b, c, 0)
             "cipher" -> screen.CipherScreen(koinInject<app.device.CipherViewModel>(), b, c, 0)
+            // Tool pages: socket, VR, units.
+            "units" -> screen.UnitScreen(b, c, 0)
+            "socket" -> screen.TcpScreen(koinInject<app.device.TcpClientViewModel>(), b, c, 0)
+            "vr" -> screen.VRScreen(koinInject<app.device.SerialPortViewModel>(), b, c, 0)
             // The oil-station device's pages (StationScreens.kt).
             "devices" -> screen.DeviceListScreen(koinInject<app.device.DeviceListViewModel>(), b, c, 0)
             "add_device" -> screen.AddDeviceScreen(koinInject<app.device.AddDeviceAction>(), b, c, 0)
