@@ -112,6 +112,8 @@ class AuthManager(
         scope.launch {
             withContext(Dispatchers.IO) { storage.saveToken(token) }
             fetchPermissions(token)
+            // As the compiled login block does (SuspendBridge case 17): the platform session starts.
+            startMqtt(token)
         }
     }
 

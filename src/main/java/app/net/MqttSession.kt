@@ -205,8 +205,15 @@ class MqttSession() {
         }
         (client as MqttAsyncClient?)?.let { mqtt ->
             try {
-                if (mqtt.isConnected) mqtt.disconnectForcibly(1000L)
-                mqtt.close()
+                // Also while connecting: its reconnects end with it.
+                mqtt.disconnectForcibly(0L, 1000L, false)
+            } catch (e: Exception) {
+                AppLog.log(LogLevel.DEBUG, e, "[MQTT-SVC] disconnect")
+            }
+            try {
+                // Forced: a client still connecting (or reconnecting by itself) is closed too, so
+                // it doesn't come back under the same client id.
+                mqtt.close(true)
             } catch (e: Exception) {
                 AppLog.log(LogLevel.DEBUG, e, "[MQTT-SVC] close")
             }
