@@ -1,5 +1,6 @@
 package app.device
 
+import kotlinx.coroutines.flow.update
 import app.base.BaseViewModel
 import app.mqtt.MqttState
 import app.navigation.ViewModelContext
@@ -213,7 +214,9 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
             payload.joinToString(" ") { "%02X".format(it) }
         }
         val item = MqttMessageItem(topic, text, System.currentTimeMillis(), outgoing)
-        state.value = state.value.copy(messages = state.value.messages + item)
+        // Incoming messages come on paho's thread while a publish adds its own: update atomically,
+        // so neither overwrites the other.
+        state.update { it.copy(messages = it.messages + item) }
     }
 
     override fun clear() {
