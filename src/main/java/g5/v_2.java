@@ -19,8 +19,9 @@ public final class v_2 extends SuspendLambda implements q9.p_2<Object, Object, O
     public final g1.e1_2 uiState;
 
     public v_2(g1.e1_2 minute, g1.e1_2 hour, g1.e1_2 dayOfMonth, g1.e1_2 month, g1.e1_2 dayOfWeek,
-            g1.e1_2 uiState, Continuation continuation, int arity) {
-        super(arity + 1, continuation);
+            g1.e1_2 uiState, Continuation continuation, int label) {
+        // The compiled lambda's form: its int is not kept; the block takes (scope, continuation).
+        super(2, continuation);
         this.minute = minute;
         this.hour = hour;
         this.dayOfMonth = dayOfMonth;

@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
@@ -70,11 +69,7 @@ class TaskCoroutine(
     constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, captured)
 
     /** Runs as a launched effect's block (the Function2 name the screens cast it to): receiver, then the effect's continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val body: suspend () -> Any? = { invoke(arg1) }
-        return body.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Any?>)
-    }
+    override fun invoke(arg1: Any?, arg2: Any?): Any? = app.ui2.runAsEffectBlock(arg2) { invoke(arg1) }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(receiver: Any?): Any? = when (caseId) {

@@ -21,11 +21,7 @@ class SuspendTask(val tag: Int, var state: Int, val captured: Any?) : functions.
     constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, tag: Int) : this(tag, 0, captured)
 
     /** Runs as the effect's suspend block: receiver, then the effect's continuation. */
-    override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val body: suspend () -> Unit = { run(arg1) }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(arg2 as kotlin.coroutines.Continuation<Unit>)
-    }
+    override fun invoke(arg1: Any?, arg2: Any?): Any? = runAsEffectBlock(arg2) { run(arg1) }
 
     suspend fun run(input: Any?) {
         when (tag) {
@@ -97,3 +93,11 @@ class SuspendTask(val tag: Int, var state: Int, val captured: Any?) : functions.
         }
     }
 }
+
+/**
+ * Runs [block] as a launched effect's Function2 block runs: on the effect's [continuation] (its
+ * second argument); returns the block's result or COROUTINE_SUSPENDED.
+ */
+@Suppress("UNCHECKED_CAST")
+fun runAsEffectBlock(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)

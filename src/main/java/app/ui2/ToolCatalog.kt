@@ -154,7 +154,7 @@ object ToolCatalog {
             "alarms" -> screen.AlarmRecordsScreen(koinInject<app.device.RecordSyncSession>(), b, c, 0)
             "unloads" -> screen.UnloadRecordsScreen(koinInject<app.device.RecordUploadCoordinator>(), b, c, 0)
             "oil" -> screen.OilScreen(koinInject<app.device.OilViewModel>(), b, c, 0)
-            // Tools whose page has no entry composable in the files yet: their frame.
+            // An id no tool has: the frame with the id as its title.
             else -> toolPage((tools + deviceTools).firstOrNull { it.id == id }?.name ?: id, b)
         }
     }
