@@ -116,9 +116,12 @@ public class StandIn {
         public void applyTo(layout.UiNode node) {
             Object h = handler();
             List<Boolean> flags = new ArrayList<>();
-            for (Object o : args) {
-                if (o instanceof Boolean) {
-                    flags.add((Boolean) o);
+            // A compiled $default call ends with the defaults mask; a flag left at its default (enabled) is true.
+            int last = args.length - 1;
+            int mask = last > 0 && args[last] instanceof Integer ? (Integer) args[last] : 0;
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof Boolean) {
+                    flags.add(i < 32 && ((mask >> i) & 1) != 0 || (Boolean) args[i]);
                 }
             }
             if (isFunction1(h) && !isFunction0(h)) {

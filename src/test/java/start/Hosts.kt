@@ -9,9 +9,9 @@ object Hosts {
     fun start() {
         backend.LocalBroker.start()
         System.setProperty("backend.url", "http://127.0.0.1:" + backend.BackendServer.start())
-        devices.ModbusSlave.start(1)
-        devices.LevelProbe.start(1, 1523.456, 12.5, 21.75)
-        devices.VeederRootConsole.start()
+        println("[devices] Modbus slave 1 on " + devices.ModbusSlave.start(1).port)
+        println("[devices] level probe 1 on " + devices.LevelProbe.start(1, 1523.456, 12.5, 21.75).port)
+        println("[devices] Veeder-Root console on " + devices.VeederRootConsole.start().port)
     }
 
     /** The station device answers the app's device id, which the app keeps once MainActivity has made its preferences. */

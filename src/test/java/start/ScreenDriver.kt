@@ -62,7 +62,7 @@ class ScreenDriver(private val activity: Activity) {
                     .append(if (node.checked == true) " on" else " off").append("]").append(off).append('\n')
                 return
             }
-            node.onClick != null -> {
+            node.onClick != null && node.children.none { interactive(it) } -> {
                 out.append(pad).append("[button ").append(label(node)).append("]").append(off).append('\n')
                 return
             }
@@ -74,6 +74,10 @@ class ScreenDriver(private val activity: Activity) {
             render(child, node, depth + if (node.text != null || list) 1 else 0, out)
         }
     }
+
+    /** Whether a node or one below it takes a tap, text or toggle (a clickable frame around fields is no button). */
+    private fun interactive(node: UiNode): Boolean =
+        node.onClick != null || node.onValueChange != null || node.checked != null || node.children.any { interactive(it) }
 
     /** A node's own text, else the texts below it. */
     private fun label(node: UiNode): String = node.text ?: texts(node).joinToString(" ")
@@ -146,7 +150,7 @@ class ScreenDriver(private val activity: Activity) {
             }
             show()
         } catch (e: Exception) {
-            "! ${e.message}\n" + show()
+            e.printStackTrace(); "! ${e.message}\n" + show()
         }
     }
 }

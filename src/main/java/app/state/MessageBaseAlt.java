@@ -3,4 +3,4 @@ package app.state;
 /**
  * Empty abstract base. It declares no members for subclasses to inherit.
  */
-public abstract class MessageBaseAlt {}
+public abstract class MessageBaseAlt extends UiEvent {}

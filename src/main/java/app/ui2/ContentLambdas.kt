@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import app.ui2.CardLayouts.labelOf
 
 // The content lambdas of the app's buttons, chips, badges, menus and dialogs: each keeps what its
@@ -147,7 +148,7 @@ class ContentTypeMenu(
     }
 }
 
-/** The serial picker's field and menu: the selected option, and all options while expanded. */
+/** The serial picker's field and menu: the selected option (a tap opens the menu), and all options while expanded. */
 class SerialPortPicker2(
     @JvmField val expanded: Any?,
     @JvmField val icon: Any?,
@@ -158,9 +159,12 @@ class SerialPortPicker2(
 ) : ContentBlock() {
     override fun content() {
         Column {
-            if (icon != null) Icon(icon, null)
-            Text(valueOf(label)?.toString() ?: "")
-            Text(valueOf(selected)?.toString() ?: "")
+            // The field opens and closes the menu, like the port picker's header row.
+            TextButton({ (expanded as? androidx.compose.runtime.MutableState<Any?>)?.let { it.value = it.value != true } }) {
+                if (icon != null) Icon(icon, null)
+                Text(valueOf(label)?.toString() ?: "")
+                Text(valueOf(selected)?.toString() ?: "")
+            }
             if (valueOf(expanded) == true) MenuItemsContent(options, onSelected, expanded, 0).content()
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wrapper around an action; {@link #variant} selects what is done with it.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements functions.Function0 {
 
     /**
      * The variant picks the behaviour. Variant 0 clamps a number, variant 1 wraps the action in a
