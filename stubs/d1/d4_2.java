@@ -12,7 +12,7 @@ public class d4_2 {
     public void b(Object... a) {
         ui.StandIn.widget("Text", "text,content,enabled,_,_,_,_,content,content,content,content,content,_,_,content,C,_", a);
     }
-    public static d1.d4_2 a = null;
+    public static d1.d4_2 a = new d1.d4_2();
     public static d1.t6_2 c(Object... a) {
         return null;
     }

@@ -12,5 +12,5 @@ public class p1_2 {
     public ui.ModifierChain a(Object... a) {
         return ui.StandIn.mod("a", a);
     }
-    public static e0.p1_2 a = null;
+    public static e0.p1_2 a = new e0.p1_2();
 }

@@ -12,5 +12,5 @@ public class s_2 {
     public ui.ModifierChain a(Object... a) {
         return ui.StandIn.mod("a", a);
     }
-    public static e0.s_2 a = null;
+    public static e0.s_2 a = new e0.s_2();
 }

@@ -9,5 +9,5 @@ public class j {
     public j(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static k2.j c = null;
+    public static k2.j c = new k2.j();
 }

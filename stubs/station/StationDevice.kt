@@ -177,9 +177,9 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
 
     private fun systemInfo(device: String) = buildJsonObject {
         val rt = Runtime.getRuntime()
-        put("bootTime", now()); put("cpuTemp", "45"); put("cpuUtilizationRate", "12%")
+        put("bootTime", now()); put("cpuTemp", "45"); put("cpuUtilizationRate", "12")
         put("systemTotalMemory", "${rt.maxMemory() / 1048576} MB"); put("systemAvailableMemory", "${rt.freeMemory() / 1048576} MB")
-        put("sdSpace", "7.2 GB"); put("notUsingSDSpace", "5.1 GB"); put("signalLevel", 3)
+        put("sdSpace", "7372"); put("notUsingSDSpace", "5222"); put("signalLevel", 3)
         put("imei", "86000000000000$device".take(15)); put("iccid", "8986000000000000000"); put("ipAddr", "127.0.0.1")
         put("netWorkState", "WIFI"); put("wifiSsid", "station"); put("version", "1.0")
     }

@@ -357,9 +357,14 @@ public class StandIn {
      * Whether the compiled call left parameter [index] at its default: after the composer come one
      * changed int for each ten parameters, then, if the function has defaults, the defaults mask.
      */
-    static boolean defaulted(Object[] a, int end, int index) {
+    static boolean defaulted(Object[] a, int end, int index, String[] roles) {
         int changedInts = Math.max(1, (end + 9) / 10);
         int mask = end + 1 + changedInts;
+        // A call whose roles give two slots after the composer ends with (changed, mask) too.
+        int c = java.util.Arrays.asList(roles).indexOf("C");
+        if (c >= 0 && roles.length - c - 1 >= 2 && a.length - end - 1 >= 2) {
+            mask = a.length - 1;
+        }
         return index < 32 && mask == a.length - 1 && a[mask] instanceof Integer && (((Integer) a[mask] >> index) & 1) != 0;
     }
 
@@ -420,7 +425,7 @@ public class StandIn {
                     break;
                 case "enabled":
                     // A compiled call passes false in the place of a defaulted parameter; its mask says so.
-                    if (v instanceof Boolean && !defaulted(a, end, i)) {
+                    if (v instanceof Boolean && !defaulted(a, end, i, r)) {
                         n.enabled = (Boolean) v;
                     }
                     break;

@@ -14,8 +14,19 @@ object Hosts {
         println("[devices] Veeder-Root console on " + devices.VeederRootConsole.start().port)
     }
 
-    /** The station device answers the app's device id, which the app keeps once MainActivity has made its preferences. */
+    /**
+     * The station device answers the app's device id, which the app keeps once MainActivity has made its preferences;
+     * the backend knows it by the auth code the start prints.
+     */
     fun startStation() {
         station.StationDevice.start(System.getProperty("mqtt.broker"), app.support.DeviceIdHelper.getDeviceId())
+        // The station registers with the backend; its auth code adds it on the add-device page.
+        backend.BackendServer.addDevice("STATION-1", "station1", "pk1", true)
+        // Its level gauge's last report (two replicas of two tanks), as the backend serves it to the monitor page.
+        val tanks = listOf(mapOf("id" to 1, "oiltype" to "92#", "oilLevel" to 1523.4, "waterLevel" to 12.5, "temp" to 21.7,
+            "oilVolume" to 18250.0, "oilWeight" to 13500.0, "nullVolume" to 11750.0, "probeAddress" to "1", "connect" to true),
+            mapOf("id" to 2, "oiltype" to "0#", "oilLevel" to 980.0, "temp" to 20.1, "oilVolume" to 9600.0, "connect" to true))
+        backend.BackendServer.putStation("station1", listOf(tanks, tanks))
+        println("[station] auth code STATION-1 (device station1)")
     }
 }

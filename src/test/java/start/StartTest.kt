@@ -9,8 +9,9 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * The start: the login page shows; the account, password and the captcha the backend stand-in
- * printed log in and reach the tool list; each tool of the list opens its page and back returns.
+ * The start: the login page shows; an account registered there, its password and the captcha the
+ * backend stand-in printed log in and reach the tool list; each tool of the list opens its page and
+ * back returns; the station device is added by its auth code and its pages work.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -29,13 +30,19 @@ class StartTest {
         }, true))
         try {
             Hosts.start()
-            backend.BackendServer.signIn("tester", "secret1")
             val d = ScreenDriver(launchMainActivity())
+            Hosts.startStation()
             assertTrue(d.show(), d.waitFor("还没有账号？立即注册"))
+            // J4: an account made on the register page; its success returns to the login page.
+            d.tap("还没有账号？立即注册")
+            listOf("账号（邮箱）" to "tester@example.com", "密码" to "secret1", "确认密码" to "secret1", "昵称" to "T").forEach { (f, v) -> d.type(f, v) }
+            d.tap("注 册")
+            assertTrue(d.show(), d.waitFor("记住密码"))
+            d.settle(1000)
             // The login page asks for its captcha when it shows; the backend prints the code.
             repeat(100) { if (!console.toString().contains("captcha uuid=")) d.settle(100) }
             val captcha = Regex("captcha uuid=\\S+ code=(\\w+)").findAll(console.toString()).last().groupValues[1]
-            d.type("账号", "tester")
+            d.type("账号", "tester@example.com")
             d.type("密码", "secret1")
             d.type("验证码", captcha)
             d.tap("登录")
@@ -58,6 +65,24 @@ class StartTest {
             // J10: the section's about page.
             d.tap("关于")
             assertTrue(d.show(), d.waitFor("实用工具集合"))
+            d.tap("返回")
+            // J41, J49, J48: the station added by the auth code the start prints; an unloading sent from its
+            // fuel page is read back on its unload records page.
+            d.tap("添加设备")
+            d.type("例如：1号加油站", "一号站")
+            d.type("输入或扫描授权码", "STATION-1")
+            d.tap("保存")
+            d.tap("我的设备")
+            assertTrue(d.show(), d.waitFor("一号站"))
+            d.tap("一号站")
+            d.tap("加油")
+            listOf("卸油罐号" to "1", "卸油升数" to "500", "分钟" to "10").forEach { (f, v) -> d.type(f, v) }
+            d.tap("发送卸油")
+            d.settle(1000)
+            d.back()
+            d.tap("卸油记录")
+            d.tap("读取")
+            assertTrue(d.show(), d.waitFor("500.0"))
         } finally {
             System.setOut(out)
         }

@@ -129,6 +129,10 @@ object NavigationScreens {
     /** A station device's page: the device opened last (StationPrefs) and its pages; back goes home. */
     private fun DetailPage(id: String?) {
         val open = remember { mutableStateOf<String?>(null) }
+        // The device as it was opened: the oil page's Koin factory takes StationPrefs' identity once and
+        // clears it, so each page opened from here gets it back.
+        val device = remember { StationPrefs.productKey to StationPrefs.deviceName }
+        val alias = remember { StationPrefs.alias }
         val page = open.value
         val vmContext = koinInject<app.navigation.ViewModelContext>()
         BackHandler { if (page != null) open.value = null else vmContext.navigate("home") }
@@ -142,7 +146,14 @@ object NavigationScreens {
             Text("设备: ${id ?: StationPrefs.deviceName.orEmpty()}")
             Text(if (StationPrefs.isOnline) "在线" else "离线")
             for (item in ToolCatalog.deviceTools) {
-                CardLayouts.ToolItemCard(item, { open.value = item.id }, null, 0)
+                CardLayouts.ToolItemCard(item, {
+                    StationPrefs.productKey = device.first
+                    StationPrefs.deviceName = device.second
+                    // The level-gauge page reads the device as the station (its topics are sys/{pk}/{stationId}).
+                    StationPrefs.stationId = device.second
+                    StationPrefs.stationName = alias
+                    open.value = item.id
+                }, null, 0)
             }
         }
     }
