@@ -1,8 +1,7 @@
 package app.state
 
-import status.Severity
-
 /**
- * HTTP tool effect: a toast.
+ * HTTP tool effect: a toast. The HTTP view model's helper jobs send it as ToastEvent
+ * (DeleteRecordContinuation), so it is that class.
  */
-data class HttpDebugEvent(val message: String, val type: Severity)
+typealias HttpDebugEvent = ToastEvent

@@ -6,7 +6,7 @@ import status.Severity;
 /**
  * Immutable toast with text and severity; both fields decide equality.
  */
-public final class ToastEvent extends ToastEventBase {
+public final class ToastEvent {
 
     public final String message;
     public final Severity type;

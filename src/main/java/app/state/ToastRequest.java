@@ -6,7 +6,7 @@ import status.Severity;
 /**
  * Immutable toast with text and severity; both fields decide equality.
  */
-public final class ToastRequest extends ToastRequestBase {
+public final class ToastRequest {
 
     public final String message;
     public final Severity type;

@@ -1,7 +1,6 @@
 package app.state;
 
 /**
- * Effect base: toast (ToastEffect, ToastDirective) or copy (ClipboardCopyRequest,
- * CopyToClipboardNow); EventMapper2 reads it as a ToastMessageBase.
+ * Effect base: toast (ToastEffect) or copy (ClipboardCopyRequest).
  */
 public abstract class UiActionBase extends ToastMessageBase {}

@@ -33,6 +33,7 @@ import app.device.SerialPortViewModel
 import app.device.SerialViewModel
 import app.device.TankAddressViewModel
 import app.device.TimeViewModel
+import app.device.ToolViewModel
 import app.di.prepareStatement
 import app.event.CursorMapper
 import app.ui2.EventMapper2
@@ -242,7 +243,7 @@ class TaskCoroutine(
         }
         18 -> run {
             val target = captured as SerialViewModel
-            target.events.collect(EventMapper2.TOAST_SIGNALS)
+            target.events.collect(EventMapper2.TOAST_TEXTS)
             Unit
         }
         19 -> run {
@@ -257,17 +258,17 @@ class TaskCoroutine(
         }
         21 -> run {
             val target = captured as ExcelViewModel
-            target.events.collect(EventMapper2.WARNINGS)
+            target.events.collect(EventMapper2.TOAST_ALERTS)
             Unit
         }
         22 -> run {
             val target = captured as HashActionHandler
-            target.events.collect(EventMapper2.TOAST_RECORDS)
+            target.events.collect(EventMapper2.UI_ACTIONS)
             Unit
         }
         23 -> run {
             val target = captured as HttpRequestModel
-            target.events.collect(EventMapper2.TOAST_SUMMARIES)
+            target.events.collect(EventMapper2.TOAST_PROMPTS)
             Unit
         }
         24 -> run {
@@ -282,7 +283,7 @@ class TaskCoroutine(
         }
         26 -> run {
             val target = captured as MoneyToChineseAction
-            target.events.collect(EventMapper2.TOAST_MESSAGES)
+            target.events.collect(EventMapper2.TOAST_REQUESTS)
             Unit
         }
         27 -> run {
@@ -296,7 +297,7 @@ class TaskCoroutine(
             Unit
         }
         else -> run {
-            val target = captured as SerialViewModel
+            val target = captured as ToolViewModel
             target.events.collect(EventMapper2.TOAST_TEXTS)
             Unit
         }

@@ -1,47 +1,39 @@
 package app.ui2;
 
+import app.device.HashEffect;
 import app.state.ClipboardBase;
 import app.state.ClipboardCopyEvent;
-import app.state.ClipboardCopyRequest;
 import app.state.ClipboardCopyText;
-import app.state.CopyEvent;
+import app.state.CopyText;
 import app.state.CopyTextAction;
-import app.state.CopyTextRequest;
 import app.state.CopyToClipboard;
+import app.state.CopyToClipboard4;
 import app.state.CopyToClipboardAction;
-import app.state.CopyToClipboardNow;
 import app.state.InfoMessage;
 import app.state.SettingsFailure;
-import app.state.ToastAlert;
+import app.state.ShowMessage;
+import app.state.Toast;
 import app.state.ToastCommand;
 import app.state.ToastCommandBase;
-import app.state.ToastDirective;
 import app.state.ToastDisplay;
-import app.state.ToastEffect;
 import app.state.ToastEvent;
-import app.state.ToastEventBase;
 import app.state.ToastInfo;
 import app.state.ToastInfoMessage;
 import app.state.ToastMessage;
+import app.state.ToastMessage2;
+import app.state.ToastMessageAlt;
 import app.state.ToastMessageBase;
 import app.state.ToastMessageText;
 import app.state.ToastNotice;
 import app.state.ToastNoticeBase;
-import app.state.ToastNotification;
 import app.state.ToastPayload;
-import app.state.ToastPrompt;
 import app.state.ToastRecord;
-import app.state.ToastReport;
-import app.state.ToastRequest;
-import app.state.ToastRequestBase;
 import app.state.ToastSignal;
 import app.state.ToastSignalBase;
 import app.state.ToastState;
-import app.state.ToastSummary;
-import app.state.ToastText;
-import app.state.UiActionBase;
+import app.state.UiEvent;
+import app.state.UiMessage;
 import app.state.UiRequestBase;
-import app.state.WarningMessage;
 import app.support.ClipboardHelper;
 import status.Defaults;
 import status.Severity;
@@ -198,11 +190,11 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
             case 7:
                 {
                     // As in kind 5, a null obj is the only way into the fallback branch.
-                    WarningMessage warningMessage = (WarningMessage) obj;
-                    if (warningMessage instanceof WarningMessage) {
+                    Toast warningMessage = (Toast) obj;
+                    if (warningMessage instanceof Toast) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         // Severity is always WARNING for this flow.
-                        StatusMessage message = new StatusMessage(warningMessage.message, Severity.WARNING);
+                        StatusMessage message = new StatusMessage(warningMessage.getMsg(), Severity.WARNING);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
@@ -240,13 +232,13 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 {
                     // Both the toast effect and the clipboard request share this base type.
                     ToastMessageBase messageBase = (ToastMessageBase) obj;
-                    if (messageBase instanceof ToastEffect) {
+                    if (messageBase instanceof ToastMessage) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        ToastEffect toastEffect = (ToastEffect) messageBase;
+                        ToastMessage toastEffect = (ToastMessage) messageBase;
                         StatusMessage message = new StatusMessage(toastEffect.message, toastEffect.type);
                         result = Defaults.initialState.emit(message, continuation);
-                    } else if (messageBase instanceof ClipboardCopyRequest) {
-                        ClipboardHelper.copyToClipboard(((ClipboardCopyRequest) messageBase).text);
+                    } else if (messageBase instanceof CopyText) {
+                        ClipboardHelper.copyToClipboard(((CopyText) messageBase).text);
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
                         result = null;
@@ -255,9 +247,9 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 }
             case 11:
                 {
-                    // Same shape as kind 8, reading the summary's own message and type.
-                    ToastSummary toastSummary = (ToastSummary) obj;
-                    if (toastSummary instanceof ToastSummary) {
+                    // Same shape as kind 8, reading the display's own message and type.
+                    ToastDisplay toastSummary = (ToastDisplay) obj;
+                    if (toastSummary instanceof ToastDisplay) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastSummary.message, toastSummary.type);
                         emitted = Defaults.initialState.emit(message, continuation);
@@ -284,14 +276,14 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 {
                     // Toast directives emit a message; clipboard requests copy their text without
                     // emitting one.
-                    UiActionBase action = (UiActionBase) obj;
-                    if (action instanceof ToastDirective) {
+                    HashEffect action = (HashEffect) obj;
+                    if (action instanceof HashEffect.ShowToast) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        ToastDirective toastDirective = (ToastDirective) action;
-                        StatusMessage message = new StatusMessage(toastDirective.message, toastDirective.type);
+                        HashEffect.ShowToast toastDirective = (HashEffect.ShowToast) action;
+                        StatusMessage message = new StatusMessage(toastDirective.getMessage(), toastDirective.getType());
                         result = Defaults.initialState.emit(message, continuation);
-                    } else if (action instanceof CopyToClipboardNow) {
-                        ClipboardHelper.copyToClipboard(((CopyToClipboardNow) action).text);
+                    } else if (action instanceof HashEffect.CopyToClipboard) {
+                        ClipboardHelper.copyToClipboard(((HashEffect.CopyToClipboard) action).getText());
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
                         result = null;
@@ -361,11 +353,11 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 }
             case 18:
                 {
-                    // Same shape as kind 8, reading the notification's own message and type.
-                    ToastNotification toastNotification = (ToastNotification) obj;
-                    if (toastNotification instanceof ToastNotification) {
+                    // Same shape as kind 8, reading the message's own text and type.
+                    ShowMessage toastNotification = (ShowMessage) obj;
+                    if (toastNotification instanceof ShowMessage) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        StatusMessage message = new StatusMessage(toastNotification.message, toastNotification.type);
+                        StatusMessage message = new StatusMessage(toastNotification.getMessage(), toastNotification.getType());
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
@@ -374,11 +366,11 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 }
             case 19:
                 {
-                    // Same shape as kind 8, reading the text's own message and type.
-                    ToastText toastText = (ToastText) obj;
-                    if (toastText instanceof ToastText) {
+                    // Same shape as kind 8, reading the toast's own msg and type.
+                    ToastMessageAlt toastText = (ToastMessageAlt) obj;
+                    if (toastText instanceof ToastMessageAlt) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        StatusMessage message = new StatusMessage(toastText.message, toastText.type);
+                        StatusMessage message = new StatusMessage(toastText.msg, toastText.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
@@ -400,9 +392,9 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 return emitted;
             case 21:
                 {
-                    // Same shape as kind 8, reading the prompt's own message and type.
-                    ToastPrompt toastPrompt = (ToastPrompt) obj;
-                    if (toastPrompt instanceof ToastPrompt) {
+                    // Same shape as kind 8, reading the event's own message and type.
+                    ToastEvent toastPrompt = (ToastEvent) obj;
+                    if (toastPrompt instanceof ToastEvent) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
                         StatusMessage message = new StatusMessage(toastPrompt.message, toastPrompt.type);
                         emitted = Defaults.initialState.emit(message, continuation);
@@ -413,11 +405,11 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 }
             case 22:
                 {
-                    // Same shape as kind 8, reading the report's own message and type.
-                    ToastReport toastReport = (ToastReport) obj;
-                    if (toastReport instanceof ToastReport) {
+                    // Same shape as kind 8, reading the message's own text and type.
+                    UiMessage toastReport = (UiMessage) obj;
+                    if (toastReport instanceof UiMessage) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        StatusMessage message = new StatusMessage(toastReport.message, toastReport.type);
+                        StatusMessage message = new StatusMessage(toastReport.getMessage(), toastReport.getType());
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
@@ -427,14 +419,14 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
             case 23:
                 {
                     // Same three-way split as kind 1: toast event, copy event, or fallback.
-                    ToastEventBase event = (ToastEventBase) obj;
-                    if (event instanceof ToastEvent) {
+                    UiEvent event = (UiEvent) obj;
+                    if (event instanceof ToastMessage2) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        ToastEvent toastEvent = (ToastEvent) event;
-                        StatusMessage message = new StatusMessage(toastEvent.message, toastEvent.type);
+                        ToastMessage2 toastEvent = (ToastMessage2) event;
+                        StatusMessage message = new StatusMessage(toastEvent.msg, toastEvent.type);
                         result = Defaults.initialState.emit(message, continuation);
-                    } else if (event instanceof CopyEvent) {
-                        ClipboardHelper.copyToClipboard(((CopyEvent) event).text);
+                    } else if (event instanceof UiEvent.CopyText) {
+                        ClipboardHelper.copyToClipboard(((UiEvent.CopyText) event).getText());
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
                         result = null;
@@ -455,11 +447,11 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 throw new ClassCastException();
             case 26:
                 {
-                    // Same shape as kind 8, reading the alert's own message and type.
-                    ToastAlert toastAlert = (ToastAlert) obj;
-                    if (toastAlert instanceof ToastAlert) {
+                    // Same shape as kind 8, reading the toast's own msg and type.
+                    ToastMessage2 toastAlert = (ToastMessage2) obj;
+                    if (toastAlert instanceof ToastMessage2) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        StatusMessage message = new StatusMessage(toastAlert.message, toastAlert.type);
+                        StatusMessage message = new StatusMessage(toastAlert.msg, toastAlert.type);
                         emitted = Defaults.initialState.emit(message, continuation);
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
@@ -482,15 +474,15 @@ public final class EventMapper2 implements kotlinx.coroutines.flow.FlowCollector
                 }
             case 28:
                 {
-                    // Same three-way split as kind 1, over the request subtypes.
-                    ToastRequestBase requestBase = (ToastRequestBase) obj;
-                    if (requestBase instanceof ToastRequest) {
+                    // Same three-way split as kind 1, over the message subtypes.
+                    ToastMessageBase requestBase = (ToastMessageBase) obj;
+                    if (requestBase instanceof ToastMessage) {
                         kotlinx.coroutines.flow.MutableSharedFlow statusFlow = Defaults.initialState;
-                        ToastRequest toastRequest = (ToastRequest) requestBase;
+                        ToastMessage toastRequest = (ToastMessage) requestBase;
                         StatusMessage message = new StatusMessage(toastRequest.message, toastRequest.type);
                         result = Defaults.initialState.emit(message, continuation);
-                    } else if (requestBase instanceof CopyTextRequest) {
-                        ClipboardHelper.copyToClipboard(((CopyTextRequest) requestBase).text);
+                    } else if (requestBase instanceof CopyToClipboard4) {
+                        ClipboardHelper.copyToClipboard(((CopyToClipboard4) requestBase).getText());
                     } else {
                         io.ktor.client.engine.cio.a_2.b();
                         result = null;
