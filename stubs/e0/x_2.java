@@ -5,5 +5,5 @@ public interface x_2 {
     default ui.ModifierChain weight(Object... a) {
         return null;
     }
-    e0.u_2 a = e0.u_2.INSTANCE;
+    e0.u_2 a = new e0.u_2(); // its own instance: e0.u_2 implements this interface, whose fields it would read half made
 }

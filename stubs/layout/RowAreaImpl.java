@@ -5,5 +5,5 @@ public interface RowAreaImpl {
     default ui.ModifierChain weight(Object... a) {
         return null;
     }
-    e0.u_2 INSTANCE = e0.u_2.INSTANCE;
+    e0.u_2 INSTANCE = new e0.u_2(); // its own instance: e0.u_2 implements this interface, whose fields it would read half made
 }

@@ -23,6 +23,8 @@ import app.state.SslState
  */
 fun CertPinScreen(model: CertPinEngine, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("证书查看", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 28))
     val state = collectAsState(model.state, currentComposer()).value as SslState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.host, { model.dispatch(HostUpdate(it)) }, Modifier.fillMaxWidth(),

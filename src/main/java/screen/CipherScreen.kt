@@ -34,6 +34,8 @@ import app.ui2.SettingsContent
  */
 fun CipherScreen(model: CipherViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("对称加密", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui2.SuspendTask(model, null, 1))
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as SymCryptoState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {

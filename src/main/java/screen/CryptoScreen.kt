@@ -48,6 +48,8 @@ private fun <T> Choices(options: List<T>, chosen: T, label: (T) -> String, onCho
  */
 fun CryptoScreen(model: CryptoViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("加密解密", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 27))
     val state = collectAsState(model.state, currentComposer()).value as RsaState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Choices(KeyAlgorithm.entries, state.algorithm, { it.displayName }) { model.dispatch(SelectAlgorithm2(it)) }

@@ -29,6 +29,8 @@ import app.state.UpdateInputAction
  */
 fun CopyScreen(model: CopyHandler, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("JSON 格式化", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.LaunchedEffect(model, "effects") { app.device.DevicePromptCoroutine(2, model).run() }
     val state = collectAsState(model.state, currentComposer()).value as JsonState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.inputText, { model.dispatch(UpdateInputAction(it)) }, Modifier.fillMaxWidth(),

@@ -34,6 +34,8 @@ import app.ui2.DropdownOptionsContent
  */
 fun ModbusScreen(model: ModbusSerialClient, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("Modbus 调试", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.LaunchedEffect(model, "effects") { app.device.LoadConfigJob(model, 1).invoke(this) }
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as ModbusState
     val menuExpanded = remember { mutableStateOf(false) }

@@ -26,6 +26,8 @@ import app.ui2.SettingsContent
  */
 fun SvgConvertScreen(model: SvgConvertAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("SVG转XML", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.LaunchedEffect(model, "effects") { app.ui2.EventCollector(model, 0).invoke(this) }
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as SvgConvertState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {

@@ -113,6 +113,8 @@ fun CommandListScreen(model: CommandListReducer, onBack: Any?, composer: Any?, c
  */
 fun ExcelScreen(model: ExcelViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("Excel 工具", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 21))
     val state = collectAsState(model.state, currentComposer()).value as ExcelState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.filePath, { StringSender(model, 0).invoke(it) }, Modifier.fillMaxWidth(),
@@ -139,6 +141,8 @@ private val HASH_ALGORITHMS = listOf("MD5", "SHA-1", "SHA-256", "SHA-512", "SM3"
  */
 fun HashScreen(model: HashActionHandler, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("哈希计算", onBack)
+    // The page shows its view model's toasts and copies (its effect collector).
+    androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 22))
     val state = collectAsState(model.state, currentComposer()).value as HashState
     val text = remember { mutableStateOf(state.inputText) }
     val path = remember { mutableStateOf(state.filePath) }

@@ -33,10 +33,11 @@ class StartTest {
             val d = ScreenDriver(launchMainActivity())
             Hosts.startStation()
             assertTrue(d.show(), d.waitFor("还没有账号？立即注册"))
-            // J4: an account made on the register page; its success returns to the login page.
+            // J4: an account made on the register page; its success shows its toast and returns to the login page.
             d.tap("还没有账号？立即注册")
             listOf("账号（邮箱）" to "tester@example.com", "密码" to "secret1", "确认密码" to "secret1", "昵称" to "T").forEach { (f, v) -> d.type(f, v) }
             d.tap("注 册")
+            assertTrue(d.show(), d.waitFor("注册成功，请登录"))
             assertTrue(d.show(), d.waitFor("记住密码"))
             d.settle(1000)
             // The login page asks for its captcha when it shows; the backend prints the code.

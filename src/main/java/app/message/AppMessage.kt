@@ -1,4 +1,4 @@
 package app.message
 
-/** A message posted on the app-wide message bus. */
-data class AppMessage(val text: String, val type: MessageType)
+/** A message posted on the app-wide message bus: the toast host's StatusMessage. */
+typealias AppMessage = status.StatusMessage

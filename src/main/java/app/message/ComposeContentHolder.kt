@@ -72,6 +72,8 @@ object ComposeContentHolder {
                 else -> Text(route.value)
             }
         }
+        // The app's status overlay over every page: the toasts the pages send (Defaults.initialState).
+        app.support.ItemListScreen.renderItemList(androidx.compose.runtime.currentComposer() as app.compose.runtime.Composer2, 1)
     }
 
     /** A message page of the main layout: the layout itself, for the given AuthManager. */

@@ -2,7 +2,8 @@ package app.message
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** App-wide messages (errors to show whatever screen is open); late subscribers miss old ones. */
+/** The app-wide message bus: the toast host's flow (status.Defaults.initialState) under the name these callers use. */
 object MessageBus {
-    val messages = MutableSharedFlow<AppMessage>(extraBufferCapacity = 16)
+    @Suppress("UNCHECKED_CAST")
+    val messages: MutableSharedFlow<AppMessage> get() = status.Defaults.initialState as MutableSharedFlow<AppMessage>
 }

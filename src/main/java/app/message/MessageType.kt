@@ -1,6 +1,4 @@
 package app.message
 
-/** How an app-wide message is shown. */
-enum class MessageType {
-    ERROR
-}
+/** How an app-wide message is shown: the toast host's Severity. */
+typealias MessageType = status.Severity
