@@ -8,6 +8,7 @@ package start
 object Hosts {
     fun start() {
         backend.LocalBroker.start()
+        println("[broker] MQTT broker at " + System.getProperty("mqtt.broker"))
         System.setProperty("backend.url", "http://127.0.0.1:" + backend.BackendServer.start())
         println("[devices] Modbus slave 1 on " + devices.ModbusSlave.start(1).port)
         println("[devices] level probe 1 on " + devices.LevelProbe.start(1, 1523.456, 12.5, 21.75).port)

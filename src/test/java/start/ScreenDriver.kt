@@ -26,14 +26,28 @@ class ScreenDriver(private val activity: Activity) {
         return null
     }
 
-    /** Runs the main looper (recompositions, effects, view-model work handed back) for a while. */
+    /**
+     * Runs the main looper (recompositions, effects, view-model work handed back) for a while; its clock
+     * goes on with the real time, so the app's delays (a toast's time on screen, timeouts) pass.
+     */
     fun settle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
-            ShadowLooper.idleMainLooper()
             Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-        ShadowLooper.idleMainLooper()
+            val now = System.currentTimeMillis()
+            ShadowLooper.idleMainLooper(now - clock, java.util.concurrent.TimeUnit.MILLISECONDS)
+            clock = now
+        } while (now < end)
+    }
+
+    /** The real time the looper's clock has been brought up to (the time between commands passes too). */
+    private var clock = System.currentTimeMillis()
+
+    /** Brings the looper's clock up to now before a command acts, so what the command starts runs from now on. */
+    private fun catchUp() {
+        val now = System.currentTimeMillis()
+        ShadowLooper.idleMainLooper(now - clock, java.util.concurrent.TimeUnit.MILLISECONDS)
+        clock = now
     }
 
     /** Runs the looper until [text] is on screen or [millis] have passed; true when it is. */
@@ -104,6 +118,7 @@ class ScreenDriver(private val activity: Activity) {
 
     @Suppress("UNCHECKED_CAST")
     fun tap(text: String) {
+        catchUp()
         when (val click = find(text) { it.onClick != null && it.enabled }.onClick) {
             is Function0<*> -> click.invoke()
             is Runnable -> click.run()
@@ -113,6 +128,7 @@ class ScreenDriver(private val activity: Activity) {
 
     @Suppress("UNCHECKED_CAST")
     fun type(field: String, value: String) {
+        catchUp()
         val node = find(field) { it.onValueChange != null }
         (node.onValueChange as Function1<Any?, Any?>).invoke(value)
         settle()
@@ -120,6 +136,7 @@ class ScreenDriver(private val activity: Activity) {
 
     @Suppress("UNCHECKED_CAST")
     fun toggle(text: String) {
+        catchUp()
         val node = find(text) { it.checked != null }
         val change = node.onCheckedChange ?: node.onClick
         if (change is Function1<*, *>) (change as Function1<Any?, Any?>).invoke(node.checked != true)
@@ -128,6 +145,7 @@ class ScreenDriver(private val activity: Activity) {
     }
 
     fun back() {
+        catchUp()
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
     }

@@ -63,6 +63,12 @@ class StartTest {
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }
+            // J26: a password generated and copied (the page's result card and its toast).
+            d.tap("密码生成器")
+            d.tap("生成密码")
+            d.tap("复制")
+            assertTrue(d.show(), d.waitFor("密码已复制到剪贴板"))
+            d.tap("返回")
             // J10: the section's about page.
             d.tap("关于")
             assertTrue(d.show(), d.waitFor("实用工具集合"))

@@ -529,7 +529,7 @@ public abstract class ConstantTable {
     public static final q1.e_2 textButtonContent = ChartPanelsKt.textLambda(1820823576, "使用账号密码登录");
     public static final q1.e_2 textContentLabel = ChartPanelsKt.textLambda(1820831495, "文本内容");
     public static final q1.e_2 textContentPlaceholder = ChartPanelsKt.textLambda(1820839414, "请输入文本");
-    public static final q1.e_2 topBarTitle = ChartPanelsKt.textLambda(1820847333, "PNG 转 ICO");
+    public static final q1.e_2 topBarTitle = ChartPanelsKt.textLambda(1820847333, "密码生成器");
     public static final q1.e_2 addButtonContent = ChartPanelsKt.textLambda(1820855252, "添加设备");
     public static final q1.e_2 requestButtonContent = ChartPanelsKt.iconLambda(1820863171, "删除");
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.device.PasswordGeneratorAction;
-import app.state.ResetCommand;
-import app.state.ToggleCommand;
+import app.state.CopyPassword;
+import app.state.Generate;
 
 public final class StateEmitter implements q9.a_2 {
 
@@ -17,16 +17,16 @@ public final class StateEmitter implements q9.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only kind 1 toggles. Kind 0 and every unknown kind emit ResetCommand.
+        // Only kind 1 copies. Kind 0 and every unknown kind emit Generate.
         switch (kind) {
             case 0:
-                this.sink.emit(ResetCommand.INSTANCE);
+                this.sink.emit(Generate.INSTANCE);
                 return a9.c0_2.a;
             case 1:
-                this.sink.emit(ToggleCommand.INSTANCE);
+                this.sink.emit(CopyPassword.INSTANCE);
                 return a9.c0_2.a;
             default:
-                this.sink.emit(ResetCommand.INSTANCE);
+                this.sink.emit(Generate.INSTANCE);
                 return a9.c0_2.a;
         }
     }

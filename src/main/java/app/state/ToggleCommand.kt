@@ -1,6 +1,0 @@
-package app.state
-
-/**
- * Password generator: the screen's second button.
- */
-data object ToggleCommand : GeneratorAction()

@@ -1,0 +1,35 @@
+package d1
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+
+/**
+ * Content lambdas of the app merged under one class: [kind] picks the body, [args] hold what it
+ * captured. Kind 16 is the password page's result card (IconSizesKt): the generated password and
+ * its copy button (StateEmitter kind 1). The other kinds' bodies (18, 19, 22, 26) are not in the
+ * files; they compose nothing.
+ */
+class f_2(vararg a: Any?) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?>,
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField val args: Array<out Any?> = a
+
+    override fun invoke(): Any? = null
+
+    override fun invoke(p1: Any?): Any? = null
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (args.firstOrNull() == 16) {
+            val action = args[1] as app.device.PasswordGeneratorAction
+            val state = (args[2] as androidx.compose.runtime.State<*>).value as app.state.PasswordGenState
+            Column {
+                Text(state.output)
+                val copy = app.ui2.StateEmitter(action, 1)
+                Button({ copy.invoke() }) { Text("复制") }
+            }
+        }
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
