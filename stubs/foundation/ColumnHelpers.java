@@ -9,8 +9,9 @@ public class ColumnHelpers {
     public ColumnHelpers(Object... a) {
         this.args = a == null ? new Object[0] : a;
     }
-    public static Object clickable(Object... a) {
-        return null;
+    /** Modifier.clickable(modifier, enabled, label, onClick, mask): the click goes to the node. */
+    public static ui.ModifierChain clickable(Object... a) {
+        return ui.StandIn.mod("clickable", a);
     }
     public static Object rememberScrollState(Object... a) {
         return null;

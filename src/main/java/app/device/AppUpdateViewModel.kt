@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 import org.garvanix.tool.model.AppUpdateResponse
 import state.DownloadFinished
 import state.UpdateChecking
+import state.UpdateIdle
 import state.UpdateNone
 import java.io.File
 
@@ -42,7 +43,7 @@ class AppUpdateViewModel(
     private val contextHolder: Any?,
     private val selectorSource: Any?,
 ) : BaseViewModel<AppSettingsState, Any>(
-    AppSettingsState(UpdateNone, PrefsHolderJ.preferences?.getBoolean(AUTO_START_KEY, false) ?: false, ThemePrefs.darkThemeState.value as Boolean),
+    AppSettingsState(UpdateIdle, PrefsHolderJ.preferences?.getBoolean(AUTO_START_KEY, false) ?: false, ThemePrefs.darkThemeState.value as Boolean),
     context,
 ), SettingsViewModel {
     /** The state under the name the settings screen reads. */
@@ -52,7 +53,7 @@ class AppUpdateViewModel(
         val intent = event
         when (intent) {
             is CheckUpdate -> checkUpdate()
-            is DismissUpdate -> setStatus(UpdateNone)
+            is DismissUpdate -> setStatus(UpdateIdle)
             is StartDownload -> scope.launch { download(intent.url) }
             // The update card: downloads an update already found, else looks for one.
             is ClickAction -> {

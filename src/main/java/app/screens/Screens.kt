@@ -119,10 +119,27 @@ fun AccountScreen(route: PageRoute, onRouteChange: (PageRoute) -> Unit, onBack: 
     }
 }
 
-/** The settings section, with logout. */
+/**
+ * The settings section: the first commit's settings root (SerialScreensKt.showToolsScreen: version row
+ * with the update check, entries 关于 -> about page, 设置 -> serial settings page, 使用说明), then logout.
+ */
 fun SettingsScreen(route: SettingsRoute, onRouteChange: (SettingsRoute) -> Unit, onBack: () -> Unit, onLogout: () -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
-        if (route == SettingsRoute.Root) Text("设置") else TopBar("设置", onBack)
-        Button(onLogout) { Text("退出登录") }
+    val page = remember { mutableStateOf<String?>(null) }
+    val close = object : q9.a_2<Any?> {
+        override fun invoke(): Any? {
+            page.value = null
+            return Unit
+        }
+    }
+    if (page.value != null) BackHandler { page.value = null }
+    when (page.value) {
+        "about" -> AboutScreen { page.value = null }
+        "serial" -> app.ui2.SerialScreensKt.showSerialScreen(koinInject<app.device.SerialViewModel>(), close, currentComposer(), 0)
+        else -> Column(Modifier.fillMaxWidth()) {
+            if (route == SettingsRoute.Root) Text("设置") else TopBar("设置", onBack)
+            app.ui2.SerialScreensKt.showToolsScreen(koinInject<app.device.AppUpdateViewModel>(),
+                { page.value = "about" }, { page.value = "serial" }, {}, currentComposer(), 0)
+            Button(onLogout) { Text("退出登录") }
+        }
     }
 }

@@ -42,6 +42,8 @@ class EffectMappingTest {
     @After
     fun stop() {
         scope.cancel()
+        // The cancelled collectors leave the shared toast flow only when the main looper runs them.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         stopKoin()
     }
 
