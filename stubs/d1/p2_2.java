@@ -1,7 +1,7 @@
 package d1;
 
-/** UI stand-in: d1.p2_2 (its composables emit nodes through the composer for a driver). */
-public class p2_2 {
+/** UI stand-in: d1.p2_2 (its composables emit nodes through the composer for a driver); the dropdown box scope, also named app.ui.compose.DropdownScope. */
+public class p2_2 extends app.ui.compose.DropdownScope {
     public Object[] args = new Object[0];
     public p2_2() {
         this(new Object[0]);

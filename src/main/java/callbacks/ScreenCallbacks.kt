@@ -2,12 +2,9 @@
 
 package callbacks
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import app.data.HttpRequestItem
 import app.data.SocketCommandItem
-import app.state.DeleteRequest
 import app.state.SelectItemCommand
 import app.state.SelectSavedRequestAction
 import app.ui2.ContentBlock
@@ -39,12 +36,13 @@ class SelectedLabel(@JvmField val kind: Int, @JvmField val selected: Any?) : Con
     override fun content() = Text(valueOf(selected).toString())
 }
 
-/** A saved request's row end: a delete button that removes the request from the saved list. */
+/**
+ * A saved request's row end: the compiled ComposeLambda of the same kind, a delete button that
+ * removes the request from the saved list.
+ */
 class RowTrailing(@JvmField val kind: Int, @JvmField val viewModel: Any?, @JvmField val request: Any?) : ContentBlock() {
     override fun content() {
-        IconButton({
-            (viewModel as mvi.IntentViewModel).dispatch(DeleteRequest((request as HttpRequestItem).id))
-        }) { Icon(null, "删除") }
+        app.ui.ComposeLambda(kind, viewModel, request).invoke(androidx.compose.runtime.currentComposer(), 1)
     }
 }
 

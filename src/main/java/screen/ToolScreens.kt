@@ -177,5 +177,3 @@ fun HashScreen(model: HashActionHandler, onBack: Any?, composer: Any?, changed: 
         }
     }
 }
-
-fun HttpRequestScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("HTTP 调试", onBack)

@@ -19,9 +19,11 @@ class CommandRowContent(@JvmField val command: Any?, @JvmField val kind: Int) : 
     override fun content() = Text(command.toString())
 }
 
-/** A saved request's row: its text. */
+/** A saved request's row: the compiled ComposeLambda of the same kind (its name, method and url). */
 class RequestRowContent(@JvmField val kind: Int, @JvmField val request: Any?) : ContentBlock() {
-    override fun content() = Text(request.toString())
+    override fun content() {
+        app.ui2.ComposeLambda(kind, request).invoke(androidx.compose.runtime.currentComposer(), 1)
+    }
 }
 
 /** The serial connect button's label. */
@@ -55,11 +57,16 @@ class TimestampTextContent(@JvmField val timestamp: Any?, @JvmField val kind: In
 }
 
 /**
- * The options of a drop-down menu: kind 0 the request methods, kind 1 the icon sizes. A choice
- * reports the option and closes the menu.
+ * The options of a drop-down menu: kind 0 the request methods (the compiled EnumOptionsContent's
+ * list, which reports an HttpMethod2), kind 1 the icon sizes. A choice reports the option and
+ * closes the menu.
  */
 class DropdownItems(@JvmField val kind: Int, @JvmField val expanded: Any?, @JvmField val onSelect: Any?) : ContentBlock() {
     override fun content() {
+        if (kind == 0) {
+            app.ui2.EnumOptionsContent(0, expanded as g1.e1_2<*>, onSelect as q9.l_2<*, *>).invoke(null, androidx.compose.runtime.currentComposer(), 1)
+            return
+        }
         val options = if (kind == 0) listOf("GET", "POST", "PUT", "DELETE", "PATCH", "HEAD", "OPTIONS")
         else listOf("16", "32", "48", "64", "128", "256")
         for (option in options) {

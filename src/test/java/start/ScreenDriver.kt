@@ -85,9 +85,13 @@ class ScreenDriver(private val activity: Activity) {
     private fun texts(node: UiNode): List<String> =
         listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 
-    /** A node's label, or for a switch without its own text the texts beside it in its row. */
+    /**
+     * A node's label, or for a switch without its own text the texts beside it in its row, or for
+     * a field with neither (its hint shows only while it is empty) its value.
+     */
     private fun nameOf(node: UiNode, parent: UiNode?): String =
         node.text ?: label(node).ifEmpty { parent?.children?.filter { it !== node }?.flatMap { texts(it) }?.joinToString(" ") ?: "" }
+            .ifEmpty { node.value ?: "" }
 
     private fun find(name: String, test: (UiNode) -> Boolean): UiNode {
         val found = ArrayList<Pair<UiNode, String>>()

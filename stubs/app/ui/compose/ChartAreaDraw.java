@@ -15,7 +15,9 @@ public class ChartAreaDraw {
     public static void iconButton(Object... a) {
         ui.StandIn.widget("Icon", "_,_,_,_,C,_,_", a);
     }
+    /** An icon (vector, description, modifier, tint): the same node as icon. */
     public static Object render(Object... a) {
+        ui.StandIn.widget("Icon", "_,_,mod,_,C,_,_", a);
         return null;
     }
     public static void button(Object... a) {

@@ -10,6 +10,6 @@ public class SwitchWidget {
         this.args = a == null ? new Object[0] : a;
     }
     public static void toggle(Object... a) {
-        ui.StandIn.widget("Switch", "checked,change,_,content,C,_,_", a);
+        ui.StandIn.widget("Toggle", "checked,change,_,content,C,_,_", a);
     }
 }

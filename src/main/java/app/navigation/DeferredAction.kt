@@ -74,7 +74,7 @@ class DeferredAction : functions.NullaryFunction {
                 da.c0_2.y(scope, null, null, PermissionsJob(controller, permission, state, null, 1), 3)
             }
             2 -> {
-                val viewModel = primary as LoginViewModel
+                val viewModel = primary as HttpRequestModel
                 val isLoading = quaternary as g1.e1_2<Any?>
                 val password = secondary as g1.e1_2<Any?>
                 val showDialog = tertiary as g1.e1_2<Any?>

@@ -9,7 +9,7 @@ import app.state.StopCommand;
  * 0 dispatches StopCommand, 1 ResetCommand, and every other value FlushCommand. Each call
  * dispatches exactly one command.
  */
-public final class ActionInvoker implements q9.a_2 {
+public final class ActionInvoker implements functions.Function0 {
     public final int switching_field;
     public final HttpRequestModel model;
 

@@ -16,7 +16,7 @@ import app.state.UpdateUrl;
  * Maps one UI callback argument to a request event, chosen by kind. Each case casts the argument
  * to the type it expects, so pairing a kind with the wrong argument throws ClassCastException.
  */
-public final class EventMapper implements q9.l_2 {
+public final class EventMapper implements functions.Function1 {
 
     public final int kind;
 

@@ -78,13 +78,13 @@ object VolumeComposables {
     @JvmField val widePlaceholder: q1.e_2 = textLambda(160, "请输入体积")
 }
 
-/** The HTTP request form's chips, placeholders and buttons. */
+/** The HTTP request form's chips, placeholders and buttons (the compiled ones where ConstantTable holds them). */
 object UiLambdas {
-    @JvmField val HEADERS_LABEL: q1.e_2 = textLambda(161, "请求头")
-    @JvmField val HEADERS_ICON: q1.e_2 = iconLambda(162, "请求头")
+    @JvmField val HEADERS_LABEL: q1.e_2 = ConstantTable.keyedConstant86
+    @JvmField val HEADERS_ICON: q1.e_2 = ConstantTable.keyedConstant87
     @JvmField val ADD_HEADER_CONTENT: q1.e_2 = textLambda(163, "添加请求头")
-    @JvmField val BODY_PLACEHOLDER: q1.e_2 = textLambda(164, "请求体")
-    @JvmField val DELETE_ICON: q1.e_2 = iconLambda(165, "删除")
+    @JvmField val BODY_PLACEHOLDER: q1.e_2 = ConstantTable.keyedConstant90
+    @JvmField val DELETE_ICON: q1.e_2 = ConstantTable.keyedConstant89
 }
 
 /** The message screen's clear action icon. */
