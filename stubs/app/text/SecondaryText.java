@@ -1,6 +1,6 @@
 package app.text;
 
-/** UI stand-in: app.text.SecondaryText (kept as a plain value, nothing is measured or drawn). */
+/** Stand-in: app.text.SecondaryText, kotlin.text's take under an invented name: take(n, text) is text.take(n). */
 public class SecondaryText {
     public Object[] args = new Object[0];
     public SecondaryText() {
@@ -10,6 +10,6 @@ public class SecondaryText {
         this.args = a == null ? new Object[0] : a;
     }
     public static Object take(Object... a) {
-        return null;
+        return kotlin.text.StringsKt.take((String) a[1], ((Number) a[0]).intValue());
     }
 }

@@ -7,7 +7,3 @@ package screen
 // The device tool pages in their compiled form, framed like the other tool pages.
 
 fun OcrScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("文字识别", onBack)
-
-fun ProbeScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("探棒地址", onBack)
-
-fun SerialSessionScreen(model: Any?, onBack: Any?, composer: Any?, changed: Int) = toolPage("串口调试", onBack)

@@ -19,7 +19,8 @@ class StartTest {
     private val pageTexts = mapOf("20℃标准体积" to "温偿体积", "时间戳转换" to "日期 → 时间戳",
         "对称加密" to "密钥 & IV (HEX)", "SVG转XML" to "开始转换",
         "单位换算" to "转换自", "VR通信" to "消息记录", "Socket" to "📤 发送区",
-        "我的设备" to "搜索设备名称或MAC", "添加设备" to "输入或扫描授权码")
+        "我的设备" to "搜索设备名称或MAC", "添加设备" to "输入或扫描授权码",
+        "探棒地址" to "循环读取 0-255 主机地址", "串口调试" to "输入要发送的数据")
 
     @Test
     fun loginReachesToolsAndEachToolOpens() {

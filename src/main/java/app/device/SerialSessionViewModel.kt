@@ -87,6 +87,7 @@ class SerialSessionViewModel(
                 if (content.isBlank()) {
                     scope.launch {
                         logRepository.deleteAll()
+                        state.value = state.value.copy(historyMessages = emptyList())
                     }
                 } else {
                     scope.launch {
@@ -165,7 +166,7 @@ class SerialSessionViewModel(
             is ConnectionAction.AppendHistoryMessage -> {
                 val previousState = state.value
                 val existing = previousState.historyMessages
-                val mergedList = existing + HistoryMessage(action.msg, true, null)
+                val mergedList = existing + HistoryMessage(action.msg, action.isSent, null)
                 state.value = previousState.copy(historyMessages = mergedList)
             }
         }

@@ -186,7 +186,7 @@ class ActionDispatcher2(private val label: Int, private val callback: Any?, priv
             18 -> {
                 var stateObj = (this.callback as (Any?) -> Unit)
                 var capturedObj = (this.captured as SerialCommandItem)
-                stateObj.invoke(capturedObj.command)
+                stateObj.invoke(capturedObj.id)
                 return Unit
             }
             19 -> {

@@ -17,6 +17,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -224,10 +225,12 @@ object CardLayouts {
 
     internal fun nameOf(item: Any?): String = if (item is UnitDef) "${item.name} (${item.symbol})" else item.toString()
 
+    /** The probes found: each through the compiled list item (kind 1), whose card is CoordinateCard. */
     @JvmStatic
     fun ItemRow(state: ProbeAddressState, viewModel: Any?, composer: Any?, changed: Int) {
         Column(Modifier.fillMaxWidth()) {
-            for (probe in state.foundProbes) Text(probe.toString())
+            val item = AlarmListItemContent(state.foundProbes, 1)
+            for (i in state.foundProbes.indices) item.invoke(e0.u_2.INSTANCE, i, currentComposer(), 0)
         }
     }
 

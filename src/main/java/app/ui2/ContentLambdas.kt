@@ -46,9 +46,11 @@ class ButtonLabelContent(@JvmField val state: Any?, @JvmField val kind: Int) : C
     }
 }
 
-/** A saved command's row text. */
+/** A saved serial command's row: the compiled command item (name, HEX/TXT badge, preview). */
 class CommandItemContent(@JvmField val item: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text(item.toString())
+    override fun content() {
+        DetailContent(item as app.data.SerialCommandItem, kind).invoke(androidx.compose.runtime.currentComposer(), 0)
+    }
 }
 
 /** The connect button's label: connecting, disconnect or connect, from the connection config. */
@@ -105,9 +107,11 @@ class PortMenuItems(
     }
 }
 
-/** A found probe's row in the alarm list. */
+/** A found probe's card in the probe list: the compiled probe card. */
 class ProbeResultContent(@JvmField val result: Any?) : ContentBlock() {
-    override fun content() = Text(result.toString())
+    override fun content() {
+        CoordinateCard(result as app.state.ProbeResult).invoke(androidx.compose.runtime.currentComposer(), 0)
+    }
 }
 
 /** An alarm record's row. */

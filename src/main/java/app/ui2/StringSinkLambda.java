@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.state.SelectCommand;
 
-public final class StringSinkLambda implements q9.p_2 {
+public final class StringSinkLambda implements functions.Function2 {
     public final int kind;
     public final app.device.CommandSink sink;
 

@@ -29,14 +29,14 @@ public final class SubmitAction2 implements q9.a_2 {
                 // The input value is read into the event before it is cleared below; clearing
                 // first would save an empty string. After sending, the input becomes "" and the
                 // flag becomes false.
-                SaveTextCommand event = new SaveTextCommand((String)this.$inputState.getValue(), this.$form.currentSendText, this.$form.sendHexMode);
+                SaveTextCommand event = new SaveTextCommand((String)this.$inputState.getValue(), this.$form.currentSendText, this.$form.hexMode);
                 this.$sink.sendEvent(event);
                 this.$inputState.setValue("");
                 Boolean falseValue = Boolean.FALSE;
                 this.$flagState.setValue(falseValue);
                 return a9.c0_2.a;
         }
-        SaveTextCommand event2 = new SaveTextCommand((String)this.$inputState.getValue(), this.$form.currentSendText, this.$form.sendHexMode);
+        SaveTextCommand event2 = new SaveTextCommand((String)this.$inputState.getValue(), this.$form.currentSendText, this.$form.hexMode);
         this.$sink.sendEvent(event2);
         this.$inputState.setValue("");
         Boolean falseValue2 = Boolean.FALSE;

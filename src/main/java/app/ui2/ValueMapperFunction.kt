@@ -1,7 +1,7 @@
 package app.ui2
 
 /** One-argument lambdas of the app merged into one class; [kind] picks the body. */
-class ValueMapperFunction(@JvmField val kind: Int) : (Any?) -> Any? {
+class ValueMapperFunction(@JvmField val kind: Int) : functions.Function1 {
     override fun invoke(value: Any?): Any? = when (kind) {
         // A text field whose changes are not taken (the tank number is set elsewhere).
         8 -> { value as String; Unit }

@@ -1,17 +1,24 @@
 package app.device
 
+import androidx.compose.runtime.mutableStateOf
 import app.data.SerialCommandDatabase
+import app.data.SerialCommandItem
 import app.data.SerialConfigStore
 import app.data.SerialMessageStore
 import app.modbus.Function
 import app.navigation.ViewModelContext
 import app.serial.SerialConnection
+import app.state.AppendHistoryMessage
 import app.state.ConnectRequest2
+import app.state.ConnectionAction
 import app.state.ResetAction
+import app.state.SaveTextCommand
 import app.state.SelectCommand
 import app.state.SendData
 import app.state.ToastEvent
+import app.state.UpdateCurrentSendText
 import app.support2.ModbusFrames
+import app.ui2.SubmitAction2
 import devices.ModbusSlave
 import org.garvanix.tool.db.DatabaseFactory
 import org.garvanix.tool.model.SerialConfig
@@ -25,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** J13: serial debugging, the view model built as its Koin factory builds it, against the Modbus slave stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
 class SerialSessionViewModelTest {
     private val device = ModbusSlave.start(1)
 
@@ -75,5 +83,27 @@ class SerialSessionViewModelTest {
         vm.dispatch(ConnectRequest2(SerialConfig(portName = device.port)))
         vm.dispatch(SendData("4G"))
         awaitToast(vm, "数据格式错误")
+    }
+
+    @Test
+    fun theLogKeepsEachDirectionAndASavedCommandItsMode() {
+        val vm = viewModel()
+        // the page appends each received frame as received; a sent text is appended as sent
+        vm.dispatch(AppendHistoryMessage("01 03 02 12 34", false))
+        vm.dispatch(AppendHistoryMessage("hi"))
+        awaitMain { vm.state.value.messages.size == 2 }
+        assertEquals(listOf(false, true), vm.state.value.messages.map { it.isSent })
+        // the page's clear confirmation empties the shown log too
+        vm.dispatch(SaveTextCommand("", "", false))
+        awaitMain { vm.state.value.messages.isEmpty() }
+
+        // the save action keeps the HEX switch's mode with the command
+        vm.dispatch(ResetAction.INSTANCE)
+        vm.dispatch(UpdateCurrentSendText("01 03"))
+        awaitMain { vm.state.value.hexMode && vm.state.value.currentSendText == "01 03" }
+        SubmitAction2(vm, vm.state.value, mutableStateOf<Any?>("读") as g1.e1_2<Any?>, mutableStateOf<Any?>(true) as g1.e1_2<Any?>, 0).invoke()
+        vm.dispatch(ConnectionAction.FirstCommandMode)
+        awaitMain { vm.state.value.savedCommands.isNotEmpty() }
+        assertEquals(true, (vm.state.value.savedCommands.single() as SerialCommandItem).hexMode)
     }
 }
