@@ -7,8 +7,10 @@ import androidx.compose.material3.Text
 /**
  * Content lambdas of the app merged under one class: [kind] picks the body, [args] hold what it
  * captured. Kind 16 is the password page's result card (IconSizesKt): the generated password and
- * its copy button (StateEmitter kind 1). The other kinds' bodies (18, 19, 22, 26) are not in the
- * files; they compose nothing.
+ * its copy button (StateEmitter kind 1). Kind 18 is the RMB page's result card (PlotComposablesKt
+ * renderCard): the amount in uppercase or the error, and its copy button (LoginClickAction kind 2
+ * sends the copy intent). The other kinds' bodies (19, 22, 26) are not in the files; they compose
+ * nothing.
  */
 class f_2(vararg a: Any?) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?>,
     kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -25,6 +27,14 @@ class f_2(vararg a: Any?) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.fun
             Column {
                 Text(state.output)
                 val copy = app.ui2.StateEmitter(action, 1)
+                Button({ copy.invoke() }) { Text("复制") }
+            }
+        }
+        if (args.firstOrNull() == 18) {
+            val state = args[1] as app.state.RmbUpperState
+            val copy = app.ui2.LoginClickAction(args[2] as app.device.MoneyToChineseAction, 2)
+            Column {
+                Text(state.error ?: state.outputText)
                 Button({ copy.invoke() }) { Text("复制") }
             }
         }

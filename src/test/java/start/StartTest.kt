@@ -19,7 +19,8 @@ class StartTest {
     private val pageTexts = mapOf("20℃标准体积" to "温偿体积", "时间戳转换" to "日期 → 时间戳",
         "对称加密" to "密钥 & IV (HEX)", "SVG转XML" to "开始转换",
         "单位换算" to "转换自", "VR通信" to "消息记录", "Socket" to "📤 发送区",
-        "我的设备" to "搜索设备名称或MAC", "添加设备" to "输入或扫描授权码")
+        "我的设备" to "搜索设备名称或MAC", "添加设备" to "输入或扫描授权码",
+        "二维码工具" to "输入文本或URL", "人民币大写转换" to "快速输入")
 
     @Test
     fun loginReachesToolsAndEachToolOpens() {
@@ -63,6 +64,11 @@ class StartTest {
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }
+            // J29: a quick-input amount fills the field and its uppercase shows in the result card.
+            d.tap("人民币大写转换")
+            d.tap("1000")
+            assertTrue(d.show(), d.waitFor("壹仟圆") && d.show().contains("请输入金额: \"1000\""))
+            d.back()
             // J26: a password generated and copied (the page's result card and its toast).
             d.tap("密码生成器")
             d.tap("生成密码")

@@ -12,7 +12,7 @@ import functions.Function2;
 
 /**
  * One class serves eight sync jobs, chosen by variant. 0 and 1 copy the ICO input and output
- * paths. 2 clears the target when the RMB amount is empty. 3 to 5 copy port, baud rate and device
+ * paths. 2 copies the RMB amount. 3 to 5 copy port, baud rate and device
  * id. 6 and 7 copy the SVG input and output paths.
  */
 public final class ConfigSyncLambda extends SuspendLambda implements Function2 {
@@ -92,10 +92,10 @@ public final class ConfigSyncLambda extends SuspendLambda implements Function2 {
             case 2:
                 a9.a_2.f(obj);
                 int stableFlags = PlotComposablesKt.ZERO;
-                // Only the empty case acts. A non-empty amount leaves the target as it is, so this
-                // variant never copies the amount across.
-                if (((RmbUpperState) this.source.getValue()).inputAmount.length() == 0) {
-                    this.target.setValue("");
+                // Copies the amount like the other variants, so a quick-input amount or a clear
+                // shows in the field.
+                if (!((RmbUpperState) this.source.getValue()).inputAmount.equals((String) this.target.getValue())) {
+                    this.target.setValue(((RmbUpperState) this.source.getValue()).inputAmount);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -89,7 +89,8 @@ object AtgStationScreen {
 /** The QR code page of its view model, with the way back. */
 object QrCodeScreenKt {
     @JvmStatic
-    fun QrCodeScreen(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) = page("二维码", viewModel, onBack)
+    fun QrCodeScreen(viewModel: Any?, onBack: Any?, composer: Any?, changed: Int) =
+        screen.QrCodeScreen(viewModel as app.device.QrCodeHandler, onBack, composer, changed)
 }
 
 /** The compiled form of the chart composable in ChartsKt.kt. */
