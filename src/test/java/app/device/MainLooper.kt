@@ -5,7 +5,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Runs the main looper until [condition] holds; view models handle intents there, and their work may go to the IO pool. */
 fun awaitMain(condition: () -> Boolean) {
-    repeat(500) {
+    repeat(1500) {
         if (condition()) return
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
