@@ -108,6 +108,8 @@ class MoneyToChineseAction(
 
             val sb = StringBuilder()
             var zeroFlag = false
+            // Whether a non-zero digit of the current group of four has been written.
+            var groupStarted = false
 
             // 从最低位（个位）开始处理，结果先按倒序拼接
             val reversedDigits = digits.reversed()
@@ -115,6 +117,16 @@ class MoneyToChineseAction(
             // so "100" gives "壹佰圆".
             for (i in reversedDigits.indices) {
                 val digit = reversedDigits[i] - '0'
+                // Each group of four above the first ends with 万 or 亿 when it holds a non-zero
+                // digit: "12345" gives "壹万贰仟叁佰肆拾伍圆", "1000000" gives "壹佰万圆".
+                if (i > 0 && i % 4 == 0) {
+                    if (reversedDigits.substring(i, minOf(i + 4, reversedDigits.length)).any { it != '0' }) {
+                        if (zeroFlag) sb.append(chineseDigits[0])
+                        zeroFlag = false
+                        sb.append(if (i % 8 == 0) '亿' else '万')
+                    }
+                    groupStarted = false
+                }
                 if (digit != 0) {
                     // 两个非零位之间的零只写一次
                     if (zeroFlag) {
@@ -123,9 +135,10 @@ class MoneyToChineseAction(
                     }
                     // The unit goes in before its digit because sb is reversed afterwards: "1005"
                     // builds "伍零仟壹", which is returned as "壹仟零伍圆".
-                    if (i > 0) sb.append(chineseUnits[i % 4])
+                    if (i % 4 > 0) sb.append(chineseUnits[i % 4])
                     sb.append(chineseDigits[digit])
-                } else if (sb.isNotEmpty()) {
+                    groupStarted = true
+                } else if (groupStarted) {
                     zeroFlag = true
                 }
             }

@@ -83,6 +83,13 @@ class TextToolViewModelsTest {
         vm.dispatch(LoginSuccessEvent)
         awaitMain { vm.state.value.outputText.isNotEmpty() }
         assertEquals("壹仟零伍圆陆角柒分", vm.state.value.outputText)
+        // Groups of four end with 万 or 亿; zeros at a group's end are not read, between digits once.
+        for ((amount, text) in listOf("12345.67" to "壹万贰仟叁佰肆拾伍圆陆角柒分", "1000005" to "壹佰万零伍圆",
+                "100050000" to "壹亿零伍万圆", "10500" to "壹万零伍佰圆")) {
+            vm.dispatch(UpdateInput(amount))
+            vm.dispatch(LoginSuccessEvent)
+            awaitMain { vm.state.value.outputText == text }
+        }
 
         vm.dispatch(UpdateInput("12.3.4"))
         vm.dispatch(LoginSuccessEvent)
