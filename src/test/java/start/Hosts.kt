@@ -10,6 +10,7 @@ object Hosts {
         backend.LocalBroker.start()
         println("[broker] MQTT broker at " + System.getProperty("mqtt.broker"))
         System.setProperty("backend.url", "http://127.0.0.1:" + backend.BackendServer.start())
+        println("[backend] at " + System.getProperty("backend.url"))
         println("[devices] Modbus slave 1 on " + devices.ModbusSlave.start(1).port)
         println("[devices] level probe 1 on " + devices.LevelProbe.start(1, 1523.456, 12.5, 21.75).port)
         println("[devices] Veeder-Root console on " + devices.VeederRootConsole.start().port)
