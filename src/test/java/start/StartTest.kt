@@ -98,6 +98,14 @@ class StartTest {
             d.tap("卸油记录")
             d.tap("读取")
             assertTrue(d.show(), d.waitFor("500.0"))
+            // J8, J9: the settings tab checks for an update and keeps its night-mode switch.
+            d.tap("返回")
+            d.tap("返回")
+            d.tap("设置")
+            d.tap("检查更新")
+            assertTrue(d.show(), d.waitFor("发现新版本"))
+            d.toggle("夜间模式")
+            assertTrue(d.show(), d.show().contains("[toggle 夜间模式 切换深色/浅色主题 on]"))
         } finally {
             System.setOut(out)
         }
