@@ -101,8 +101,9 @@ class StartTest {
             // J8, J9: the settings tab checks for an update and keeps its night-mode switch.
             d.tap("返回")
             d.tap("返回")
+            backend.BackendServer.setRelease("1.3.14", "修复已知问题", ByteArray(16))
             d.tap("设置")
-            d.tap("检查更新")
+            d.tap("版本: 1.3.13 检查更新")
             assertTrue(d.show(), d.waitFor("发现新版本"))
             d.toggle("夜间模式")
             assertTrue(d.show(), d.show().contains("[toggle 夜间模式 切换深色/浅色主题 on]"))
