@@ -21,24 +21,23 @@ class f_2(vararg a: Any?) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.fun
     override fun invoke(p1: Any?): Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (args.firstOrNull() == 16) {
-            val action = args[1] as app.device.PasswordGeneratorAction
-            val state = (args[2] as androidx.compose.runtime.State<*>).value as app.state.PasswordGenState
-            Column {
-                Text(state.output)
-                val copy = app.ui2.StateEmitter(action, 1)
-                Button({ copy.invoke() }) { Text("复制") }
+        when (args.firstOrNull()) {
+            16 -> {
+                val state = (args[2] as androidx.compose.runtime.State<*>).value as app.state.PasswordGenState
+                resultCard(state.output, app.ui2.StateEmitter(args[1] as app.device.PasswordGeneratorAction, 1))
             }
-        }
-        if (args.firstOrNull() == 18) {
-            val state = args[1] as app.state.RmbUpperState
-            val copy = app.ui2.LoginClickAction(args[2] as app.device.MoneyToChineseAction, 2)
-            Column {
-                Text(state.error ?: state.outputText)
-                Button({ copy.invoke() }) { Text("复制") }
+            18 -> {
+                val state = args[1] as app.state.RmbUpperState
+                resultCard(state.error ?: state.outputText, app.ui2.LoginClickAction(args[2] as app.device.MoneyToChineseAction, 2))
             }
         }
         return Unit
+    }
+
+    /** A result card: the text and its copy button. */
+    private fun resultCard(text: String, copy: q9.a_2<*>) = Column {
+        Text(text)
+        Button({ copy.invoke() }) { Text("复制") }
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)

@@ -34,10 +34,8 @@ class ScreenDriver(private val activity: Activity) {
         val end = System.currentTimeMillis() + millis
         do {
             Thread.sleep(10)
-            val now = System.currentTimeMillis()
-            ShadowLooper.idleMainLooper(now - clock, java.util.concurrent.TimeUnit.MILLISECONDS)
-            clock = now
-        } while (now < end)
+            catchUp()
+        } while (clock < end)
     }
 
     /** The real time the looper's clock has been brought up to (the time between commands passes too). */

@@ -105,9 +105,7 @@ fun RecordsScreen(viewModel: Any?, onBack: () -> Unit) {
 }
 
 /** The about page is the first commit's showAbout; its back button calls onBack. */
-fun AboutScreen(onBack: () -> Unit) = app.ui2.SerialScreensKt.showAbout(object : q9.a_2<Any?> {
-    override fun invoke(): Any? = onBack()
-}, currentComposer(), 0)
+fun AboutScreen(onBack: () -> Unit) = app.ui2.SerialScreensKt.showAbout(ToolCatalog.back(onBack), currentComposer(), 0)
 
 /** The account section: the signed-in user's profile; back to its root when a sub-page is open. */
 fun AccountScreen(route: PageRoute, onRouteChange: (PageRoute) -> Unit, onBack: () -> Unit, auth: Any?) {
@@ -125,12 +123,7 @@ fun AccountScreen(route: PageRoute, onRouteChange: (PageRoute) -> Unit, onBack: 
  */
 fun SettingsScreen(route: SettingsRoute, onRouteChange: (SettingsRoute) -> Unit, onBack: () -> Unit, onLogout: () -> Unit) {
     val page = remember { mutableStateOf<String?>(null) }
-    val close = object : q9.a_2<Any?> {
-        override fun invoke(): Any? {
-            page.value = null
-            return Unit
-        }
-    }
+    val close = ToolCatalog.back { page.value = null }
     if (page.value != null) BackHandler { page.value = null }
     when (page.value) {
         "about" -> AboutScreen { page.value = null }

@@ -100,7 +100,7 @@ object ToolCatalog {
     )
 
     /** [onBack] as the function object the compiled pages take. */
-    private fun back(onBack: () -> Unit) = object : q9.a_2<Any?> {
+    internal fun back(onBack: () -> Unit) = object : q9.a_2<Any?> {
         override fun invoke(): Any? {
             onBack()
             return Unit
