@@ -12,7 +12,8 @@ public class ModifierExt {
     public static ui.ModifierChain background(Object... a) {
         return ui.StandIn.mod("background", a);
     }
-    public static Object clickable(Object... a) {
-        return null;
+    /** Modifier.clickable(modifier, enabled, label, onClick, mask): the click goes to the node. */
+    public static ui.ModifierChain clickable(Object... a) {
+        return ui.StandIn.mod("clickable", a);
     }
 }

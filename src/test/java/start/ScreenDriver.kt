@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import composeui.ComposeView
 import layout.UiNode
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -152,8 +153,16 @@ class ScreenDriver(private val activity: Activity) {
         settle()
     }
 
+    /** The user allows a permission (CAMERA or a full name) as the system's dialog or settings would. */
+    fun grant(permission: String) {
+        catchUp()
+        val name = if ('.' in permission) permission else "android.permission." + permission.uppercase()
+        Shadows.shadowOf(activity.application).grantPermissions(name)
+        settle()
+    }
+
     /**
-     * Applies one command line: tap <text>, type <field> <value>, toggle <text>, back, show.
+     * Applies one command line: tap <text>, type <field> <value>, toggle <text>, grant <permission>, back, show.
      * Gives the text to print (the screen after the command, or the error), or null for quit.
      */
     fun command(line: String): String? {
@@ -164,9 +173,10 @@ class ScreenDriver(private val activity: Activity) {
                 "tap" -> tap(line.trim().substringAfter(' ').trim())
                 "type" -> type(words.getOrElse(1) { "" }, words.getOrElse(2) { "" })
                 "toggle" -> toggle(line.trim().substringAfter(' ').trim())
+                "grant" -> grant(words.getOrElse(1) { "" })
                 "back" -> back()
                 "show", "" -> settle()
-                else -> return "commands: tap <text> | type <field> <value> | toggle <text> | back | show | quit"
+                else -> return "commands: tap <text> | type <field> <value> | toggle <text> | grant <permission> | back | show | quit"
             }
             show()
         } catch (e: Exception) {

@@ -33,7 +33,8 @@ class StartTest {
         }, true))
         try {
             Hosts.start()
-            val d = ScreenDriver(launchMainActivity())
+            val activity = launchMainActivity()
+            val d = ScreenDriver(activity)
             Hosts.startStation()
             assertTrue(d.show(), d.waitFor("还没有账号？立即注册"))
             // J4: an account made on the register page; its success shows its toast and returns to the login page.
@@ -77,6 +78,12 @@ class StartTest {
             d.tap("复制")
             assertTrue(d.show(), d.waitFor("密码已复制到剪贴板"))
             d.tap("返回")
+            // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner.
+            d.tap("扫描")
+            d.grant("camera")
+            d.tap("授权")
+            assertFalse(d.show(), d.show().contains("需要相机权限"))
+            d.back()
             // J10: the section's about page.
             d.tap("关于")
             assertTrue(d.show(), d.waitFor("实用工具集合"))
@@ -107,6 +114,13 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("发现新版本"))
             d.toggle("夜间模式")
             assertTrue(d.show(), d.show().contains("[toggle 夜间模式 切换深色/浅色主题 on]"))
+            // J6: the account tab's profile card (nickname, phone not bound); 复制 copies the user's id.
+            d.tap("账户")
+            assertTrue(d.show(), d.waitFor("📱 未绑定") && d.show().contains("T"))
+            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", ""))
+            d.tap("复制")
+            assertTrue(clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true)
         } finally {
             System.setOut(out)
         }

@@ -1,19 +1,16 @@
 package app.support
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui2.ChartPanelsKt
 import org.garvanix.tool.network.UserInfo
 
-/** The signed-in user's name, account and place, shown in the side navigation's popup. */
+/**
+ * The signed-in user's profile card (the first commit's compiled card, app.ui.compose.ContentLambda
+ * case 4: avatar or default avatar, nickname, phone, description, copy of the user id), shown in
+ * the side navigation's popup and on the account page.
+ */
 fun UserInfoSection(userInfo: UserInfo) {
-    Column(Modifier.padding(12.dp)) {
-        Text(userInfo.nickName.ifEmpty { userInfo.userName })
-        Text(userInfo.userName)
-        if (userInfo.phoneNumber.isNotEmpty()) Text(userInfo.phoneNumber)
-        val place = listOfNotNull(userInfo.country, userInfo.province, userInfo.city).joinToString(" ")
-        if (place.isNotBlank()) Text(place)
-    }
+    val state = remember(userInfo) { mutableStateOf(userInfo) }
+    ChartPanelsKt.slot(app.ui.compose.ContentLambda(state as runtime.MutableState, 4))
 }
