@@ -1,6 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("ToolScreensKt")
-@file:Suppress("UNUSED_PARAMETER")
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package screen
 
@@ -22,6 +22,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.device.Base64CodecAction
+import app.navigation.ToolScreenContent
+import app.ui.compose.ContentLambda
+import app.ui2.ActionDispatcher2
+import app.ui2.ChartPanelsKt
+import app.ui2.ConstantTable
+import app.ui2.DialogCallbackLambda
+import app.ui2.KeyManagementScreenContent
+import org.jetbrains.letsPlot.core.plot.base.geom.b_2
 import app.device.HashActionHandler
 import app.device.HashIntent
 import app.device.ExcelViewModel
@@ -29,20 +37,14 @@ import app.state.ExcelState
 import app.ui2.ClickCallback
 import app.ui2.StringSender
 import app.device.CommandListReducer
-import app.kinship.KinshipAddress
-import app.kinship.formatLabel
-import app.state.AddRelation
 import app.state.KinshipState
 import app.ui2.ClickAction
 import app.state.Base64State
 import app.state.CopyEncodedResult
 import app.state.HashState
-import app.state.SelectAlgorithm
-import app.state.UpdateInput2
 import app.ui2.SelectionClickAction
 import app.ui2.TextChangeHandler4
 import app.ui2.ToggleSender
-import screens.ScreenActions
 
 // The tool pages in their compiled form (view model, back handler, composer, changed flags): each
 // has a top bar with the page title and a back button that runs the back handler.
@@ -57,73 +59,86 @@ internal fun toolPage(title: String, onBack: Any?) {
     }
 }
 
+/** A tool page's frame from its compiled pieces: the back button's icon and the title. */
+private fun compiledPage(title: Any?, back: Any?, onBack: Any?) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        IconButton({ (onBack as? Function0<*>)?.invoke() }) { ChartPanelsKt.slot(back) }
+        ChartPanelsKt.slot(title)
+    }
+}
+
 /**
- * The Base64 page: the direction switch, the input, convert and clear, and the result with its
- * copy button; each control hands its intent to the view model.
+ * The Base64 page: the compiled title, the direction switch, the compiled input card (b_2 1: its
+ * heading, the input with its mode hint ToolPanelContent 0, convert with its mode content
+ * KeyManagementScreenContent 1, and clear), the compiled error row (ToolScreenContent 6) and the
+ * compiled output text (ContentLambda 5) with its copy button; each control hands its intent to
+ * the view model.
  */
 fun Base64CodecScreen(model: Base64CodecAction, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("Base64 编解码", onBack)
+    compiledPage(ConstantTable.keyedConstant39, ConstantTable.keyedConstant40, onBack)
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as Base64State
+    // The input card's text; its changes go to the view model too.
+    val input = remember { mutableStateOf(state.inputText) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row(Modifier.fillMaxWidth()) {
             Text(if (state.isEncodeMode) "编码" else "解码")
             // The switch is on in decode mode; ToggleSender sends the mode its change turns to.
             Switch(!state.isEncodeMode, { ToggleSender(model, 1).invoke(it) })
         }
-        OutlinedTextField(state.inputText, { model.dispatch(UpdateInput2(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("请输入内容") })
-        Row(Modifier.fillMaxWidth()) {
-            Button({ ScreenActions(2, model, uiState).invoke() }) { Text(if (state.isEncodeMode) "编码" else "解码") }
-            Button({ ScreenActions(1, model, null).invoke() }) { Text("清空") }
-        }
-        state.error?.let { Text(it) }
+        ChartPanelsKt.slot(b_2(model, uiState, input, 1), "Column")
+        if (state.error != null) ChartPanelsKt.slot(ToolScreenContent(uiState, 6), "Column")
         if (state.outputText.isNotEmpty()) {
-            Text(state.outputText)
-            TextButton({ model.dispatch(CopyEncodedResult) }) { Text("复制") }
+            ChartPanelsKt.slot(ContentLambda(uiState, 5))
+            IconButton({ model.dispatch(CopyEncodedResult) }) { ChartPanelsKt.slot(ConstantTable.keyedConstant42) }
         }
     }
 }
 
 /**
- * The kinship page: the chain of relations from oneself and its title, a button for each relation
- * that adds it, and the back-one-step and start-over buttons.
+ * The kinship page: the compiled title, the compiled relation chain (KeyManagementScreenContent
+ * 2) and result card (ToolScreenContent 21), the compiled relation grid (app.ui.ContentLambda 14,
+ * a tap adds the relation) and the back-one-step and start-over buttons with their compiled
+ * contents.
  */
 fun CommandListScreen(model: CommandListReducer, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("亲戚称呼计算", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as KinshipState
+    compiledPage(ConstantTable.keyedConstant119, ConstantTable.keyedConstant120, onBack)
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as KinshipState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(listOf("我").plus(state.relationChain.map { formatLabel(it) }).joinToString("的"))
-        Text(state.result)
+        ChartPanelsKt.slot(KeyManagementScreenContent(uiState, 2), "Column")
+        if (state.result.isNotEmpty()) ChartPanelsKt.slot(ToolScreenContent(uiState, 21), "Column")
+        ChartPanelsKt.slot(app.ui.ContentLambda(14, model), "Column")
         Row(Modifier.fillMaxWidth()) {
-            for (relation in KinshipAddress.terms) {
-                TextButton({ model.dispatch(AddRelation(relation.key)) }) { Text(relation.label) }
-            }
-        }
-        Row(Modifier.fillMaxWidth()) {
-            Button({ ClickAction(model, 0).invoke() }) { Text("回退") }
-            Button({ ClickAction(model, 1).invoke() }) { Text("清空") }
+            Button({ ClickAction(model, 0).invoke() }) { ChartPanelsKt.slot(ConstantTable.keyedConstant121, "Row") }
+            Button({ ClickAction(model, 1).invoke() }) { ChartPanelsKt.slot(ConstantTable.keyedConstant122, "Row") }
         }
     }
 }
 
 /**
- * The Excel page: the file path and sheet name, the read and export buttons, the sheet's rows,
- * and the view model's error or success message.
+ * The Excel page: the file path and sheet name with their compiled labels, the read and export
+ * buttons with their compiled contents (ToolScreenContent 12 and 13), the sheet's rows, and the
+ * view model's error or success message.
  */
 fun ExcelScreen(model: ExcelViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("Excel 工具", onBack)
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 21))
-    val state = collectAsState(model.state, currentComposer()).value as ExcelState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as ExcelState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(state.filePath, { StringSender(model, 0).invoke(it) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("文件路径") })
+            label = { ChartPanelsKt.slot(ConstantTable.keyedConstant68) })
         OutlinedTextField(state.sheetName, { StringSender(model, 1).invoke(it) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("工作表名称") })
+            label = { ChartPanelsKt.slot(ConstantTable.keyedConstant69) })
         Row(Modifier.fillMaxWidth()) {
-            Button({ ClickCallback(model, 0).invoke() }, enabled = !state.isReading) { Text("读取") }
-            Button({ ClickCallback(model, 1).invoke() }, enabled = !state.isWriting) { Text("导出") }
+            Button({ ClickCallback(model, 0).invoke() }, enabled = !state.isReading) {
+                ChartPanelsKt.slot(ToolScreenContent(uiState, 12), "Row")
+            }
+            Button({ ClickCallback(model, 1).invoke() }, enabled = !state.isWriting) {
+                ChartPanelsKt.slot(ToolScreenContent(uiState, 13), "Row")
+            }
         }
         if (state.headers.isNotEmpty()) Text(state.headers.joinToString("  "))
         for (row in state.rows) Text(row.joinToString("  "))
@@ -136,37 +151,41 @@ fun ExcelScreen(model: ExcelViewModel, onBack: Any?, composer: Any?, changed: In
 private val HASH_ALGORITHMS = listOf("MD5", "SHA-1", "SHA-256", "SHA-512", "SM3")
 
 /**
- * The hash page: algorithm choice, text or file mode, the input, compute and clear, and the
- * result with its copy button; each control hands its intent to the view model.
+ * The hash page: the compiled title, algorithm choice, text or file mode, the input with its
+ * compiled label (and the text's compiled hint), compute (its compiled content, ToolScreenContent
+ * 14) and clear, the compiled error row (ToolScreenContent 15) and the compiled result text
+ * (ContentLambda 8) with its copy button; each control hands its intent to the view model.
  */
 fun HashScreen(model: HashActionHandler, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("哈希计算", onBack)
+    compiledPage(ConstantTable.keyedConstant70, ConstantTable.keyedConstant71, onBack)
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 22))
-    val state = collectAsState(model.state, currentComposer()).value as HashState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as HashState
     val text = remember { mutableStateOf(state.inputText) }
     val path = remember { mutableStateOf(state.filePath) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row(Modifier.fillMaxWidth()) {
             for (algorithm in HASH_ALGORITHMS) {
                 val selected = algorithm == state.selectedAlgorithm
-                TextButton({ model.dispatch(SelectAlgorithm(algorithm)) }) { Text(if (selected) "[$algorithm]" else algorithm) }
+                TextButton({ ActionDispatcher2(6, model, algorithm).invoke() }) { Text(if (selected) "[$algorithm]" else algorithm) }
             }
         }
         Row(Modifier.fillMaxWidth()) {
             Text("文件模式")
-            Switch(state.isFileMode, { model.dispatch(HashIntent.ToggleFileMode) })
+            Switch(state.isFileMode, { DialogCallbackLambda(model, 1).invoke(it) })
         }
         if (state.isFileMode) {
             OutlinedTextField(path.value, { TextChangeHandler4(model, path as g1.e1_2<*>, 0).invoke(it) },
-                Modifier.fillMaxWidth(), placeholder = { Text("文件路径") })
+                Modifier.fillMaxWidth(), label = { ChartPanelsKt.slot(ConstantTable.keyedConstant72) })
         } else {
             OutlinedTextField(text.value, { TextChangeHandler4(model, text as g1.e1_2<*>, 1).invoke(it) },
-                Modifier.fillMaxWidth(), placeholder = { Text("请输入文本内容") })
+                Modifier.fillMaxWidth(), label = { ChartPanelsKt.slot(ConstantTable.keyedConstant74) },
+                placeholder = { ChartPanelsKt.slot(ConstantTable.keyedConstant75) })
         }
         Row(Modifier.fillMaxWidth()) {
             Button({ SelectionClickAction(model, 0).invoke() }, enabled = !state.isComputing) {
-                Text(if (state.isComputing) "计算中..." else "计算")
+                ChartPanelsKt.slot(ToolScreenContent(uiState, 14), "Row")
             }
             Button({
                 text.value = ""
@@ -174,10 +193,10 @@ fun HashScreen(model: HashActionHandler, onBack: Any?, composer: Any?, changed: 
                 SelectionClickAction(model, 1).invoke()
             }) { Text("清空") }
         }
-        state.error?.let { Text(it) }
+        if (state.error != null) ChartPanelsKt.slot(ToolScreenContent(uiState, 15), "Column")
         if (state.result.isNotEmpty()) {
-            Text(state.result)
-            TextButton({ model.dispatch(HashIntent.CopyResult) }) { Text("复制") }
+            ChartPanelsKt.slot(ContentLambda(uiState, 8))
+            IconButton({ model.dispatch(HashIntent.CopyResult) }) { ChartPanelsKt.slot(ConstantTable.keyedConstant77) }
         }
     }
 }

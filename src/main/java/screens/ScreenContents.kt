@@ -36,16 +36,6 @@ class SaveButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : Co
     override fun content() = Text("保存图片")
 }
 
-/** The Base64 screen's mode button label. */
-class ModeButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("转换")
-}
-
-/** The Base64 screen's input placeholder. */
-class ModePlaceholder(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("请输入内容")
-}
-
 /** The current time's text. */
 class TimeTextContent(@JvmField val text: Any?, @JvmField val kind: Int) : ContentBlock() {
     override fun content() = Text(valueOf(text).toString())

@@ -2,8 +2,8 @@ package app.device
 
 /**
  * Intent root of HashActionHandler. The text-mode edits are the ResponseBase2 classes of app.state
- * (and the compute and reset buttons' HashComputeEvent and HashResetEvent); the names the handler
- * uses for them point at those classes.
+ * (and the compute and reset buttons' HashComputeEvent and HashResetEvent, the file-mode switch's
+ * DialogDismissed); the names the handler uses for them point at those classes.
  */
 abstract class HashIntent {
     typealias SelectAlgorithm = app.state.SelectAlgorithm
@@ -11,9 +11,7 @@ abstract class HashIntent {
     typealias UpdateFilePath = app.state.UpdateFilePath2
     typealias ComputeHash = app.state.HashComputeEvent
     typealias ClearInput = app.state.HashResetEvent
-
-    /** Switches between hashing the input text and hashing a file. */
-    data object ToggleFileMode : HashIntent()
+    typealias ToggleFileMode = app.state.DialogDismissed
 
     /** Copies the last result. */
     data object CopyResult : HashIntent()

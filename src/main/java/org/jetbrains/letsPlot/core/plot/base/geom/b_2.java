@@ -76,6 +76,9 @@ import runtime.NodeUpdater;
 import runtime.ObservedValue;
 import runtime.SlotMarkers;
 
+import app.ui2.KeyManagementScreenContent;
+import app.ui2.ToolPanelContent;
+
 import screens.CommandRowContent;
 import screens.CommandRowTrailing;
 import screens.ComposeSteps;
@@ -84,8 +87,6 @@ import screens.CopyActions;
 import screens.DropdownItems;
 import screens.ExpandToggle;
 import screens.ExportSlots;
-import screens.ModeButtonContent;
-import screens.ModePlaceholder;
 import screens.MoneyActions;
 import screens.RequestRowContent;
 import screens.SaveButtonContent;
@@ -765,7 +766,7 @@ public final class b_2 implements Callback3 {
                             composer.remember(inputSetter);
                         }
                         TextFields.field(inputText, (Callback1) inputSetter, fieldMod, false, false, null, null,
-                                LambdaFactory.create(421616777, new ModePlaceholder(uiState, 0), composer), null, null, null, false, null, null, null,
+                                LambdaFactory.create(421616777, new ToolPanelContent((g1.t2_2) uiState, 0), composer), null, null, null, false, null, null, null,
                                 false, 6, 0, fieldShape, null, composer, 12583296, 100663296, 6029176);
                         UiModifier buttonRow = ComposeShortcuts.spacerThenFill(root, spacing, composer, root, 1.0F);
                         RowPolicy buttonPolicy = RowPolicies.row(Arrangements.spaced(spacing), Alignments.ROW_TOP, composer, 6);
@@ -801,7 +802,7 @@ public final class b_2 implements Callback3 {
                         RoundedShape convertShape = RoundedShapes.rounded(gap);
                         Insets defaultPadding = ButtonPresets.CONTENT_PADDING;
                         Controls.filled(onConvert, convertWeight, false, convertShape, ButtonPresets.filledColors(((ThemeValues) composer.read(themeKey)).colors.accent, 0L, composer, 14), null, null, null,
-                                LambdaFactory.create(768668663, new ModeButtonContent(uiState, 1), composer), composer, 805306368, 484);
+                                LambdaFactory.create(768668663, new KeyManagementScreenContent((g1.t2_2) uiState, 1), composer), composer, 805306368, 484);
                         boolean modelChanged1 = composer.changedInstance(viewModel);
                         Object secondaryLambda = composer.remembered();
                         if (modelChanged1 || secondaryLambda == empty) {
