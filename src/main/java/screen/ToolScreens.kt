@@ -27,7 +27,7 @@ import app.ui.compose.ContentLambda
 import app.ui2.ActionDispatcher2
 import app.ui2.ChartPanelsKt
 import app.ui2.ConstantTable
-import app.ui2.DialogCallbackLambda
+import app.coroutine.ScreenLambda
 import app.ui2.KeyManagementScreenContent
 import org.jetbrains.letsPlot.core.plot.base.geom.b_2
 import app.device.HashActionHandler
@@ -43,7 +43,6 @@ import app.state.Base64State
 import app.state.CopyEncodedResult
 import app.state.HashState
 import app.ui2.SelectionClickAction
-import app.ui2.TextChangeHandler4
 import app.ui2.ToggleSender
 
 // The tool pages in their compiled form (view model, back handler, composer, changed flags): each
@@ -151,10 +150,11 @@ fun ExcelScreen(model: ExcelViewModel, onBack: Any?, composer: Any?, changed: In
 private val HASH_ALGORITHMS = listOf("MD5", "SHA-1", "SHA-256", "SHA-512", "SM3")
 
 /**
- * The hash page: the compiled title, algorithm choice, text or file mode, the input with its
- * compiled label (and the text's compiled hint), compute (its compiled content, ToolScreenContent
- * 14) and clear, the compiled error row (ToolScreenContent 15) and the compiled result text
- * (ContentLambda 8) with its copy button; each control hands its intent to the view model.
+ * The hash page: the compiled title, algorithm choice, the compiled input card (ScreenLambda 1: the
+ * text or file mode switch, then the file path with its browse button or the text), compute (its
+ * compiled content, ToolScreenContent 14) and clear, the compiled error row (ToolScreenContent 15)
+ * and the compiled result text (ContentLambda 8) with its copy button; each control hands its
+ * intent to the view model.
  */
 fun HashScreen(model: HashActionHandler, onBack: Any?, composer: Any?, changed: Int) {
     compiledPage(ConstantTable.keyedConstant70, ConstantTable.keyedConstant71, onBack)
@@ -171,18 +171,7 @@ fun HashScreen(model: HashActionHandler, onBack: Any?, composer: Any?, changed: 
                 TextButton({ ActionDispatcher2(6, model, algorithm).invoke() }) { Text(if (selected) "[$algorithm]" else algorithm) }
             }
         }
-        Row(Modifier.fillMaxWidth()) {
-            Text("文件模式")
-            Switch(state.isFileMode, { DialogCallbackLambda(model, 1).invoke(it) })
-        }
-        if (state.isFileMode) {
-            OutlinedTextField(path.value, { TextChangeHandler4(model, path as g1.e1_2<*>, 0).invoke(it) },
-                Modifier.fillMaxWidth(), label = { ChartPanelsKt.slot(ConstantTable.keyedConstant72) })
-        } else {
-            OutlinedTextField(text.value, { TextChangeHandler4(model, text as g1.e1_2<*>, 1).invoke(it) },
-                Modifier.fillMaxWidth(), label = { ChartPanelsKt.slot(ConstantTable.keyedConstant74) },
-                placeholder = { ChartPanelsKt.slot(ConstantTable.keyedConstant75) })
-        }
+        ChartPanelsKt.slot(ScreenLambda(model, uiState, path, 1, text), "Column")
         Row(Modifier.fillMaxWidth()) {
             Button({ SelectionClickAction(model, 0).invoke() }, enabled = !state.isComputing) {
                 ChartPanelsKt.slot(ToolScreenContent(uiState, 14), "Row")

@@ -411,7 +411,7 @@ public final class ScreenLambda implements Function3 {
                             onPathChange = new TextChangeHandler4(handler, (g1.e1_2) filePath, 0);
                             composerImpl2.updateRememberedValue(onPathChange);
                         }
-                        TextInput.Input(str, (Function1) onPathChange, weight, false, false, null, ConstantTable.filePathLabel, null,
+                        TextInput.Input(str, (Function1) onPathChange, weight, false, false, null, ConstantTable.keyedConstant72, null,
                                 null, null, null, false, null, null, null, true, 0, 0, shape, null, composerImpl2, 1572864,
                                 12582912, 6160312);
                         boolean browseHandlerChanged = composerImpl2.changedInstance(handler);
@@ -444,7 +444,7 @@ public final class ScreenLambda implements Function3 {
                             composerImpl2.updateRememberedValue(onTextChange);
                         }
                         TextInput.Input(value, (Function1) onTextChange, inputModifier, false, false, null,
-                                ConstantTable.stringInputLabel, ConstantTable.stringInputPlaceholder, null, null, null, false,
+                                ConstantTable.keyedConstant74, ConstantTable.keyedConstant75, null, null, null, false,
                                 null, null, null, false, 5, 0, shape, null, composerImpl2, 14156160, 100663296, 6029112);
                         composerImpl2.endReplaceGroup(false);
                     }

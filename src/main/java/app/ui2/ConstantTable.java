@@ -482,7 +482,6 @@ public abstract class ConstantTable {
     public static final q1.e_2 deviceButtonContent = ChartPanelsKt.iconLambda(1820451383, "设备");
     public static final q1.e_2 dismissButtonLabel = ChartPanelsKt.textLambda(1820459302, "取消");
     public static final q1.e_2 doneButtonLabel = ChartPanelsKt.textLambda(1820467221, "完成");
-    public static final q1.e_2 filePathLabel = ChartPanelsKt.textLambda(1820475140, "文件路径");
     public static final q1.e_2 firstFieldLabel = ChartPanelsKt.textLambda(1820483059, "主题");
     public static final q1.e_2 generateButtonContent = ChartPanelsKt.textLambda(1820490978, "生成");
     public static final q1.e_2 hostLabel = ChartPanelsKt.textLambda(1820498897, "主机地址");
@@ -524,8 +523,6 @@ public abstract class ConstantTable {
     public static final q1.e_2 secondFieldLabel = ChartPanelsKt.textLambda(1820783981, "消息内容");
     public static final q1.e_2 sectionTitle = ChartPanelsKt.textLambda(1820791900, "人民币大写");
     public static final q1.e_2 serialSettingsHeaderButtonContent = ChartPanelsKt.iconLambda(1820799819, "返回");
-    public static final q1.e_2 stringInputLabel = ChartPanelsKt.textLambda(1820807738, "输入内容");
-    public static final q1.e_2 stringInputPlaceholder = ChartPanelsKt.textLambda(1820815657, "请输入内容");
     public static final q1.e_2 textButtonContent = ChartPanelsKt.textLambda(1820823576, "使用账号密码登录");
     public static final q1.e_2 textContentLabel = ChartPanelsKt.textLambda(1820831495, "文本内容");
     public static final q1.e_2 textContentPlaceholder = ChartPanelsKt.textLambda(1820839414, "请输入文本");

@@ -3,7 +3,7 @@ package app.ui2;
 import app.device.HashActionHandler;
 import app.state.DialogDismissed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Variant 0 returns a d1.y2 built from 13 and $callback. Any other variant sends DialogDismissed.

@@ -8,7 +8,7 @@ import app.state.UpdateInputText;
  * Text-field change handler. The local state is updated first, then the matching command is
  * dispatched: kind 0 as a file path, any other kind as input text.
  */
-public final class TextChangeHandler4 implements q9.l_2 {
+public final class TextChangeHandler4 implements functions.Function1 {
     public final int kind;
     public final HashActionHandler handler;
     public final g1.e1_2 textState;
