@@ -1,6 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("ToolScreensKt")
-@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@file:Suppress("UNUSED_PARAMETER")
 
 package screen
 
