@@ -10,6 +10,6 @@ public class InputField {
         this.args = a == null ? new Object[0] : a;
     }
     public static void show(Object... a) {
-        ui.StandIn.widget("TextField", "text,_,mod,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
+        ui.StandIn.widget("TextField", "text,change,mod,enabled,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_,_", a);
     }
 }

@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("ToolScreensKt")
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package screen
 
@@ -13,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.crypto.KeyAlgorithm
@@ -22,15 +25,14 @@ import app.state.CopyDecryptedText
 import app.state.CopyEncryptedText
 import app.state.CopyPrivateKey
 import app.state.CopyPublicKey
-import app.state.Decrypt
-import app.state.Encrypt
-import app.state.GenerateKeyPair
 import app.state.RsaState
-import app.state.SelectAlgorithm2
-import app.state.SelectKeySizeCommand
-import app.state.SelectSm2ModeCommand
-import app.state.UpdateDecryptInput
-import app.state.UpdatePlainText
+import app.ui2.ActionDispatcher2
+import app.ui2.ChartPanelsKt
+import app.ui2.EventDispatchAction
+import app.ui2.EventDispatchLambda
+import app.ui2.InputChangeHandler
+import app.ui2.KeyManagementScreenContent
+import app.ui2.SettingsContent
 
 /** A choice among [options], the chosen one marked. */
 private fun <T> Choices(options: List<T>, chosen: T, label: (T) -> String, onChoose: (T) -> Unit) {
@@ -42,23 +44,28 @@ private fun <T> Choices(options: List<T>, chosen: T, label: (T) -> String, onCho
 }
 
 /**
- * The asymmetric encryption page (RSA / SM2): algorithm, key size and SM2 mode, the key pair with
- * generate and copy, then encrypt and decrypt with their results; each control hands its intent
- * to the view model.
+ * The asymmetric encryption page (RSA / SM2): algorithm, key size and SM2 mode (their compiled
+ * clicks: ActionDispatcher2 15, EventDispatchAction 5, ActionDispatcher2 16), the key pair with the
+ * compiled generate button content (KeyManagementScreenContent 6) and copy, then encrypt and decrypt
+ * (fields through InputChangeHandler 1 and 0, buttons EventDispatchLambda 0 and 1 with contents
+ * KeyManagementScreenContent 5 and 7) with their results, and the error row (SettingsContent 0).
  */
 fun CryptoScreen(model: CryptoViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("加密解密", onBack)
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 27))
-    val state = collectAsState(model.state, currentComposer()).value as RsaState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as RsaState
+    val plainText = remember { mutableStateOf(state.plainText) }
+    val decryptInput = remember { mutableStateOf(state.decryptInput) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Choices(KeyAlgorithm.entries, state.algorithm, { it.displayName }) { model.dispatch(SelectAlgorithm2(it)) }
-        Choices(state.algorithm.keySizes, state.keySize, { it.toString() }) { model.dispatch(SelectKeySizeCommand(it)) }
+        Choices(KeyAlgorithm.entries, state.algorithm, { it.displayName }) { ActionDispatcher2(15, model, it).invoke() }
+        Choices(state.algorithm.keySizes, state.keySize, { it.toString() }) { EventDispatchAction(model, it, 5).invoke() }
         if (state.algorithm == KeyAlgorithm.SM2) {
-            Choices(Sm2Mode.entries, state.sm2Mode, { it.displayName }) { model.dispatch(SelectSm2ModeCommand(it)) }
+            Choices(Sm2Mode.entries, state.sm2Mode, { it.displayName }) { ActionDispatcher2(16, model, it).invoke() }
         }
-        Button({ model.dispatch(GenerateKeyPair) }, enabled = !state.isGenerating) {
-            Text(if (state.isGenerating) "生成中..." else "生成密钥对")
+        Button({ EventDispatchLambda(model, 2).invoke() }, enabled = !state.isGenerating) {
+            ChartPanelsKt.slot(KeyManagementScreenContent(uiState as g1.t2_2<*>, 6), "Button")
         }
         Text("公钥")
         Text(state.publicKey)
@@ -67,20 +74,24 @@ fun CryptoScreen(model: CryptoViewModel, onBack: Any?, composer: Any?, changed: 
         Text(state.privateKey)
         TextButton({ model.dispatch(CopyPrivateKey) }) { Text("复制私钥") }
 
-        OutlinedTextField(state.plainText, { model.dispatch(UpdatePlainText(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("明文") })
-        Button({ model.dispatch(Encrypt) }, enabled = !state.isBusy) { Text("加密") }
+        OutlinedTextField(plainText.value, { InputChangeHandler(model, plainText as g1.MutableState<*>, 1).invoke(it) },
+            Modifier.fillMaxWidth(), placeholder = { Text("明文") })
+        Button({ EventDispatchLambda(model, 0).invoke() }, enabled = !state.isBusy) {
+            ChartPanelsKt.slot(KeyManagementScreenContent(uiState as g1.t2_2<*>, 5), "Button")
+        }
         if (state.encryptedText.isNotEmpty()) {
             Text(state.encryptedText)
             TextButton({ model.dispatch(CopyEncryptedText) }) { Text("复制") }
         }
-        OutlinedTextField(state.decryptInput, { model.dispatch(UpdateDecryptInput(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("密文") })
-        Button({ model.dispatch(Decrypt) }, enabled = !state.isBusy) { Text("解密") }
+        OutlinedTextField(decryptInput.value, { InputChangeHandler(model, decryptInput as g1.MutableState<*>, 0).invoke(it) },
+            Modifier.fillMaxWidth(), placeholder = { Text("密文") })
+        Button({ EventDispatchLambda(model, 1).invoke() }, enabled = !state.isBusy) {
+            ChartPanelsKt.slot(KeyManagementScreenContent(uiState as g1.t2_2<*>, 7), "Button")
+        }
         if (state.decryptedText.isNotEmpty()) {
             Text(state.decryptedText)
             TextButton({ model.dispatch(CopyDecryptedText) }) { Text("复制") }
         }
-        state.error?.let { Text(it) }
+        if (state.error != null) ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 0), "Column")
     }
 }

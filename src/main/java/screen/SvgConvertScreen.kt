@@ -1,13 +1,18 @@
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+
 package screen
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.launchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.device.SvgConvertAction
@@ -15,33 +20,47 @@ import app.state.ConvertSvgIntent
 import app.state.SvgConvertState
 import app.state.UpdateInputPath
 import app.state.UpdateOutputPath
+import app.ui.compose.ContentLambda
 import app.ui2.ChartPanelsKt
-import app.ui2.PanelContent
+import app.ui2.ConfigSyncLambda
 import app.ui2.SettingsContent
 
 /**
- * The SVG to XML page: the SVG path (the output path follows it until edited), the compiled
- * convert button content, and the result with the XML preview or the error; each control hands its
- * intent to the view model.
+ * The SVG to XML page: the compiled SVG file card (path field and file chooser, geom.b_2 12) and
+ * XML output path card (SettingsContent 6), each field following the view model's path
+ * (ConfigSyncLambda 6, 7) and handing an edit to it; the convert button with its compiled content
+ * (SettingsContent 7), the success card (8), the XML preview (ContentLambda 29) and the error row
+ * (SettingsContent 9).
  */
 fun SvgConvertScreen(model: SvgConvertAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("SVG转XML", onBack)
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.LaunchedEffect(model, "effects") { app.ui2.EventCollector(model, 0).invoke(this) }
-    val uiState = collectAsState(model.state, currentComposer())
+    val c = currentComposer()
+    val uiState = collectAsState(model.state, c)
     val state = uiState.value as SvgConvertState
+    val scope = rememberCoroutineScope()
+    val svgText = remember { mutableStateOf(state.inputPath) } as g1.MutableState<Any?>
+    val outputText = remember { mutableStateOf(state.outputPath) } as g1.MutableState<Any?>
+    launchedEffect(c, arrayOf(state.inputPath), ConfigSyncLambda(uiState as g1.MutableState<*>, svgText, null, 6))
+    launchedEffect(c, arrayOf(state.outputPath), ConfigSyncLambda(uiState as g1.MutableState<*>, outputText, null, 7))
+    // A typed path goes to the view model (the SVG path also renames the output path).
+    LaunchedEffect(svgText.value, "svg") {
+        val text = svgText.value as String
+        if (text != (model.state.value as SvgConvertState).inputPath) model.dispatch(UpdateInputPath(text))
+    }
+    LaunchedEffect(outputText.value, "xml") {
+        val text = outputText.value as String
+        if (text != (model.state.value as SvgConvertState).outputPath) model.dispatch(UpdateOutputPath(text))
+    }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        ChartPanelsKt.slot(PanelContent(28))
-        OutlinedTextField(state.inputPath, { model.dispatch(UpdateInputPath(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("请输入SVG文件路径") })
-        Text("XML输出路径")
-        OutlinedTextField(state.outputPath, { model.dispatch(UpdateOutputPath(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("XML输出路径") })
-        Button({ model.dispatch(ConvertSvgIntent.ConvertRequest) }, enabled = !state.converting) {
+        ChartPanelsKt.slot(org.jetbrains.letsPlot.core.plot.base.geom.b_2(scope, model, svgText, 12), "Column")
+        ChartPanelsKt.slot(SettingsContent(outputText as g1.e1_2<*>, 6), "Column")
+        Button({ model.dispatch(ConvertSvgIntent.ConvertRequest) }, Modifier.fillMaxWidth(), enabled = !state.converting) {
             ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 7), "Button")
         }
-        state.resultMessage?.let { Text(it) }
-        state.previewXml?.let { Text(it) }
-        state.error?.let { Text(it) }
+        if (state.resultMessage != null) ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 8), "Column")
+        if (state.previewXml != null) ChartPanelsKt.slot(ContentLambda(uiState as runtime.MutableState<*>, 29))
+        if (state.error != null) ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 9), "Column")
     }
 }

@@ -116,9 +116,9 @@ class SelectTabAction(@JvmField val index: Int, @JvmField val scope: CoroutineSc
 
 /** The SVG export field's slots and button. */
 object ExportSlots {
-    @JvmField val SVG_LABEL: q1.e_2 = textLambda(201, "SVG 内容")
-    @JvmField val SVG_PLACEHOLDER: q1.e_2 = textLambda(202, "粘贴 SVG 代码")
-    @JvmField val SVG_ICON: q1.e_2 = iconLambda(203, "SVG")
+    @JvmField val SVG_LABEL: q1.e_2 = q1.e_2(201, false, app.ui2.PanelContent(28))
+    @JvmField val SVG_PLACEHOLDER: q1.e_2 = q1.e_2(202, false, app.ui2.PanelContent(29))
+    @JvmField val SVG_ICON: q1.e_2 = q1.e_2(203, false, app.ui2.ActionRowContent(0))
     @JvmField val SVG_BUTTON: q1.e_2 = textLambda(204, "转换")
     @JvmField val COPY_TIMESTAMP_BUTTON: q1.e_2 = textLambda(205, "复制时间戳")
     @JvmField val COPY_TIME_BUTTON: q1.e_2 = textLambda(206, "复制时间")
@@ -129,10 +129,10 @@ object ToolSlots {
     @JvmField val MONEY_PLACEHOLDER: q1.e_2 = textLambda(211, "请输入金额")
     @JvmField val MONEY_CONVERT_BUTTON: q1.e_2 = textLambda(212, "转换")
     @JvmField val MONEY_CLEAR_BUTTON: q1.e_2 = textLambda(213, "清空")
-    @JvmField val PNG_LABEL: q1.e_2 = textLambda(214, "PNG 文件路径")
-    @JvmField val PNG_PLACEHOLDER: q1.e_2 = textLambda(215, "请输入 PNG 文件路径")
-    @JvmField val PNG_ICON: q1.e_2 = iconLambda(216, "图片")
-    @JvmField val PNG_BUTTON: q1.e_2 = textLambda(217, "转换为 ICO")
+    @JvmField val PNG_LABEL: q1.e_2 = app.ui2.ConstantTable.keyedConstant104
+    @JvmField val PNG_PLACEHOLDER: q1.e_2 = app.ui2.ConstantTable.keyedConstant105
+    @JvmField val PNG_ICON: q1.e_2 = app.ui2.ConstantTable.keyedConstant106
+    @JvmField val PNG_BUTTON: q1.e_2 = app.ui2.ConstantTable.keyedConstant107
     @JvmField val BASE64_SECONDARY_BUTTON: q1.e_2 = textLambda(218, "清空")
     @JvmField val SERIAL_CONNECTED_BUTTON: q1.e_2 = textLambda(219, "断开")
 }

@@ -11,6 +11,8 @@ import app.state.Decode
 import app.state.Encode
 import app.state.LoginRetryEvent
 import app.state.LoginSuccessEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The button actions of the money, timestamp and Base64 screens: each sends its view model the
 // intent that the view model's handler names for it.
@@ -35,7 +37,7 @@ class CopyActions(@JvmField val viewModel: Any?, @JvmField val kind: Int) : q9.a
 
 /**
  * The Base64 screen's buttons: kind 2 converts in the state's direction, kind 1 clears the input
- * and the result.
+ * and the result; kinds 9 and 23 are the PNG and SVG file cards' file choosers.
  */
 class ScreenActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     q9.a_2<Any?>, functions.Callback0 {
@@ -50,6 +52,9 @@ class ScreenActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 (second as? androidx.compose.runtime.MutableState<Any?>)?.value = ""
                 (first as Base64CodecAction).dispatch(ClearAll)
             }
+            // The PNG and SVG file cards' 选择文件: the picked file's path goes to the view model.
+            9 -> (first as CoroutineScope).launch { app.ui2.MessageEmitter(1, 0, second as app.device.PngToIcoConverter).run(this) }
+            23 -> (first as CoroutineScope).launch { app.ui2.EventCollector(second as app.device.SvgConvertAction, 1).invoke(this) }
         }
         return Unit
     }

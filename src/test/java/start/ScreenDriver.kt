@@ -73,7 +73,8 @@ class ScreenDriver(private val activity: Activity) {
             node.checked != null -> {
                 out.append(pad).append("[").append(node.kind.lowercase()).append(' ').append(nameOf(node, parent))
                     .append(if (node.checked == true) " on" else " off").append("]").append(off).append('\n')
-                return
+                // An exposed dropdown box (a toggle with content) shows its field and menu below it.
+                if (node.children.isEmpty()) return
             }
             node.onClick != null && node.children.none { interactive(it) } -> {
                 out.append(pad).append("[button ").append(label(node)).append("]").append(off).append('\n')

@@ -22,7 +22,8 @@ class StartTest {
         "我的设备" to "搜索设备名称或MAC", "添加设备" to "输入或扫描授权码",
         "HTTP" to "输入请求体(JSON 等)", "OCR识别" to "开始识别",
         "探棒地址" to "循环读取 0-255 主机地址", "串口调试" to "输入要发送的数据",
-        "二维码工具" to "输入文本或URL", "人民币大写转换" to "快速输入")
+        "二维码工具" to "输入文本或URL", "人民币大写转换" to "快速输入",
+        "PNG转ICO" to "选择PNG后自动生成", "证书查看" to "目标服务器", "JSON" to "粘贴或输入 JSON 字符串")
 
     @Test
     fun loginReachesToolsAndEachToolOpens() {
@@ -78,6 +79,12 @@ class StartTest {
             d.tap("复制")
             assertTrue(d.show(), d.waitFor("密码已复制到剪贴板"))
             d.tap("返回")
+            // The PNG to ICO page: a typed PNG path reaches the view model, which names the ICO output path.
+            d.tap("PNG转ICO")
+            d.type("PNG文件路径", "/sdcard/logo.png")
+            d.settle(500)
+            assertTrue(d.show(), d.show().contains("/logo.ico\""))
+            d.back()
             // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner.
             d.tap("扫描")
             d.grant("camera")

@@ -23,7 +23,9 @@ public class ChartAreaDraw {
     public static void button(Object... a) {
         ui.StandIn.widget("Button", "_,_,_,_,C,_,_", a);
     }
+    /** An icon (vector, description, modifier, tint), as PanelContent draws its icons: the same node as icon. */
     public static Object show(Object... a) {
+        ui.StandIn.widget("Icon", "_,_,mod,_,C,_,_", a);
         return null;
     }
     public static void image(Object... a) {

@@ -50,7 +50,7 @@ import app.ui2.DialogCallbackLambda;
 import app.ui2.FieldFocusAction;
 import app.ui2.TextChangeHandler4;
 import app.ui2.Hashes;
-import app.ui2.LoadingButtonContent;
+import app.ui2.KeyManagementScreenContent;
 import app.ui2.QrStatusContent;
 
 import d0.LogSink;
@@ -768,7 +768,8 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                SslState sslState = (SslState) first;
+                // The certificate page's view model: the connect action (DispatchLambda 14) dispatches to it.
+                Object sslState = first;
                 MutableState hostState = (MutableState) second;
                 MutableState portState = (MutableState) third;
                 StateHolder serverState = (StateHolder) fourth;
@@ -875,13 +876,13 @@ public final class ScreenLambda implements Function3 {
                     Function0 function06 = (Function0) connectAction;
                     Modifier2 buttonModifier = SizeModifiers.fillWeight(companion, 1.0f);
                     // The button is disabled while the server state reports loading.
-                    // LoadingButtonContent draws its content from the same state.
+                    // KeyManagementScreenContent 8 draws its content from the same state.
                     boolean enabled = !((ServerState) serverState.getValue()).loading;
                     CornerShape buttonShape = PaddingFactory.of(f7);
                     PaddingValues defaultPadding = CardDefaults.DefaultPadding;
                     ButtonStyle.button(function06, buttonModifier, enabled, buttonShape,
                             CardDefaults.cardColors(ColorFactory.fromArgb(4278228616L), 0L, composerImpl6, 14), null, null, null,
-                            ComposableLambdas.lambda(-1316100622, new LoadingButtonContent(serverState, 8), composerImpl6),
+                            ComposableLambdas.lambda(-1316100622, new KeyManagementScreenContent((g1.t2_2) serverState, 8), composerImpl6),
                             composerImpl6, 805306416, 480);
                     // Closes the outer column.
                     composerImpl6.endReplaceGroup(true);

@@ -446,8 +446,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 FINISHED_TEXT = ChartPanelsKt.textLambda(1820166299, "新版本已下载完成");
     public static final q1.e_2 FINISHED_TITLE = ChartPanelsKt.textLambda(1820174218, "下载完成");
     public static final q1.e_2 FIRST_ENTRY_CARD = ChartPanelsKt.textLambda(1820182137, "关于");
-    public static final q1.e_2 INPUT_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820190056, "清空");
-    public static final q1.e_2 INPUT_PLACEHOLDER = ChartPanelsKt.textLambda(1820197975, "请输入 JSON");
+    public static final q1.e_2 INPUT_BUTTON_CONTENT = keyedConstant114;
+    public static final q1.e_2 INPUT_PLACEHOLDER = keyedConstant115;
     public static final q1.e_2 MANUAL_ADDR_LABEL = ChartPanelsKt.textLambda(1820205894, "探棒地址");
     public static final q1.e_2 MANUAL_ADDR_PLACEHOLDER = ChartPanelsKt.textLambda(1820213813, "请输入地址");
     public static final q1.e_2 NEW_ADDR_LABEL = ChartPanelsKt.textLambda(1820221732, "新地址");
@@ -455,7 +455,7 @@ public abstract class ConstantTable {
     public static final q1.e_2 NO_UPDATE_ICON = ChartPanelsKt.iconLambda(1820237570, "信息");
     public static final q1.e_2 NO_UPDATE_TEXT = ChartPanelsKt.textLambda(1820245489, "当前已是最新版本");
     public static final q1.e_2 NO_UPDATE_TITLE = ChartPanelsKt.textLambda(1820253408, "检查更新");
-    public static final q1.e_2 OUTPUT_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820261327, "复制");
+    public static final q1.e_2 OUTPUT_BUTTON_CONTENT = keyedConstant118;
     public static final q1.e_2 PLAIN_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820269246, "检查更新");
     public static final q1.e_2 PREVIEW_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820277165, "预览");
     public static final q1.e_2 SECOND_ENTRY_CARD = ChartPanelsKt.textLambda(1820285084, "设置");

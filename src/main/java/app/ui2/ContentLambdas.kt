@@ -68,11 +68,6 @@ class FieldPlaceholderContent(@JvmField val visible: Any?, @JvmField val kind: I
     override fun content() = Text("请输入")
 }
 
-/** The server form's submit button: a loading text while the server state is loading. */
-class LoadingButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("保存")
-}
-
 /** The items of an options menu: one item an option; a click reports it and closes the menu. */
 class MenuItemsContent(
     @JvmField val options: Any?,

@@ -827,7 +827,8 @@ public final class SettingsContent implements q9.q_2 {
                         long iconTint = ((d1.k3_2) composer.k(colorSchemeLocal)).a.w;
                         d1.f3_2.b(icon, null, e0.r1_2.k(modifier, 20), iconTint, composer, 432, 0);
                         e0.b_2.i(composer, e0.r1_2.o(modifier, 8));
-                        String messageValue = ((SvgConvertState) this.state.getValue()).message;
+                        // The error row, like the other tools' error rows.
+                        String messageValue = ((SvgConvertState) this.state.getValue()).error;
                         String text = messageValue == null ? "" : messageValue;
                         long fontSize = b8.e0_2.b(13);
                         d1.x6_2.b(text, null, ((d1.k3_2) composer.k(colorSchemeLocal)).a.w, fontSize, null, null, 0L,
