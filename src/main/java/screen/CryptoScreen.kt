@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,6 +29,7 @@ import app.state.CopyPublicKey
 import app.state.RsaState
 import app.ui2.ActionDispatcher2
 import app.ui2.ChartPanelsKt
+import app.ui2.ConstantTable
 import app.ui2.EventDispatchAction
 import app.ui2.EventDispatchLambda
 import app.ui2.InputChangeHandler
@@ -47,11 +49,12 @@ private fun <T> Choices(options: List<T>, chosen: T, label: (T) -> String, onCho
  * The asymmetric encryption page (RSA / SM2): algorithm, key size and SM2 mode (their compiled
  * clicks: ActionDispatcher2 15, EventDispatchAction 5, ActionDispatcher2 16), the key pair with the
  * compiled generate button content (KeyManagementScreenContent 6) and copy, then encrypt and decrypt
- * (fields through InputChangeHandler 1 and 0, buttons EventDispatchLambda 0 and 1 with contents
- * KeyManagementScreenContent 5 and 7) with their results, and the error row (SettingsContent 0).
+ * (fields labelled 明文 and 密文 by ToolPageContent 21 and 22 through InputChangeHandler 1 and 0,
+ * buttons EventDispatchLambda 0 and 1 with contents KeyManagementScreenContent 5 and 7) with their
+ * results and copy icons (ToolPageContent 23, 24), and the error row (SettingsContent 0).
  */
 fun CryptoScreen(model: CryptoViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("加密解密", onBack)
+    toolPage("非对称加密", onBack)
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui.TaskCoroutine(model, null, 27))
     val uiState = collectAsState(model.state, currentComposer())
@@ -75,22 +78,22 @@ fun CryptoScreen(model: CryptoViewModel, onBack: Any?, composer: Any?, changed: 
         TextButton({ model.dispatch(CopyPrivateKey) }) { Text("复制私钥") }
 
         OutlinedTextField(plainText.value, { InputChangeHandler(model, plainText as g1.MutableState<*>, 1).invoke(it) },
-            Modifier.fillMaxWidth(), placeholder = { Text("明文") })
+            Modifier.fillMaxWidth(), label = { ChartPanelsKt.slot(ConstantTable.keyedConstant188) })
         Button({ EventDispatchLambda(model, 0).invoke() }, enabled = !state.isBusy) {
             ChartPanelsKt.slot(KeyManagementScreenContent(uiState as g1.t2_2<*>, 5), "Button")
         }
         if (state.encryptedText.isNotEmpty()) {
             Text(state.encryptedText)
-            TextButton({ model.dispatch(CopyEncryptedText) }) { Text("复制") }
+            IconButton({ model.dispatch(CopyEncryptedText) }) { ChartPanelsKt.slot(ConstantTable.keyedConstant190) }
         }
         OutlinedTextField(decryptInput.value, { InputChangeHandler(model, decryptInput as g1.MutableState<*>, 0).invoke(it) },
-            Modifier.fillMaxWidth(), placeholder = { Text("密文") })
+            Modifier.fillMaxWidth(), label = { ChartPanelsKt.slot(ConstantTable.keyedConstant189) })
         Button({ EventDispatchLambda(model, 1).invoke() }, enabled = !state.isBusy) {
             ChartPanelsKt.slot(KeyManagementScreenContent(uiState as g1.t2_2<*>, 7), "Button")
         }
         if (state.decryptedText.isNotEmpty()) {
             Text(state.decryptedText)
-            TextButton({ model.dispatch(CopyDecryptedText) }) { Text("复制") }
+            IconButton({ model.dispatch(CopyDecryptedText) }) { ChartPanelsKt.slot(ConstantTable.keyedConstant191) }
         }
         if (state.error != null) ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 0), "Column")
     }

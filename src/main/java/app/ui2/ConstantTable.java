@@ -485,9 +485,9 @@ public abstract class ConstantTable {
     public static final q1.e_2 filePathLabel = ChartPanelsKt.textLambda(1820475140, "文件路径");
     public static final q1.e_2 firstFieldLabel = ChartPanelsKt.textLambda(1820483059, "主题");
     public static final q1.e_2 generateButtonContent = ChartPanelsKt.textLambda(1820490978, "生成");
-    public static final q1.e_2 hostLabel = ChartPanelsKt.textLambda(1820498897, "主机地址");
-    public static final q1.e_2 hostLeadingIcon = ChartPanelsKt.iconLambda(1820506816, "主机");
-    public static final q1.e_2 hostPlaceholder = ChartPanelsKt.textLambda(1820514735, "例如 192.168.1.100");
+    public static final q1.e_2 hostLabel = keyedConstant194;
+    public static final q1.e_2 hostLeadingIcon = keyedConstant196;
+    public static final q1.e_2 hostPlaceholder = keyedConstant195;
     public static final q1.e_2 iconButtonContent = ChartPanelsKt.iconLambda(1820522654, "关闭");
     public static final q1.e_2 iconButtonContent10 = ChartPanelsKt.iconLambda(1820530573, "返回");
     public static final q1.e_2 iconButtonContent11 = ChartPanelsKt.iconLambda(1820538492, "返回");
@@ -517,8 +517,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 introHeaderButtonContent = ChartPanelsKt.iconLambda(1820728548, "返回");
     public static final q1.e_2 okButtonLabel = ChartPanelsKt.textLambda(1820736467, "确定");
     public static final q1.e_2 panelTitle = ChartPanelsKt.textLambda(1820744386, "人民币大写");
-    public static final q1.e_2 portLabel = ChartPanelsKt.textLambda(1820752305, "端口");
-    public static final q1.e_2 portLeadingIcon = ChartPanelsKt.iconLambda(1820760224, "端口");
+    public static final q1.e_2 portLabel = keyedConstant197;
+    public static final q1.e_2 portLeadingIcon = keyedConstant198;
     public static final q1.e_2 publishButtonContent = ChartPanelsKt.textLambda(1820768143, "发布");
     public static final q1.e_2 registerIconContent = ChartPanelsKt.iconLambda(1820776062, "返回");
     public static final q1.e_2 secondFieldLabel = ChartPanelsKt.textLambda(1820783981, "消息内容");
