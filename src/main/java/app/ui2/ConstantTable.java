@@ -446,8 +446,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 FINISHED_TEXT = ChartPanelsKt.textLambda(1820166299, "新版本已下载完成");
     public static final q1.e_2 FINISHED_TITLE = ChartPanelsKt.textLambda(1820174218, "下载完成");
     public static final q1.e_2 FIRST_ENTRY_CARD = ChartPanelsKt.textLambda(1820182137, "关于");
-    public static final q1.e_2 INPUT_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820190056, "清空");
-    public static final q1.e_2 INPUT_PLACEHOLDER = ChartPanelsKt.textLambda(1820197975, "请输入 JSON");
+    public static final q1.e_2 INPUT_BUTTON_CONTENT = keyedConstant114;
+    public static final q1.e_2 INPUT_PLACEHOLDER = keyedConstant115;
     public static final q1.e_2 MANUAL_ADDR_LABEL = ChartPanelsKt.textLambda(1820205894, "探棒地址");
     public static final q1.e_2 MANUAL_ADDR_PLACEHOLDER = ChartPanelsKt.textLambda(1820213813, "请输入地址");
     public static final q1.e_2 NEW_ADDR_LABEL = ChartPanelsKt.textLambda(1820221732, "新地址");
@@ -455,7 +455,7 @@ public abstract class ConstantTable {
     public static final q1.e_2 NO_UPDATE_ICON = ChartPanelsKt.iconLambda(1820237570, "信息");
     public static final q1.e_2 NO_UPDATE_TEXT = ChartPanelsKt.textLambda(1820245489, "当前已是最新版本");
     public static final q1.e_2 NO_UPDATE_TITLE = ChartPanelsKt.textLambda(1820253408, "检查更新");
-    public static final q1.e_2 OUTPUT_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820261327, "复制");
+    public static final q1.e_2 OUTPUT_BUTTON_CONTENT = keyedConstant118;
     public static final q1.e_2 PLAIN_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820269246, "检查更新");
     public static final q1.e_2 PREVIEW_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820277165, "预览");
     public static final q1.e_2 SECOND_ENTRY_CARD = ChartPanelsKt.textLambda(1820285084, "设置");
@@ -484,9 +484,9 @@ public abstract class ConstantTable {
     public static final q1.e_2 doneButtonLabel = ChartPanelsKt.textLambda(1820467221, "完成");
     public static final q1.e_2 firstFieldLabel = ChartPanelsKt.textLambda(1820483059, "主题");
     public static final q1.e_2 generateButtonContent = ChartPanelsKt.textLambda(1820490978, "生成");
-    public static final q1.e_2 hostLabel = ChartPanelsKt.textLambda(1820498897, "主机地址");
-    public static final q1.e_2 hostLeadingIcon = ChartPanelsKt.iconLambda(1820506816, "主机");
-    public static final q1.e_2 hostPlaceholder = ChartPanelsKt.textLambda(1820514735, "例如 192.168.1.100");
+    public static final q1.e_2 hostLabel = keyedConstant194;
+    public static final q1.e_2 hostLeadingIcon = keyedConstant196;
+    public static final q1.e_2 hostPlaceholder = keyedConstant195;
     public static final q1.e_2 iconButtonContent = ChartPanelsKt.iconLambda(1820522654, "关闭");
     public static final q1.e_2 iconButtonContent10 = ChartPanelsKt.iconLambda(1820530573, "返回");
     public static final q1.e_2 iconButtonContent11 = ChartPanelsKt.iconLambda(1820538492, "返回");
@@ -516,8 +516,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 introHeaderButtonContent = ChartPanelsKt.iconLambda(1820728548, "返回");
     public static final q1.e_2 okButtonLabel = ChartPanelsKt.textLambda(1820736467, "确定");
     public static final q1.e_2 panelTitle = ChartPanelsKt.textLambda(1820744386, "人民币大写");
-    public static final q1.e_2 portLabel = ChartPanelsKt.textLambda(1820752305, "端口");
-    public static final q1.e_2 portLeadingIcon = ChartPanelsKt.iconLambda(1820760224, "端口");
+    public static final q1.e_2 portLabel = keyedConstant197;
+    public static final q1.e_2 portLeadingIcon = keyedConstant198;
     public static final q1.e_2 publishButtonContent = ChartPanelsKt.textLambda(1820768143, "发布");
     public static final q1.e_2 registerIconContent = ChartPanelsKt.iconLambda(1820776062, "返回");
     public static final q1.e_2 secondFieldLabel = ChartPanelsKt.textLambda(1820783981, "消息内容");
