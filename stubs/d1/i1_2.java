@@ -12,7 +12,8 @@ public class i1_2 {
     public static void b(Object... a) {
         ui.StandIn.widget("Selectable", "checked,click,content,mod,enabled,_,_,_,_,_,_,_,C,_,_", a);
     }
+    /** A chip; its only caller (an MQTT topic chip, whose tap unsubscribes) passes false fourth: no enabled flag. */
     public static void c(Object... a) {
-        ui.StandIn.widget("Clickable", "click,content,_,enabled,_,_,_,_,_,_,_,C,_", a);
+        ui.StandIn.widget("Clickable", "click,content,_,_,_,_,_,_,_,_,_,C,_", a);
     }
 }

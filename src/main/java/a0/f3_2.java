@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * One-argument lambdas merged under one class, chosen by kind. Kinds 8 to 12 (the cron page's five
- * field texts) and 21 (the password page's switch) write the value they are given into their state.
+ * field texts), 20 (the Modbus function box's open flag) and 21 (the password page's switch) write
+ * the value they are given into their state.
  * Kind 0 is ComposeContentLambda's scroll consumer, which the stand-in never calls: nothing scrolls.
  */
 public final class f3_2 implements functions.Function1 {
@@ -24,6 +25,7 @@ public final class f3_2 implements functions.Function1 {
             case 10:
             case 11:
             case 12:
+            case 20:
             case 21:
                 ((g1.e1_2) target).setValue(value);
                 return Unit.INSTANCE;

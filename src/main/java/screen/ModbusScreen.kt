@@ -1,3 +1,5 @@
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+
 package screen
 
 import androidx.compose.foundation.layout.Column
@@ -5,10 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -16,57 +15,46 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.device.ModbusSerialClient
-import app.state.Connect
-import app.state.Disconnect
+import app.navigation.ToolScreenContent
 import app.state.ModbusState
-import app.state.Send
-import app.state.UpdateAddress
-import app.state.UpdateCount
-import app.state.UpdateSlaveId
-import app.state.UpdateWriteValue
-import app.ui2.DropdownOptionsContent
+import app.ui2.ActionDispatcher2
+import app.ui2.ChartPanelsKt
+import app.ui2.CipherScreenContent
+import app.ui2.ConstantTable
+import app.ui2.KeyManagementScreenContent
+import app.ui2.ToolPanelContent
 
 /**
- * The Modbus page in its compiled form: the port (its settings come from the serial settings)
- * with open or close, the request (slave id, function, address, then the value to write or the
- * count to read) and send, and the response's frame and values; each control hands its intent to
+ * The Modbus page from its compiled pieces: the compiled top bar (title and back icon), the port
+ * card (the port row and the slave id / line settings row, ToolPanelContent 2 and 3) with open or
+ * close (ActionDispatcher2 12, its content KeyManagementScreenContent 4), the request card
+ * (CipherScreenContent 0: slave id, function, address, then the count to read or the value to
+ * write, and send) and the response card (ToolScreenContent 22); each control hands its intent to
  * the view model.
  */
 fun ModbusScreen(model: ModbusSerialClient, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("Modbus 调试", onBack)
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        IconButton({ (onBack as? Function0<*>)?.invoke() }) { ChartPanelsKt.slot(ConstantTable.keyedConstant126) }
+        ChartPanelsKt.slot(ConstantTable.keyedConstant125)
+    }
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.LaunchedEffect(model, "effects") { app.device.LoadConfigJob(model, 1).invoke(this) }
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as ModbusState
-    val menuExpanded = remember { mutableStateOf(false) }
+    // The request card's fields keep their text here; their change handlers send it on.
+    val slaveId = remember { mutableStateOf(state.slaveId) } as g1.e1_2<Any?>
+    val address = remember { mutableStateOf(state.address) } as g1.e1_2<Any?>
+    val count = remember { mutableStateOf(state.count) } as g1.e1_2<Any?>
+    val writeValue = remember { mutableStateOf(state.writeValue) } as g1.e1_2<Any?>
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("${state.portName}  ${state.baudRate}  ${state.dataBits}${state.parity.take(1)}${state.stopBits}")
-        Button({ model.dispatch(if (state.isOpen) Disconnect else Connect) }, enabled = !state.isOpening) {
-            Text(if (state.isOpen) "关闭串口" else if (state.isOpening) "打开中..." else "打开串口")
-        }
-        Text("请求参数")
         Row(Modifier.fillMaxWidth()) {
-            OutlinedTextField(state.slaveId, { model.dispatch(UpdateSlaveId(it)) }, placeholder = { Text("从站地址") })
-            TextButton({ menuExpanded.value = !menuExpanded.value }) {
-                Text("%02d %s".format(state.selectedFunction.code, state.selectedFunction.name))
-            }
-            DropdownMenu(menuExpanded.value, { menuExpanded.value = false }) {
-                DropdownOptionsContent(uiState, menuExpanded, model).content()
+            ChartPanelsKt.slot(ToolPanelContent(uiState, 2), "Row")
+            ChartPanelsKt.slot(ToolPanelContent(uiState, 3), "Row")
+            Button({ ActionDispatcher2(12, model, uiState).invoke() }, enabled = !state.isOpening) {
+                ChartPanelsKt.slot(KeyManagementScreenContent(uiState, 4), "Row")
             }
         }
-        Row(Modifier.fillMaxWidth()) {
-            OutlinedTextField(state.address, { model.dispatch(UpdateAddress(it)) }, placeholder = { Text("起始地址") })
-            if (state.selectedFunction.isRead) {
-                OutlinedTextField(state.count, { model.dispatch(UpdateCount(it)) }, placeholder = { Text("数量") })
-            } else {
-                OutlinedTextField(state.writeValue, { model.dispatch(UpdateWriteValue(it)) }, placeholder = { Text("写入值") })
-            }
-        }
-        Button({ model.dispatch(Send) }, enabled = state.isOpen && !state.isSending) {
-            Text(if (state.isSending) "发送中..." else "发送")
-        }
-        state.errorMessage?.let { Text(it) }
-        if (state.rawHex.isNotEmpty()) Text(state.rawHex)
-        for (value in state.parsedValues) Text(value.toString())
+        ChartPanelsKt.slot(CipherScreenContent(model, slaveId, uiState as g1.e1_2<Any?>, address, count, writeValue), "Column")
+        ChartPanelsKt.slot(ToolScreenContent(uiState, 22), "Column")
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -20,7 +21,6 @@ import app.device.CharsetType
 import app.device.TcpClientViewModel
 import app.state.ClearRequest
 import app.state.ConnectionConfig
-import app.state.SelectItemCommand
 import app.state.SendRequest
 import app.state.SetSendEncoding2
 import app.state.ToggleSendHexCommand
@@ -30,14 +30,17 @@ import app.state.UpdateSendText
 import app.ui2.ChartPanelsKt
 import app.ui2.DeviceInfoPanel
 import app.ui2.FormContent
-import app.ui2.ItemCardContent
+import app.ui2.SavedItemsContent
 import app.ui2.KeyTextField
 import app.ui2.SubmitAction
+import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
 
 /**
  * The socket page: the compiled connection settings (mode, host and port, connect / disconnect),
  * the compiled send area (charset, HEX, text, send, save), the saved commands (a tap puts one in
- * the send area), and the messages sent and received with their clear button. The save dialog
+ * the send area; the compiled header SavedItemsContent 5 opens the compiled menu geom.b_2 11, each
+ * row ItemCardContent 0 with its delete icon ContentSlotLambda 6), and the messages sent and
+ * received with their clear button. The save dialog
  * asks the command's name and whether to keep the IP and port; the compiled submit saves it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -60,6 +63,7 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
     val name = remember { mutableStateOf("") }
     val duplicate = remember { mutableStateOf(false) }
     val rememberHost = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf(false) } as g1.e1_2<Any?>
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         ChartPanelsKt.slot(DeviceInfoPanel(false, config, config.host, change { model.dispatch(UpdateHost(it as String)) },
             config.port, change { model.dispatch(UpdatePort(it as String)) }, model), "Column")
@@ -78,8 +82,11 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
             }
             Button({ SubmitAction(commands, model, name, duplicate, rememberHost, saving, 0).invoke() }) { Text("保存命令") }
         }
-        for (item in commands) {
-            TextButton({ model.dispatch(SelectItemCommand(item)) }) { ChartPanelsKt.slot(ItemCardContent(item, 0)) }
+        Row(Modifier.fillMaxWidth()) {
+            TextButton({ menu.value = true }) { ChartPanelsKt.slot(SavedItemsContent(commands, 5, 0.toByte()), "Row") }
+            DropdownMenu(menu.value == true, { menu.value = false }) {
+                ChartPanelsKt.slot(CommandsMenu(commands, model, menu, 11), "Column")
+            }
         }
         TextButton({ model.dispatch(ClearRequest) }) { Text("清空记录") }
         for (message in config.items) KeyTextField.messageCard(message, c, 0)

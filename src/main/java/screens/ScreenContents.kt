@@ -14,9 +14,11 @@ import kotlinx.coroutines.CoroutineScope
 // The content lambdas and small actions of the tool screens (QR, money, SVG, PNG, Base64, HTTP,
 // serial, timestamp, saved commands and requests), and the field and button slots they share.
 
-/** A saved command's row: its text. */
+/** A saved command's row: the compiled command card (ItemCardContent: name, HEX/TXT badge, preview). */
 class CommandRowContent(@JvmField val command: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text(command.toString())
+    override fun content() {
+        app.ui2.ItemCardContent(command as app.data.SocketCommandItem, kind).invoke(androidx.compose.runtime.currentComposer(), 1)
+    }
 }
 
 /** A saved request's row: the compiled ComposeLambda of the same kind (its name, method and url). */

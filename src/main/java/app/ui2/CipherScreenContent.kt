@@ -157,7 +157,7 @@ class CipherScreenContent private constructor(
                         composer.h0(onValueChange)
                     }
                     d1.j4_2.a(value, onValueChange as q9.l_2<Any?, Unit>, valueFieldModifier, false, false, null,
-                        ComposableSingletons.primaryFieldLabel, null, null, null, null, false,
+                        ConstantTable.keyedConstant127, null, null, null, null, false,
                         null, null, null, true, 0, 0, valueFieldShape, null, composer, 1572864, 12582912, 6160312)
                     var expandedHolder = composer.M()
                     // The expanded flag is created once, starting as false, and it depends on no
@@ -203,7 +203,7 @@ class CipherScreenContent private constructor(
                         composer.h0(onSecondValueChange)
                     }
                     d1.j4_2.a(secondValue, onSecondValueChange as q9.l_2<Any?, Unit>, secondFieldModifier, false, false, null,
-                        ComposableSingletons.secondaryFieldLabel, null, null, null, null, false,
+                        ConstantTable.keyedConstant129, null, null, null, null, false,
                         null, null, null, true, 0, 0, secondFieldShape, null, composer, 1572864, 12582912, 6160312)
                     // The second row holds either the extra field or the alt field, never both,
                     // depending on the current mode. Each branch opens with its own distinct
@@ -220,7 +220,7 @@ class CipherScreenContent private constructor(
                             composer.h0(onExtraValueChange)
                         }
                         d1.j4_2.a(extraValue, onExtraValueChange as q9.l_2<Any?, Unit>, extraFieldModifier, false, false, null,
-                            ComposableSingletons.extraFieldLabel, null, null, null, null,
+                            ConstantTable.keyedConstant130, null, null, null, null,
                             false, null, null, null, true, 0, 0, extraFieldShape, null, composer, 1572864, 12582912, 6160312)
                         composer.q(false)
                     } else {
@@ -235,7 +235,7 @@ class CipherScreenContent private constructor(
                             composer.h0(onAltValueChange)
                         }
                         d1.j4_2.a(altValue, onAltValueChange as q9.l_2<Any?, Unit>, altFieldModifier, false, false, null,
-                            q1.f_2.e(-1070421126, StateLabelContent(uiState, 1), composer), null, null, null, null, false, null,
+                            q1.f_2.e(-1070421126, ToolPanelContent(uiState, 1), composer), null, null, null, null, false, null,
                             null, null, true, 0, 0, altFieldShape, null, composer, 1572864, 12582912, 6160312)
                         composer.q(false)
                     }
@@ -253,7 +253,7 @@ class CipherScreenContent private constructor(
                     val sendShape = m0.g_2.a(gap)
                     d1.z_2.b(onSend as q9.a_2<Unit>, sendModifier, sendEnabled, sendShape,
                         d1.b0_2.a(d2.b0_2.e(4280391411L), 0L, composer, 14), null, null, null,
-                        q1.f_2.e(580624067, StateButtonContent(uiState, 3), composer), composer, 805306416, 480)
+                        q1.f_2.e(580624067, KeyManagementScreenContent(uiState, 3), composer), composer, 805306416, 480)
                     // This closes the outer column, and it must stay last. Both rows inside it are
                     // closed before this point.
                     composer.q(true)

@@ -483,7 +483,7 @@ public abstract class ConstantTable {
     public static final q1.e_2 dismissButtonLabel = ChartPanelsKt.textLambda(1820459302, "取消");
     public static final q1.e_2 doneButtonLabel = ChartPanelsKt.textLambda(1820467221, "完成");
     public static final q1.e_2 filePathLabel = ChartPanelsKt.textLambda(1820475140, "文件路径");
-    public static final q1.e_2 firstFieldLabel = ChartPanelsKt.textLambda(1820483059, "主题");
+    public static final q1.e_2 firstFieldLabel = keyedConstant138;
     public static final q1.e_2 generateButtonContent = ChartPanelsKt.textLambda(1820490978, "生成");
     public static final q1.e_2 hostLabel = ChartPanelsKt.textLambda(1820498897, "主机地址");
     public static final q1.e_2 hostLeadingIcon = ChartPanelsKt.iconLambda(1820506816, "主机");
@@ -519,9 +519,9 @@ public abstract class ConstantTable {
     public static final q1.e_2 panelTitle = ChartPanelsKt.textLambda(1820744386, "人民币大写");
     public static final q1.e_2 portLabel = ChartPanelsKt.textLambda(1820752305, "端口");
     public static final q1.e_2 portLeadingIcon = ChartPanelsKt.iconLambda(1820760224, "端口");
-    public static final q1.e_2 publishButtonContent = ChartPanelsKt.textLambda(1820768143, "发布");
+    public static final q1.e_2 publishButtonContent = keyedConstant140;
     public static final q1.e_2 registerIconContent = ChartPanelsKt.iconLambda(1820776062, "返回");
-    public static final q1.e_2 secondFieldLabel = ChartPanelsKt.textLambda(1820783981, "消息内容");
+    public static final q1.e_2 secondFieldLabel = keyedConstant139;
     public static final q1.e_2 sectionTitle = ChartPanelsKt.textLambda(1820791900, "人民币大写");
     public static final q1.e_2 serialSettingsHeaderButtonContent = ChartPanelsKt.iconLambda(1820799819, "返回");
     public static final q1.e_2 stringInputLabel = ChartPanelsKt.textLambda(1820807738, "输入内容");

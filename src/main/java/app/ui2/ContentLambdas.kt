@@ -174,12 +174,3 @@ class SerialPortPicker2(
     }
 }
 
-/** The HTTP request form's send button label. */
-class StateButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("发送")
-}
-
-/** The label of the request form's second field. */
-class StateLabelContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("消息内容")
-}

@@ -11,11 +11,8 @@ import app.ui2.ChartPanelsKt.textLambda
 // The composable lambdas (labels, placeholders, icons, button contents) that the screens hand to
 // their text fields and buttons, grouped by screen, and the small widgets beside them.
 
-/** The cipher screen's field labels and its clear dialog. */
+/** The VR console's clear icon and its clear dialog. */
 object ComposableSingletons {
-    @JvmField val primaryFieldLabel: q1.e_2 = textLambda(101, "明文")
-    @JvmField val secondaryFieldLabel: q1.e_2 = textLambda(102, "密钥")
-    @JvmField val extraFieldLabel: q1.e_2 = textLambda(103, "IV")
     @JvmField val clearIcon: q1.e_2 = iconLambda(104, "清空")
     @JvmField val clearDialogIcon: q1.e_2 = iconLambda(105, "警告")
     @JvmField val clearDialogTitle: q1.e_2 = textLambda(106, "清空记录")
@@ -92,11 +89,11 @@ object MessageComposables {
     @JvmField val actionIcon: q1.e_2 = iconLambda(171, "清空")
 }
 
-/** The subscribe form's topic label, copy button and chip icon. */
+/** The MQTT subscribe form's topic label, subscribe button content and chip close icon. */
 object SubscribeComposables {
-    @JvmField val topicLabel: q1.e_2 = textLambda(181, "主题")
-    @JvmField val buttonContent: q1.e_2 = textLambda(182, "复制")
-    @JvmField val chipIcon: q1.e_2 = iconLambda(183, "主题")
+    @JvmField val topicLabel: q1.e_2 = ConstantTable.keyedConstant135
+    @JvmField val buttonContent: q1.e_2 = ConstantTable.keyedConstant136
+    @JvmField val chipIcon: q1.e_2 = ConstantTable.keyedConstant137
 }
 
 /** The list's leading item: its header. */

@@ -7,7 +7,8 @@ import dev.icerock.moko.permissions.PermissionsController;
 /**
  * No-argument lambdas that the shrinker merged into one class (it placed the class in a lets-plot
  * package; it is the app's code). The kind picks the body: 19 opens the app's settings page (the
- * camera permission gate), 24 saves the device being added, 29 gives the probe scan's progress.
+ * camera permission gate), 24 saves the device being added, 27 sends the Modbus request, 29 gives
+ * the probe scan's progress.
  */
 public final class b_2 implements functions.NullaryFunction, q9.a_2<Object> {
     public final int a;
@@ -27,6 +28,10 @@ public final class b_2 implements functions.NullaryFunction, q9.a_2<Object> {
             case 24:
                 // The view model is the add-device one (AddDeviceAction).
                 ((mvi.IntentViewModel) this.b).dispatch(SaveDevice.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                // The Modbus request card's send button (ModbusSerialClient).
+                ((mvi.IntentViewModel) this.b).dispatch(app.state.Send.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 29:
                 return ((ProbeAddressState) this.b).scanProgress;
