@@ -33,9 +33,9 @@ import kotlinx.coroutines.launch
  * (app.ui.ContentLambda 15), the broker settings with connect or disconnect, the compiled
  * subscribe section (MessageContentLambda 0: topic, subscribe, the subscribed topics as chips whose
  * tap unsubscribes), the compiled publish form (PublishScreenContent 0: topic, message, QoS,
- * retain, publish) and the messages, each payload in its compiled row (RowContentLambda 0). The
- * edits go to the view model as intents or through its setters, the network steps run in its
- * scope.
+ * retain, publish) and the messages with the compiled clear icon (ConstantTable 141), each payload
+ * in its compiled row (RowContentLambda 0). The edits go to the view model as intents or through
+ * its setters, the network steps run in its scope.
  */
 fun MqttScreen(model: MqttViewModel, onBack: Any?, composer: Any?, changed: Int) {
     Row(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -75,7 +75,10 @@ fun MqttScreen(model: MqttViewModel, onBack: Any?, composer: Any?, changed: Int)
         ChartPanelsKt.slot(PublishScreenContent(state.publishTopic, StringDispatchLambda(model, publishTopic, 2),
             state.publishPayload, StringDispatchLambda(model, publishPayload, 0), publish, state, model), "Column")
 
-        Text("消息 (${state.messages.size})")
+        Row(Modifier.fillMaxWidth()) {
+            Text("消息 (${state.messages.size})")
+            IconButton({ model.clearMessages() }) { ChartPanelsKt.slot(ConstantTable.keyedConstant141) }
+        }
         for (message in state.messages) {
             Text((if (message.isOutgoing) "发送 " else "接收 ") + message.topic)
             ChartPanelsKt.slot(RowContentLambda(message, 0))

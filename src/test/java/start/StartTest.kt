@@ -22,7 +22,7 @@ class StartTest {
         "我的设备" to "搜索设备名称或MAC", "添加设备" to "输入或扫描授权码",
         "HTTP" to "输入请求体(JSON 等)", "OCR识别" to "开始识别",
         "探棒地址" to "循环读取 0-255 主机地址", "串口调试" to "输入要发送的数据",
-        "二维码工具" to "输入文本或URL", "人民币大写转换" to "快速输入")
+        "二维码工具" to "输入文本或URL", "人民币大写转换" to "快速输入", "Modbus" to "从站ID", "MQTT" to "订阅主题")
 
     @Test
     fun loginReachesToolsAndEachToolOpens() {
@@ -78,6 +78,26 @@ class StartTest {
             d.tap("复制")
             assertTrue(d.show(), d.waitFor("密码已复制到剪贴板"))
             d.tap("返回")
+            // The Modbus page writes a register of the start's slave (its port saved on 串口设置) and reads it back.
+            val port = Regex("Modbus slave 1 on (\\S+)").find(console.toString())!!.groupValues[1]
+            d.tap("串口设置")
+            d.tap("请选择串口")
+            d.tap(port)
+            d.tap("保存配置")
+            d.back()
+            d.tap("Modbus")
+            d.tap("打开")
+            d.toggle("功能码")
+            d.tap("WRITE_SINGLE_REGISTER")
+            d.type("写入值", "1234")
+            d.tap("发送")
+            d.settle(1000)
+            d.toggle("功能码")
+            d.tap("READ_HOLDING_REGISTERS")
+            d.tap("发送")
+            assertTrue(d.show(), d.waitFor("04D2"))
+            d.tap("关闭")
+            d.back()
             // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner.
             d.tap("扫描")
             d.grant("camera")
