@@ -32,7 +32,9 @@ import app.ui2.DeviceInfoPanel
 import app.ui2.FormContent
 import app.ui2.SavedItemsContent
 import app.ui2.KeyTextField
-import app.ui2.SubmitAction
+import app.ui.ComposeSlotLambda
+import app.ui2.ConstantTable
+import app.ui2.ListSection
 import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
 
 /**
@@ -40,14 +42,16 @@ import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
  * the compiled send area (charset, HEX, text, send, save), the saved commands (a tap puts one in
  * the send area; the compiled header SavedItemsContent 5 opens the compiled menu geom.b_2 11, each
  * row ItemCardContent 0 with its delete icon ContentSlotLambda 6), and the messages sent and
- * received with their clear button. The save dialog
- * asks the command's name and whether to keep the IP and port; the compiled submit saves it.
+ * received with their clear button. The compiled save dialog (title ConstantTable 215 / 212, body
+ * ComposeSlotLambda 17, buttons ListSection 1 / 0) asks the command's name and whether to keep
+ * the IP and port, and saves it.
  */
 @Suppress("UNCHECKED_CAST")
 fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("Socket 通讯", onBack)
     val c = currentComposer()
-    val config = collectAsState(model.state, c).value as ConnectionConfig
+    val configState = collectAsState(model.state, c)
+    val config = configState.value as ConnectionConfig
     val text = collectAsState(model.sendText, c).value as String
     val hex = collectAsState(model.sendHex, c).value as Boolean
     val encoding = collectAsState(model.sendEncoding, c).value as String
@@ -73,14 +77,16 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
             change { model.dispatch(SetSendEncoding2((it as CharsetType).charsetName)) }, hex,
             click { model.dispatch(ToggleSendHexCommand(!hex)) }, click { saving.value = true }, textState), "Column")
         if (saving.value) {
-            OutlinedTextField(name.value, { name.value = it; duplicate.value = false }, Modifier.fillMaxWidth(),
-                label = { Text("命令名称") })
-            if (duplicate.value) Text("名称已存在")
+            // The compiled save dialog: its title (名称已存在 on a name clash), the name with the
+            // remember-address check box and its address, and its buttons (save; on a clash
+            // overwrite or save under a new name).
+            ChartPanelsKt.slot(if (duplicate.value) ConstantTable.keyedConstant212 else ConstantTable.keyedConstant215)
+            ChartPanelsKt.slot(ComposeSlotLambda(name, rememberHost, configState, 17), "Column")
             Row {
-                Switch(rememberHost.value, { rememberHost.value = it })
-                Text("记住当前 IP 和端口")
+                val (n, d, r, v) = listOf(name, duplicate, rememberHost, saving).map { it as g1.e1_2<Any?> }
+                if (duplicate.value) ChartPanelsKt.slot(ListSection(model, commands, d, n, r, v), "Row")
+                else ChartPanelsKt.slot(ListSection(commands, model, n, d, r, v), "Row")
             }
-            Button({ SubmitAction(commands, model, name, duplicate, rememberHost, saving, 0).invoke() }) { Text("保存命令") }
         }
         Row(Modifier.fillMaxWidth()) {
             TextButton({ menu.value = true }) { ChartPanelsKt.slot(SavedItemsContent(commands, 5, 0.toByte()), "Row") }

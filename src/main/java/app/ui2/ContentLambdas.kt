@@ -63,11 +63,6 @@ class CountBadgeContent(@JvmField val count: Any?, @JvmField val kind: Int) : Co
     override fun content() = Text(valueOf(count).toString())
 }
 
-/** A text field's placeholder; shown only when the field is visible. */
-class FieldPlaceholderContent(@JvmField val visible: Any?, @JvmField val kind: Int, @JvmField val unused: Byte) : ContentBlock() {
-    override fun content() = Text("请输入")
-}
-
 /** The server form's submit button: a loading text while the server state is loading. */
 class LoadingButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
     override fun content() = Text("保存")

@@ -158,7 +158,7 @@ public final class FormContent implements Function3 {
                 composerImpl.h0(valueHandler);
             }
             Function1 function12 = (Function1) valueHandler;
-            q1.e_2 placeholder = q1.f_2.e(-298476602, new FieldPlaceholderContent(isVisible, 3, (byte) 0), composerImpl);
+            q1.e_2 placeholder = q1.f_2.e(-298476602, new StatusLabelContent(isVisible, 3, (byte) 0), composerImpl);
             boolean isEnabled = this.enabled;
             d1.j4_2.a(value, function12, fieldModifier, isEnabled, false, fieldStyle, null, placeholder, null, null, null, false, null, null, null, false, 10, 0,
                     null, null, composerImpl, 12582912, 100663296, 8126288);
