@@ -4,10 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Switch
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
@@ -27,14 +24,14 @@ import app.state.ToggleSendHexCommand
 import app.state.UpdateHost
 import app.state.UpdatePort
 import app.state.UpdateSendText
+import app.ui.ComposeSlotLambda
 import app.ui2.ChartPanelsKt
+import app.ui2.ConstantTable
 import app.ui2.DeviceInfoPanel
 import app.ui2.FormContent
-import app.ui2.SavedItemsContent
 import app.ui2.KeyTextField
-import app.ui.ComposeSlotLambda
-import app.ui2.ConstantTable
 import app.ui2.ListSection
+import app.ui2.SavedItemsContent
 import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
 
 /**
