@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
@@ -20,31 +18,37 @@ import app.device.CharsetType
 import app.device.TcpClientViewModel
 import app.state.ClearRequest
 import app.state.ConnectionConfig
-import app.state.SelectItemCommand
 import app.state.SendRequest
 import app.state.SetSendEncoding2
 import app.state.ToggleSendHexCommand
 import app.state.UpdateHost
 import app.state.UpdatePort
 import app.state.UpdateSendText
+import app.ui.ComposeSlotLambda
 import app.ui2.ChartPanelsKt
+import app.ui2.ConstantTable
 import app.ui2.DeviceInfoPanel
 import app.ui2.FormContent
-import app.ui2.ItemCardContent
 import app.ui2.KeyTextField
-import app.ui2.SubmitAction
+import app.ui2.ListSection
+import app.ui2.SavedItemsContent
+import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
 
 /**
  * The socket page: the compiled connection settings (mode, host and port, connect / disconnect),
  * the compiled send area (charset, HEX, text, send, save), the saved commands (a tap puts one in
- * the send area), and the messages sent and received with their clear button. The save dialog
- * asks the command's name and whether to keep the IP and port; the compiled submit saves it.
+ * the send area; the compiled header SavedItemsContent 5 opens the compiled menu geom.b_2 11, each
+ * row ItemCardContent 0 with its delete icon ContentSlotLambda 6), and the messages sent and
+ * received with their clear button. The compiled save dialog (title ConstantTable 215 / 212, body
+ * ComposeSlotLambda 17, buttons ListSection 1 / 0) asks the command's name and whether to keep
+ * the IP and port, and saves it.
  */
 @Suppress("UNCHECKED_CAST")
 fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("Socket 通讯", onBack)
     val c = currentComposer()
-    val config = collectAsState(model.state, c).value as ConnectionConfig
+    val configState = collectAsState(model.state, c)
+    val config = configState.value as ConnectionConfig
     val text = collectAsState(model.sendText, c).value as String
     val hex = collectAsState(model.sendHex, c).value as Boolean
     val encoding = collectAsState(model.sendEncoding, c).value as String
@@ -60,6 +64,7 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
     val name = remember { mutableStateOf("") }
     val duplicate = remember { mutableStateOf(false) }
     val rememberHost = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf(false) } as g1.e1_2<Any?>
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         ChartPanelsKt.slot(DeviceInfoPanel(false, config, config.host, change { model.dispatch(UpdateHost(it as String)) },
             config.port, change { model.dispatch(UpdatePort(it as String)) }, model), "Column")
@@ -69,17 +74,22 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
             change { model.dispatch(SetSendEncoding2((it as CharsetType).charsetName)) }, hex,
             click { model.dispatch(ToggleSendHexCommand(!hex)) }, click { saving.value = true }, textState), "Column")
         if (saving.value) {
-            OutlinedTextField(name.value, { name.value = it; duplicate.value = false }, Modifier.fillMaxWidth(),
-                label = { Text("命令名称") })
-            if (duplicate.value) Text("名称已存在")
+            // The compiled save dialog: its title (名称已存在 on a name clash), the name with the
+            // remember-address check box and its address, and its buttons (save; on a clash
+            // overwrite or save under a new name).
+            ChartPanelsKt.slot(if (duplicate.value) ConstantTable.keyedConstant212 else ConstantTable.keyedConstant215)
+            ChartPanelsKt.slot(ComposeSlotLambda(name, rememberHost, configState, 17), "Column")
             Row {
-                Switch(rememberHost.value, { rememberHost.value = it })
-                Text("记住当前 IP 和端口")
+                val (n, d, r, v) = listOf(name, duplicate, rememberHost, saving).map { it as g1.e1_2<Any?> }
+                if (duplicate.value) ChartPanelsKt.slot(ListSection(model, commands, d, n, r, v), "Row")
+                else ChartPanelsKt.slot(ListSection(commands, model, n, d, r, v), "Row")
             }
-            Button({ SubmitAction(commands, model, name, duplicate, rememberHost, saving, 0).invoke() }) { Text("保存命令") }
         }
-        for (item in commands) {
-            TextButton({ model.dispatch(SelectItemCommand(item)) }) { ChartPanelsKt.slot(ItemCardContent(item, 0)) }
+        Row(Modifier.fillMaxWidth()) {
+            TextButton({ menu.value = true }) { ChartPanelsKt.slot(SavedItemsContent(commands, 5, 0.toByte()), "Row") }
+            DropdownMenu(menu.value == true, { menu.value = false }) {
+                ChartPanelsKt.slot(CommandsMenu(commands, model, menu, 11), "Column")
+            }
         }
         TextButton({ model.dispatch(ClearRequest) }) { Text("清空记录") }
         for (message in config.items) KeyTextField.messageCard(message, c, 0)

@@ -63,11 +63,6 @@ class CountBadgeContent(@JvmField val count: Any?, @JvmField val kind: Int) : Co
     override fun content() = Text(valueOf(count).toString())
 }
 
-/** A text field's placeholder; shown only when the field is visible. */
-class FieldPlaceholderContent(@JvmField val visible: Any?, @JvmField val kind: Int, @JvmField val unused: Byte) : ContentBlock() {
-    override fun content() = Text("请输入")
-}
-
 /** The items of an options menu: one item an option; a click reports it and closes the menu. */
 class MenuItemsContent(
     @JvmField val options: Any?,
@@ -169,12 +164,3 @@ class SerialPortPicker2(
     }
 }
 
-/** The HTTP request form's send button label. */
-class StateButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("发送")
-}
-
-/** The label of the request form's second field. */
-class StateLabelContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("消息内容")
-}
