@@ -39,7 +39,6 @@ import app.state.Init
 import app.state.Init2
 import app.state.InitConnection
 import app.state.InitDevice
-import app.state.NavigateBack
 import app.state.OilCorrectionUpdate
 import app.state.OilState
 import app.state.OilTankState
@@ -47,7 +46,6 @@ import app.state.OilTypeUpdate
 import app.state.ReplicaSelectedEvent
 import app.state.RefreshAction
 import app.state.SaveAction
-import app.state.SaveDevice
 import app.state.SaveTableEvent
 import app.state.SendTankSet
 import app.state.TankProbeState
@@ -56,13 +54,10 @@ import app.state.TankTypeChangedEvent
 import app.state.TankTypeUpdate
 import app.state.TempCorrectionUpdate
 import app.state.TiltUpdate
-import app.state.ToastMessage2
 import app.state.UnloadRecordState
 import app.state.UpdateAddVolume
 import app.state.UpdateAddVolumeMin
 import app.state.UpdateAlarmAllow
-import app.state.UpdateAliasName
-import app.state.UpdateAuthCode
 import app.state.UpdateCte
 import app.state.UpdateDensity
 import app.state.UpdateHeightCommand
@@ -87,6 +82,9 @@ import app.station.StationUiState
 import app.support2.StationPrefs
 import app.ui.compose.DeviceContentLambda
 import app.ui2.AlarmSettingsKt
+import app.ui2.ChartPanelsKt
+import app.ui2.ConstantTable
+import app.ui2.TextChangeHandler2
 import app.ui2.DeviceClickAction
 import app.ui2.DeviceInfoReporter
 import app.ui2.RecordCardLambda
@@ -199,29 +197,30 @@ fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, c
     }
 }
 
-/** Adding a device by its auth code (J41): name, code, save; the view model's way back closes the page. */
+/**
+ * Adding a device by its auth code (J41): the compiled labels and hints (ConstantTable 32 to 35),
+ * the fields handing their text to the view model (TextChangeHandler2 0 and 1) and the compiled
+ * save button (app.ui.ComposeLambda 23, its label KeyManagementScreenContent 0); the view model's
+ * effects (SuspendAction 16) close the page and show its toasts.
+ */
 fun AddDeviceScreen(model: AddDeviceAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("添加设备", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as AddDeviceState
-    val toast = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(model) {
-        for (event in model.channel) {
-            when (event) {
-                NavigateBack -> (onBack as? Function0<*>)?.invoke()
-                is ToastMessage2 -> toast.value = event.msg
-            }
-        }
-    }
+    val c = currentComposer()
+    val uiState = collectAsState(model.state, c)
+    val state = uiState.value as AddDeviceState
+    // The page has no other callback for the success toast.
+    androidx.compose.runtime.launchedEffect(c, arrayOf(model, "effects"), app.ui.SuspendAction(model, onBack, fn0 { }, null, 16))
+    val name = remember { mutableStateOf(state.aliasName) }
+    val code = remember { mutableStateOf(state.authCode) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("设备名称")
-        OutlinedTextField(state.aliasName, { model.dispatch(UpdateAliasName(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("例如：1号加油站") })
-        Text("授权码")
-        OutlinedTextField(state.authCode, { model.dispatch(UpdateAuthCode(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("输入或扫描授权码") })
-        Button({ model.dispatch(SaveDevice) }, enabled = !state.isLoading) { Text(if (state.isLoading) "保存中..." else "保存") }
+        OutlinedTextField(name.value, { TextChangeHandler2(model, name as g1.MutableState<*>, 0).invoke(it) }, Modifier.fillMaxWidth(),
+            label = { ChartPanelsKt.slot(ConstantTable.keyedConstant32) },
+            placeholder = { ChartPanelsKt.slot(ConstantTable.keyedConstant33) })
+        OutlinedTextField(code.value, { TextChangeHandler2(model, code as g1.MutableState<*>, 1).invoke(it) }, Modifier.fillMaxWidth(),
+            label = { ChartPanelsKt.slot(ConstantTable.keyedConstant34) },
+            placeholder = { ChartPanelsKt.slot(ConstantTable.keyedConstant35) })
+        app.ui.ComposeLambda(23, model, uiState).invoke(c, 0)
         state.error?.let { Text(it) }
-        toast.value?.let { Text(it) }
     }
 }
 

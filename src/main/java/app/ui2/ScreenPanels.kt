@@ -102,10 +102,10 @@ object ChartsKt {
 
 /** The chart type screen's preview: the chart colors and the two layouts of the preview. */
 object ChartPreviewKt {
-    /** One color a chart type, in the order of the chart types. */
-    @JvmField val chartColors: List<Long> = listOf(
+    /** One color a chart type, in the order of the chart types (Color values, as the type picker reads them). */
+    @JvmField val chartColors: List<d2.u_2> = listOf(
         0xFF2196F3L, 0xFF4CAF50L, 0xFFFF9800L, 0xFFE91E63L, 0xFF9C27B0L, 0xFF00BCD4L, 0xFF795548L, 0xFF607D8BL,
-    )
+    ).map { d2.u_2(it) }
 
     @JvmStatic
     fun landscapeContent(state: Any?, viewModel: Any?, color: Long, composer: Any?, changed: Int) {
