@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.device.CipherViewModel
@@ -17,43 +19,43 @@ import app.state.CopyDecryptedCommand
 import app.state.CopyEncryptedCommand
 import app.state.DecryptCommand
 import app.state.EncryptCommand
-import app.state.GenerateKeyCommand
 import app.state.SymCryptoState
 import app.state.UpdateDecryptInputCommand
-import app.state.UpdateIvCommand
-import app.state.UpdateKeyCommand
 import app.state.UpdatePlainTextCommand
 import app.ui2.ChartPanelsKt
 import app.ui2.CipherOptionsPanel
+import app.ui2.CipherScreenContent
 import app.ui2.SettingsContent
+import app.ui2.SyncFormatCoroutine
 
 /**
  * The symmetric encryption page: the compiled option sections (algorithm and key length, mode and
- * padding, charset), the key and IV (HEX) with generate, then encrypt and decrypt with their
- * results; each control hands its intent to the view model.
+ * padding, charset), the compiled key & IV section (CipherScreenContent 3: generate, the key and
+ * IV fields with their encodings, kept in step with the view model by SyncFormatCoroutine 0 and
+ * 1), then encrypt and decrypt with their results and the compiled message row (SettingsContent
+ * 13); each control hands its intent to the view model.
  */
+@Suppress("UNCHECKED_CAST")
 fun CipherScreen(model: CipherViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("对称加密", onBack)
+    val c = currentComposer()
     // The page shows its view model's toasts and copies (its effect collector).
-    androidx.compose.runtime.launchedEffect(currentComposer(), arrayOf(model, "effects"), app.ui2.SuspendTask(model, null, 1))
-    val uiState = collectAsState(model.state, currentComposer())
+    androidx.compose.runtime.launchedEffect(c, arrayOf(model, "effects"), app.ui2.SuspendTask(model, null, 1))
+    val uiState = collectAsState(model.state, c) as g1.e1_2<Any?>
     val state = uiState.value as SymCryptoState
+    val key = remember { mutableStateOf(state.key) } as g1.e1_2<Any?>
+    val keyEncoding = remember { mutableStateOf("HEX") } as g1.e1_2<Any?>
+    val iv = remember { mutableStateOf(state.iv) } as g1.e1_2<Any?>
+    val ivEncoding = remember { mutableStateOf("HEX") } as g1.e1_2<Any?>
+    androidx.compose.runtime.launchedEffect(c, arrayOf(state.key), SyncFormatCoroutine(uiState, key, keyEncoding, null, 0))
+    androidx.compose.runtime.launchedEffect(c, arrayOf(state.iv), SyncFormatCoroutine(uiState, iv, ivEncoding, null, 1))
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        for (section in 0..2) ChartPanelsKt.slot(CipherOptionsPanel(model, uiState as g1.e1_2<*>, section), "Column")
-        Text("密钥 & IV (HEX)")
-        Button({ model.dispatch(GenerateKeyCommand) }, enabled = !state.isGenerating) {
-            ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 10), "Button")
-        }
-        OutlinedTextField(state.key, { model.dispatch(UpdateKeyCommand(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("密钥") })
-        if (state.mode != "ECB") {
-            OutlinedTextField(state.iv, { model.dispatch(UpdateIvCommand(it)) }, Modifier.fillMaxWidth(),
-                placeholder = { Text("IV") })
-        }
+        for (section in 0..2) ChartPanelsKt.slot(CipherOptionsPanel(model, uiState, section), "Column")
+        ChartPanelsKt.slot(CipherScreenContent(model, uiState, key, keyEncoding, iv, ivEncoding, 3), "Column")
         OutlinedTextField(state.plainText, { model.dispatch(UpdatePlainTextCommand(it)) }, Modifier.fillMaxWidth(),
             placeholder = { Text("明文") })
         Button({ model.dispatch(EncryptCommand) }, enabled = !state.isProcessing) {
-            ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 12), "Button")
+            ChartPanelsKt.slot(SettingsContent(uiState, 12), "Button")
         }
         if (state.encryptedText.isNotEmpty()) {
             Text(state.encryptedText)
@@ -62,12 +64,12 @@ fun CipherScreen(model: CipherViewModel, onBack: Any?, composer: Any?, changed: 
         OutlinedTextField(state.decryptInput, { model.dispatch(UpdateDecryptInputCommand(it)) }, Modifier.fillMaxWidth(),
             placeholder = { Text("密文") })
         Button({ model.dispatch(DecryptCommand) }, enabled = !state.isProcessing) {
-            ChartPanelsKt.slot(SettingsContent(uiState as g1.e1_2<*>, 11), "Button")
+            ChartPanelsKt.slot(SettingsContent(uiState, 11), "Button")
         }
         if (state.decryptedText.isNotEmpty()) {
             Text(state.decryptedText)
             TextButton({ model.dispatch(CopyDecryptedCommand) }) { Text("复制") }
         }
-        state.errorMessage?.let { Text(it) }
+        if (state.message != null) ChartPanelsKt.slot(SettingsContent(uiState, 13), "Column")
     }
 }

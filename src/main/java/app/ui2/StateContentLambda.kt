@@ -2,13 +2,12 @@ package app.ui2
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.state.CipherUiState
 
 /**
  * Contents that follow a state, by kind: 0 the add-device save button's label
- * (KeyManagementScreenContent 0), 10 the cipher key generate button's label, 23 the feature
- * dialog's cancel button (closes the dialog), 28 the detail box under the remember-address switch
- * (the state's text).
+ * (KeyManagementScreenContent 0), 10 the cipher key generate button's label (SettingsContent 10),
+ * 23 the feature dialog's cancel button (closes the dialog), 28 the detail box under the
+ * remember-address switch (the state's text).
  */
 open class StateContentLambda(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
     @Suppress("UNCHECKED_CAST")
@@ -17,7 +16,8 @@ open class StateContentLambda(@JvmField val state: Any?, @JvmField val kind: Int
         when (kind) {
             // The first commit's save button label (a spinner while saving, then 保存设备).
             0 -> KeyManagementScreenContent(state as g1.t2_2<*>, 0).invoke(null, androidx.compose.runtime.currentComposer(), 0)
-            10 -> Text(if ((holder.value as CipherUiState).isBusy) "生成中..." else "生成")
+            // The first commit's generate button label (SettingsContent 10: a spinner while generating).
+            10 -> SettingsContent(state as g1.e1_2<*>, 10).invoke(e0.u_2.INSTANCE, androidx.compose.runtime.currentComposer(), 0)
             23 -> TextButton({ (holder as androidx.compose.runtime.MutableState<Any?>).value = false }) { Text("取消") }
             else -> Text(holder.value?.toString() ?: "")
         }
