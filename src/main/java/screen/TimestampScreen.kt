@@ -16,19 +16,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.device.TimeConverterAction
-import app.state.CopyTimestamp
+import app.device.TimestampFormat
 import app.state.TimestampState
-import app.state.ToggleUnit
 import app.ui2.ChartPanelsKt
+import app.ui2.KeyInfoContent
 import app.ui2.NavigationAction
 import app.ui2.ScreenContent
 import app.ui2.TextChangeHandler5
+import app.ui2.TimeConverterLambda
 import app.ui2.TimestampScreenCoroutine
 
 /**
- * The timestamp page: the current timestamp (refreshed each second by the page's effect) with
- * copy and the s/ms switch, timestamp → date, and the compiled date → timestamp card; the
- * fields hand their text to the view model through the compiled change handlers.
+ * The timestamp page: the compiled current-time card (geom.b_2 13: the timestamp and the date
+ * time, refreshed each second by the page's effect, each with its copy button) with the s/ms
+ * switch (TimeConverterLambda 1), timestamp → date (its hint KeyInfoContent 8), and the compiled
+ * date → timestamp card; the fields hand their text to the view model through the compiled change
+ * handlers.
  */
 fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("时间戳转换", onBack)
@@ -39,17 +42,18 @@ fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, ch
     val time = remember { mutableStateOf(state.inputTime) }
     LaunchedEffect(model) { TimestampScreenCoroutine(0, model).invokeSuspend() }
     LaunchedEffect(model, 1) { TimestampScreenCoroutine(1, model).invokeSuspend() }
+    // The date time of the current timestamp, as its copy button copies it.
+    val seconds = if (state.isMilliseconds) state.currentTimestamp / 1000 else state.currentTimestamp
+    val timeText = if (seconds > 0) TimestampFormat.formatTimestamp(seconds) else ""
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("当前时间戳")
-        Text(state.currentTimestamp.toString())
+        ChartPanelsKt.slot(org.jetbrains.letsPlot.core.plot.base.geom.b_2(model, uiState, timeText, 13), "Column")
         Row(Modifier.fillMaxWidth()) {
-            Button({ model.dispatch(CopyTimestamp) }) { Text("复制") }
             Text(if (state.isMilliseconds) "毫秒" else "秒")
-            Switch(state.isMilliseconds, { model.dispatch(ToggleUnit(it)) })
+            Switch(state.isMilliseconds, { TimeConverterLambda(model, 1).invoke(it) })
         }
         Text("时间戳 → 日期")
         OutlinedTextField(timestamp.value, { TextChangeHandler5(model, timestamp as runtime.MutableState, 4).invoke(it) },
-            Modifier.fillMaxWidth(), placeholder = { Text("输入时间戳") })
+            Modifier.fillMaxWidth(), placeholder = { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 8)) })
         Button({ NavigationAction(model, 4).invoke() }) { Text("转换") }
         if (state.convertedDateTime.isNotEmpty()) Text(state.convertedDateTime)
         ChartPanelsKt.slot(ScreenContent(model, date as g1.e1_2<*>, time as g1.e1_2<*>, uiState as g1.e1_2<*>, 0), "Column")

@@ -51,9 +51,11 @@ class TimeTextContent(@JvmField val text: Any?, @JvmField val kind: Int) : Conte
     override fun content() = Text(valueOf(text).toString())
 }
 
-/** The current timestamp's text. */
+/** The current timestamp's text: the first commit's KeyInfoContent of that kind (7, the state's current time). */
 class TimestampTextContent(@JvmField val timestamp: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text(valueOf(timestamp).toString())
+    override fun content() {
+        app.ui2.KeyInfoContent(timestamp as androidx.compose.runtime.MutableState<*>, kind).invoke(androidx.compose.runtime.currentComposer(), 0)
+    }
 }
 
 /**
