@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -13,14 +12,17 @@ import androidx.compose.ui.unit.dp
 import app.device.CalculatorIntentHandler
 import app.ui2.ChartPanelsKt
 import app.ui2.ClickHandler3
+import app.ui2.ConstantTable
 import app.ui2.MeasurementLabelsContent
+import app.ui2.ScreenLambda
 import app.ui2.ScreenSectionContent
 import app.ui2.SettingsContent
 
 /**
  * The V20 page (temperature-compensated volume): its header with back and the formula, the Vt,
- * temperature and CTE fields, compute and reset, and the 20℃ standard volume; the fields and the
- * result card are the compiled pieces, each fed the view model and its collected state.
+ * temperature and CTE fields, compute and reset (their contents ScreenLambda 3 and ConstantTable
+ * 254), and the 20℃ standard volume; the fields and the result card are the compiled pieces, each
+ * fed the view model and its collected state.
  */
 fun V20Screen(model: CalculatorIntentHandler, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("20℃标准体积", onBack)
@@ -29,8 +31,8 @@ fun V20Screen(model: CalculatorIntentHandler, onBack: Any?, composer: Any?, chan
         ChartPanelsKt.slot(ScreenSectionContent(4, onBack as Function0<*>), "Row")
         for (field in 0..2) ChartPanelsKt.slot(MeasurementLabelsContent(model, uiState, field), "Column")
         Row(Modifier.fillMaxWidth()) {
-            Button({ ClickHandler3(model, 0).invoke() }) { Text("计算 V20") }
-            Button({ ClickHandler3(model, 1).invoke() }) { Text("重置") }
+            Button({ ClickHandler3(model, 0).invoke() }) { ChartPanelsKt.slot(ScreenLambda(3), "Button") }
+            Button({ ClickHandler3(model, 1).invoke() }) { ChartPanelsKt.slot(ConstantTable.keyedConstant254, "Button") }
         }
         ChartPanelsKt.slot(SettingsContent(uiState, 20), "Column")
     }
