@@ -128,9 +128,10 @@ object ExportSlots {
 
 /** The money, PNG, Base64 and serial screens' slots and buttons. */
 object ToolSlots {
-    @JvmField val MONEY_PLACEHOLDER: q1.e_2 = textLambda(211, "请输入金额")
-    @JvmField val MONEY_CONVERT_BUTTON: q1.e_2 = textLambda(212, "转换")
-    @JvmField val MONEY_CLEAR_BUTTON: q1.e_2 = textLambda(213, "清空")
+    // The money screen's are the first commit's (ToolPageContent 17, ActionButtonContent2 21 and 22).
+    @JvmField val MONEY_PLACEHOLDER: q1.e_2 = app.ui2.ConstantTable.keyedConstant182
+    @JvmField val MONEY_CONVERT_BUTTON: q1.e_2 = app.ui2.ConstantTable.keyedConstant183
+    @JvmField val MONEY_CLEAR_BUTTON: q1.e_2 = app.ui2.ConstantTable.keyedConstant184
     @JvmField val PNG_LABEL: q1.e_2 = textLambda(214, "PNG 文件路径")
     @JvmField val PNG_PLACEHOLDER: q1.e_2 = textLambda(215, "请输入 PNG 文件路径")
     @JvmField val PNG_ICON: q1.e_2 = iconLambda(216, "图片")

@@ -70,7 +70,7 @@ class StartTest {
             // J29: a quick-input amount fills the field and its uppercase shows in the result card.
             d.tap("人民币大写转换")
             d.tap("1000")
-            assertTrue(d.show(), d.waitFor("壹仟圆") && d.show().contains("请输入金额: \"1000\""))
+            assertTrue(d.show(), d.waitFor("壹仟圆") && d.show().contains("例如：12345.67: \"1000\""))
             d.back()
             // J26: a password generated and copied (the page's result card and its toast).
             d.tap("密码生成器")

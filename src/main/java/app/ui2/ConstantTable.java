@@ -516,13 +516,14 @@ public abstract class ConstantTable {
     public static final q1.e_2 inputFieldLabel = ChartPanelsKt.textLambda(1820720629, "名称");
     public static final q1.e_2 introHeaderButtonContent = ChartPanelsKt.iconLambda(1820728548, "返回");
     public static final q1.e_2 okButtonLabel = ChartPanelsKt.textLambda(1820736467, "确定");
-    public static final q1.e_2 panelTitle = ChartPanelsKt.textLambda(1820744386, "人民币大写");
+    // The RMB page's two layouts' titles (ToolPageContent 13 and 15).
+    public static final q1.e_2 panelTitle = keyedConstant180;
     public static final q1.e_2 portLabel = ChartPanelsKt.textLambda(1820752305, "端口");
     public static final q1.e_2 portLeadingIcon = ChartPanelsKt.iconLambda(1820760224, "端口");
     public static final q1.e_2 publishButtonContent = ChartPanelsKt.textLambda(1820768143, "发布");
     public static final q1.e_2 registerIconContent = ChartPanelsKt.iconLambda(1820776062, "返回");
     public static final q1.e_2 secondFieldLabel = ChartPanelsKt.textLambda(1820783981, "消息内容");
-    public static final q1.e_2 sectionTitle = ChartPanelsKt.textLambda(1820791900, "人民币大写");
+    public static final q1.e_2 sectionTitle = keyedConstant178;
     public static final q1.e_2 serialSettingsHeaderButtonContent = ChartPanelsKt.iconLambda(1820799819, "返回");
     public static final q1.e_2 stringInputLabel = ChartPanelsKt.textLambda(1820807738, "输入内容");
     public static final q1.e_2 stringInputPlaceholder = ChartPanelsKt.textLambda(1820815657, "请输入内容");
