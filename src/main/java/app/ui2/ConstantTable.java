@@ -439,7 +439,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 ENTRY_DIALOG_TITLE = ChartPanelsKt.textLambda(1820110866, "使用说明");
     public static final q1.e_2 ENTRY_MENU_ICON = ChartPanelsKt.iconLambda(1820118785, "更多");
     public static final q1.e_2 ENTRY_O2 = ChartPanelsKt.textLambda(1820126704, "升数");
-    public static final q1.e_2 EXPRESSION_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820134623, "复制");
+    // The cron page's copy buttons: the expression's (ActionBarContent 15) and the preview times' (16).
+    public static final q1.e_2 EXPRESSION_BUTTON_CONTENT = keyedConstant49;
     public static final q1.e_2 FAILED_ICON = ChartPanelsKt.iconLambda(1820142542, "错误");
     public static final q1.e_2 FAILED_TITLE = ChartPanelsKt.textLambda(1820150461, "更新失败");
     public static final q1.e_2 FINISHED_ICON = ChartPanelsKt.iconLambda(1820158380, "完成");
@@ -457,14 +458,15 @@ public abstract class ConstantTable {
     public static final q1.e_2 NO_UPDATE_TITLE = ChartPanelsKt.textLambda(1820253408, "检查更新");
     public static final q1.e_2 OUTPUT_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820261327, "复制");
     public static final q1.e_2 PLAIN_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820269246, "检查更新");
-    public static final q1.e_2 PREVIEW_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820277165, "预览");
+    public static final q1.e_2 PREVIEW_BUTTON_CONTENT = keyedConstant51;
     public static final q1.e_2 SECOND_ENTRY_CARD = ChartPanelsKt.textLambda(1820285084, "设置");
     public static final q1.e_2 SEND_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820293003, "发送");
     public static final q1.e_2 START_ADDR_LABEL = ChartPanelsKt.textLambda(1820300922, "起始地址");
     public static final q1.e_2 START_SCAN_CONTENT = ChartPanelsKt.textLambda(1820308841, "开始扫描");
     public static final q1.e_2 STOP_SCAN_CONTENT = ChartPanelsKt.textLambda(1820316760, "停止扫描");
-    public static final q1.e_2 TITLE_FIELD_ICON = ChartPanelsKt.iconLambda(1820324679, "标题");
-    public static final q1.e_2 TITLE_FIELD_LABEL = ChartPanelsKt.textLambda(1820332598, "图表标题");
+    // The chart title field's icon and label (ActionBarContent 12 and 11).
+    public static final q1.e_2 TITLE_FIELD_ICON = keyedConstant46;
+    public static final q1.e_2 TITLE_FIELD_LABEL = keyedConstant45;
     public static final q1.e_2 TOGGLE_LABEL = ChartPanelsKt.textLambda(1820340517, "HEX");
     public static final q1.e_2 TOOLS_LOGO = ChartPanelsKt.textLambda(1820348436, "Tools");
     public static final q1.e_2 TOP_BAR = ChartPanelsKt.textLambda(1820356355, "工具箱");
