@@ -9,12 +9,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.device.TimeConverterAction
-import app.state.CopyResult
-import app.state.TimestampState
 
 /**
- * The timestamp page's result card: kind 1 the date a timestamp converts to, kind 0 the timestamp
- * a date converts to, with a button that copies it.
+ * The timestamp page's result card (both kinds are ScreenContent's date → timestamp cards): the
+ * timestamp the date converts to, with a button that copies the result (NavigationAction 6, 7).
  */
 class ResultCardContent(
     @JvmField val viewModel: TimeConverterAction,
@@ -22,13 +20,14 @@ class ResultCardContent(
     @JvmField val kind: Int,
 ) : ContentBlock() {
     override fun content() {
-        val state = uiState.value as TimestampState
-        val result = if (kind == 1) state.convertedDateTime else state.convertedTimestamp
         Column(Modifier.fillMaxWidth().padding(12.dp)) {
             Text("转换结果")
             Row(Modifier.fillMaxWidth()) {
-                Text(result)
-                TextButton({ viewModel.dispatch(CopyResult) }) { Text("复制") }
+                // The first commit's result texts of the date → timestamp cards (KeyInfoContent 11
+                // and 12 both show the converted timestamp).
+                KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, if (kind == 1) 11 else 12)
+                    .invoke(androidx.compose.runtime.currentComposer(), 0)
+                TextButton({ NavigationAction(viewModel, 6 + kind).invoke() }) { Text("复制") }
             }
         }
     }
