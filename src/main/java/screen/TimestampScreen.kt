@@ -29,9 +29,9 @@ import app.ui2.TimestampScreenCoroutine
 /**
  * The timestamp page: the compiled current-time card (geom.b_2 13: the timestamp and the date
  * time, refreshed each second by the page's effect, each with its copy button) with the s/ms
- * switch (TimeConverterLambda 1), timestamp → date (its hint KeyInfoContent 8), and the compiled
- * date → timestamp card; the fields hand their text to the view model through the compiled change
- * handlers.
+ * switch (TimeConverterLambda 1), timestamp → date (its hint and result KeyInfoContent 8 and 10),
+ * and the compiled date → timestamp card; the fields hand their text to the view model through
+ * the compiled change handlers.
  */
 fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("时间戳转换", onBack)
@@ -55,7 +55,9 @@ fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, ch
         OutlinedTextField(timestamp.value, { TextChangeHandler5(model, timestamp as runtime.MutableState, 4).invoke(it) },
             Modifier.fillMaxWidth(), placeholder = { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 8)) })
         Button({ NavigationAction(model, 4).invoke() }) { Text("转换") }
-        if (state.convertedDateTime.isNotEmpty()) Text(state.convertedDateTime)
+        if (state.convertedDateTime.isNotEmpty()) {
+            Row(Modifier.fillMaxWidth()) { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 10)) }
+        }
         ChartPanelsKt.slot(ScreenContent(model, date as g1.e1_2<*>, time as g1.e1_2<*>, uiState as g1.e1_2<*>, 0), "Column")
         state.error?.let { Text(it) }
     }
