@@ -133,7 +133,9 @@ public abstract class CronPresets {
             g1.t_2.z(composerImpl, hashCode, w2.g_2.g);
             g1.t_2.v(composerImpl, w2.g_2.h);
             g1.t_2.z(composerImpl, materialize, w2.g_2.d);
-            q1.e_2 title = ConstantTable.ENTRY_U;
+            // The cron page's title (ActionBarContent 13); ENTRY_U, named here before, is an oil
+            // form's "分钟" label (serialization.ContentLambda 5).
+            q1.e_2 title = ConstantTable.keyedConstant47;
             q1.e_2 navigationIcon = q1.f_2.e(1605672116, new ScannerContentLambda(5, onClose), composerImpl);
             e0.h1_2 windowInsets = d1.c7_2.a;
             long color = d2.b0_2.e(4294937600L);
