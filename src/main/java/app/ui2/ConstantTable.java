@@ -472,7 +472,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 TOP_BAR = ChartPanelsKt.textLambda(1820356355, "工具箱");
     public static final q1.e_2 backButtonLabel = ChartPanelsKt.textLambda(1820364274, "返回");
     public static final q1.e_2 browseButtonLabel = ChartPanelsKt.textLambda(1820372193, "浏览");
-    public static final q1.e_2 buttonLabel = ChartPanelsKt.textLambda(1820380112, "保存");
+    // The cron field editor's button, by the name its hint gives it.
+    public static final q1.e_2 buttonLabel = ChartPanelsKt.textLambda(1820380112, "生成表达式");
     public static final q1.e_2 cancelButtonLabel = ChartPanelsKt.textLambda(1820388031, "取消");
     public static final q1.e_2 clearSearchIcon = ChartPanelsKt.iconLambda(1820395950, "清除");
     public static final q1.e_2 closeButtonLabel = ChartPanelsKt.textLambda(1820403869, "关闭");
