@@ -115,7 +115,8 @@ object ChartPanelsKt {
     @JvmField val secondButtonContent: q1.e_2 = iconLambda(-41, "复制")
     @JvmField val thirdButtonContent: q1.e_2 = iconLambda(-42, "粘贴")
     @JvmField val fourthButtonContent: q1.e_2 = iconLambda(-43, "删除")
-    @JvmField val formulaRowButtonContent: q1.e_2 = iconLambda(-44, "公式")
+    // The V20 header's back button (ScreenSectionContent 4 hands it the way back).
+    @JvmField val formulaRowButtonContent: q1.e_2 = ConstantTable.keyedConstant253
     @JvmField val sixthButtonContent: q1.e_2 = iconLambda(-45, "上移")
     @JvmField val seventhButtonContent: q1.e_2 = iconLambda(-46, "下移")
     @JvmField val eighthButtonContent: q1.e_2 = iconLambda(-47, "展开")
