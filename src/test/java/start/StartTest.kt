@@ -72,6 +72,15 @@ class StartTest {
             d.tap("1000")
             assertTrue(d.show(), d.waitFor("壹仟圆") && d.show().contains("例如：12345.67: \"1000\""))
             d.back()
+            // The symmetric cipher: a generated key reaches the compiled key field, and the text encrypts with it.
+            d.tap("对称加密")
+            d.tap("生成")
+            d.settle(500)
+            assertFalse(d.show(), d.show().contains("[field 密钥 (HEX): \"\"]"))
+            d.type("明文", "hello")
+            d.tap("加密")
+            assertTrue(d.show(), d.waitFor("复制"))
+            d.back()
             // J26: a password generated and copied (the page's result card and its toast).
             d.tap("密码生成器")
             d.tap("生成密码")
