@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +22,7 @@ import app.state.EncryptCommand
 import app.state.SymCryptoState
 import app.state.UpdateDecryptInputCommand
 import app.state.UpdatePlainTextCommand
+import app.ui2.ActionRowContent
 import app.ui2.ChartPanelsKt
 import app.ui2.CipherOptionsPanel
 import app.ui2.CipherScreenContent
@@ -32,8 +33,9 @@ import app.ui2.SyncFormatCoroutine
  * The symmetric encryption page: the compiled option sections (algorithm and key length, mode and
  * padding, charset), the compiled key & IV section (CipherScreenContent 3: generate, the key and
  * IV fields with their encodings, kept in step with the view model by SyncFormatCoroutine 0 and
- * 1), then encrypt and decrypt with their results and the compiled message row (SettingsContent
- * 13); each control hands its intent to the view model.
+ * 1), then encrypt and decrypt (the fields' labels and copy icons ActionRowContent 6, 7 and 8) with
+ * their results and the compiled message row (SettingsContent 13); each control hands its intent
+ * to the view model.
  */
 @Suppress("UNCHECKED_CAST")
 fun CipherScreen(model: CipherViewModel, onBack: Any?, composer: Any?, changed: Int) {
@@ -53,22 +55,22 @@ fun CipherScreen(model: CipherViewModel, onBack: Any?, composer: Any?, changed: 
         for (section in 0..2) ChartPanelsKt.slot(CipherOptionsPanel(model, uiState, section), "Column")
         ChartPanelsKt.slot(CipherScreenContent(model, uiState, key, keyEncoding, iv, ivEncoding, 3), "Column")
         OutlinedTextField(state.plainText, { model.dispatch(UpdatePlainTextCommand(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("明文") })
+            label = { ChartPanelsKt.slot(ActionRowContent(6)) })
         Button({ model.dispatch(EncryptCommand) }, enabled = !state.isProcessing) {
             ChartPanelsKt.slot(SettingsContent(uiState, 12), "Button")
         }
         if (state.encryptedText.isNotEmpty()) {
             Text(state.encryptedText)
-            TextButton({ model.dispatch(CopyEncryptedCommand) }) { Text("复制") }
+            IconButton({ model.dispatch(CopyEncryptedCommand) }) { ChartPanelsKt.slot(ActionRowContent(8)) }
         }
         OutlinedTextField(state.decryptInput, { model.dispatch(UpdateDecryptInputCommand(it)) }, Modifier.fillMaxWidth(),
-            placeholder = { Text("密文") })
+            label = { ChartPanelsKt.slot(ActionRowContent(7)) })
         Button({ model.dispatch(DecryptCommand) }, enabled = !state.isProcessing) {
             ChartPanelsKt.slot(SettingsContent(uiState, 11), "Button")
         }
         if (state.decryptedText.isNotEmpty()) {
             Text(state.decryptedText)
-            TextButton({ model.dispatch(CopyDecryptedCommand) }) { Text("复制") }
+            IconButton({ model.dispatch(CopyDecryptedCommand) }) { ChartPanelsKt.slot(ActionRowContent(8)) }
         }
         if (state.message != null) ChartPanelsKt.slot(SettingsContent(uiState, 13), "Column")
     }

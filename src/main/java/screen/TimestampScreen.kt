@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.device.TimeConverterAction
 import app.device.TimestampFormat
 import app.state.TimestampState
+import app.ui2.ActionRowContent
 import app.ui2.ChartPanelsKt
 import app.ui2.KeyInfoContent
 import app.ui2.NavigationAction
@@ -29,9 +30,9 @@ import app.ui2.TimestampScreenCoroutine
 /**
  * The timestamp page: the compiled current-time card (geom.b_2 13: the timestamp and the date
  * time, refreshed each second by the page's effect, each with its copy button) with the s/ms
- * switch (TimeConverterLambda 1), timestamp → date (its hint and result KeyInfoContent 8 and 10),
- * and the compiled date → timestamp card; the fields hand their text to the view model through
- * the compiled change handlers.
+ * switch (TimeConverterLambda 1), timestamp → date (its label ActionRowContent 23, its hint and
+ * result KeyInfoContent 8 and 10), and the compiled date → timestamp card; the fields hand their
+ * text to the view model through the compiled change handlers.
  */
 fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("时间戳转换", onBack)
@@ -53,7 +54,8 @@ fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, ch
         }
         Text("时间戳 → 日期")
         OutlinedTextField(timestamp.value, { TextChangeHandler5(model, timestamp as runtime.MutableState, 4).invoke(it) },
-            Modifier.fillMaxWidth(), placeholder = { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 8)) })
+            Modifier.fillMaxWidth(), label = { ChartPanelsKt.slot(ActionRowContent(23)) },
+            placeholder = { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 8)) })
         Button({ NavigationAction(model, 4).invoke() }) { Text("转换") }
         if (state.convertedDateTime.isNotEmpty()) {
             Row(Modifier.fillMaxWidth()) { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 10)) }
