@@ -112,7 +112,8 @@ object ChartPanelsKt {
     @JvmField val styleToken76: q1.e_2 = q1.e_2(-35, false, ActionRowContent(20))
     @JvmField val styleToken77: q1.e_2 = textLambda(-36, "转换为时间戳")
     @JvmField val styleToken81: q1.e_2 = iconLambda(-37, "编辑")
-    @JvmField val styleToken84: q1.e_2 = iconLambda(-38, "交换")
+    // The unit card's swap button (SwitchContentLambda 7, the 互换 icon).
+    @JvmField val styleToken84: q1.e_2 = q1.e_2(-38, false, SwitchContentLambda(7))
     @JvmField val styleToken88: q1.e_2 = textLambda(-39, "生成")
     @JvmField val cachedLambdaD: q1.e_2 = iconLambda(-40, "清除")
     @JvmField val secondButtonContent: q1.e_2 = iconLambda(-41, "复制")
