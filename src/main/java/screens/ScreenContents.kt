@@ -43,9 +43,11 @@ class TimeTextContent(@JvmField val text: Any?, @JvmField val kind: Int) : Conte
     override fun content() = Text(valueOf(text).toString())
 }
 
-/** The current timestamp's text. */
+/** The current timestamp's text: the first commit's KeyInfoContent of that kind (7, the state's current time). */
 class TimestampTextContent(@JvmField val timestamp: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text(valueOf(timestamp).toString())
+    override fun content() {
+        app.ui2.KeyInfoContent(timestamp as androidx.compose.runtime.MutableState<*>, kind).invoke(androidx.compose.runtime.currentComposer(), 0)
+    }
 }
 
 /**
@@ -118,9 +120,10 @@ object ExportSlots {
 
 /** The money, PNG, Base64 and serial screens' slots and buttons. */
 object ToolSlots {
-    @JvmField val MONEY_PLACEHOLDER: q1.e_2 = textLambda(211, "请输入金额")
-    @JvmField val MONEY_CONVERT_BUTTON: q1.e_2 = textLambda(212, "转换")
-    @JvmField val MONEY_CLEAR_BUTTON: q1.e_2 = textLambda(213, "清空")
+    // The money screen's are the first commit's (ToolPageContent 17, ActionButtonContent2 21 and 22).
+    @JvmField val MONEY_PLACEHOLDER: q1.e_2 = app.ui2.ConstantTable.keyedConstant182
+    @JvmField val MONEY_CONVERT_BUTTON: q1.e_2 = app.ui2.ConstantTable.keyedConstant183
+    @JvmField val MONEY_CLEAR_BUTTON: q1.e_2 = app.ui2.ConstantTable.keyedConstant184
     @JvmField val PNG_LABEL: q1.e_2 = app.ui2.ConstantTable.keyedConstant104
     @JvmField val PNG_PLACEHOLDER: q1.e_2 = app.ui2.ConstantTable.keyedConstant105
     @JvmField val PNG_ICON: q1.e_2 = app.ui2.ConstantTable.keyedConstant106

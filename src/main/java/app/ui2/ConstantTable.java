@@ -439,7 +439,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 ENTRY_DIALOG_TITLE = ChartPanelsKt.textLambda(1820110866, "使用说明");
     public static final q1.e_2 ENTRY_MENU_ICON = ChartPanelsKt.iconLambda(1820118785, "更多");
     public static final q1.e_2 ENTRY_O2 = ChartPanelsKt.textLambda(1820126704, "升数");
-    public static final q1.e_2 EXPRESSION_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820134623, "复制");
+    // The cron page's copy buttons: the expression's (ActionBarContent 15) and the preview times' (16).
+    public static final q1.e_2 EXPRESSION_BUTTON_CONTENT = keyedConstant49;
     public static final q1.e_2 FAILED_ICON = ChartPanelsKt.iconLambda(1820142542, "错误");
     public static final q1.e_2 FAILED_TITLE = ChartPanelsKt.textLambda(1820150461, "更新失败");
     public static final q1.e_2 FINISHED_ICON = ChartPanelsKt.iconLambda(1820158380, "完成");
@@ -457,20 +458,22 @@ public abstract class ConstantTable {
     public static final q1.e_2 NO_UPDATE_TITLE = ChartPanelsKt.textLambda(1820253408, "检查更新");
     public static final q1.e_2 OUTPUT_BUTTON_CONTENT = keyedConstant118;
     public static final q1.e_2 PLAIN_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820269246, "检查更新");
-    public static final q1.e_2 PREVIEW_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820277165, "预览");
+    public static final q1.e_2 PREVIEW_BUTTON_CONTENT = keyedConstant51;
     public static final q1.e_2 SECOND_ENTRY_CARD = ChartPanelsKt.textLambda(1820285084, "设置");
     public static final q1.e_2 SEND_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820293003, "发送");
     public static final q1.e_2 START_ADDR_LABEL = ChartPanelsKt.textLambda(1820300922, "起始地址");
     public static final q1.e_2 START_SCAN_CONTENT = ChartPanelsKt.textLambda(1820308841, "开始扫描");
     public static final q1.e_2 STOP_SCAN_CONTENT = ChartPanelsKt.textLambda(1820316760, "停止扫描");
-    public static final q1.e_2 TITLE_FIELD_ICON = ChartPanelsKt.iconLambda(1820324679, "标题");
-    public static final q1.e_2 TITLE_FIELD_LABEL = ChartPanelsKt.textLambda(1820332598, "图表标题");
+    // The chart title field's icon and label (ActionBarContent 12 and 11).
+    public static final q1.e_2 TITLE_FIELD_ICON = keyedConstant46;
+    public static final q1.e_2 TITLE_FIELD_LABEL = keyedConstant45;
     public static final q1.e_2 TOGGLE_LABEL = ChartPanelsKt.textLambda(1820340517, "HEX");
     public static final q1.e_2 TOOLS_LOGO = ChartPanelsKt.textLambda(1820348436, "Tools");
     public static final q1.e_2 TOP_BAR = ChartPanelsKt.textLambda(1820356355, "工具箱");
     public static final q1.e_2 backButtonLabel = ChartPanelsKt.textLambda(1820364274, "返回");
     public static final q1.e_2 browseButtonLabel = ChartPanelsKt.textLambda(1820372193, "浏览");
-    public static final q1.e_2 buttonLabel = ChartPanelsKt.textLambda(1820380112, "保存");
+    // The cron field editor's button, by the name its hint gives it.
+    public static final q1.e_2 buttonLabel = ChartPanelsKt.textLambda(1820380112, "生成表达式");
     public static final q1.e_2 cancelButtonLabel = ChartPanelsKt.textLambda(1820388031, "取消");
     public static final q1.e_2 clearSearchIcon = ChartPanelsKt.iconLambda(1820395950, "清除");
     public static final q1.e_2 closeButtonLabel = ChartPanelsKt.textLambda(1820403869, "关闭");
@@ -515,13 +518,14 @@ public abstract class ConstantTable {
     public static final q1.e_2 inputFieldLabel = ChartPanelsKt.textLambda(1820720629, "名称");
     public static final q1.e_2 introHeaderButtonContent = ChartPanelsKt.iconLambda(1820728548, "返回");
     public static final q1.e_2 okButtonLabel = ChartPanelsKt.textLambda(1820736467, "确定");
-    public static final q1.e_2 panelTitle = ChartPanelsKt.textLambda(1820744386, "人民币大写");
+    // The RMB page's two layouts' titles (ToolPageContent 13 and 15).
+    public static final q1.e_2 panelTitle = keyedConstant180;
     public static final q1.e_2 portLabel = keyedConstant197;
     public static final q1.e_2 portLeadingIcon = keyedConstant198;
     public static final q1.e_2 publishButtonContent = keyedConstant140;
     public static final q1.e_2 registerIconContent = ChartPanelsKt.iconLambda(1820776062, "返回");
     public static final q1.e_2 secondFieldLabel = keyedConstant139;
-    public static final q1.e_2 sectionTitle = ChartPanelsKt.textLambda(1820791900, "人民币大写");
+    public static final q1.e_2 sectionTitle = keyedConstant178;
     public static final q1.e_2 serialSettingsHeaderButtonContent = ChartPanelsKt.iconLambda(1820799819, "返回");
     public static final q1.e_2 textButtonContent = ChartPanelsKt.textLambda(1820823576, "使用账号密码登录");
     public static final q1.e_2 textContentLabel = ChartPanelsKt.textLambda(1820831495, "文本内容");
