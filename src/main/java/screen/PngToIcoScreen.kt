@@ -43,14 +43,8 @@ fun PngToIcoScreen(model: PngToIcoConverter, onBack: Any?, composer: Any?, chang
     launchedEffect(c, arrayOf(state.inputPath), ConfigSyncLambda(uiState as g1.MutableState<*>, pngText, null, 0))
     launchedEffect(c, arrayOf(state.outputPath), ConfigSyncLambda(uiState as g1.MutableState<*>, outputText, null, 1))
     // A typed path goes to the view model (the PNG path also renames the output path).
-    LaunchedEffect(pngText.value, "png") {
-        val text = pngText.value as String
-        if (text != (model.state.value as IcoConvertState).inputPath) model.dispatch(UpdateInputPath2(text))
-    }
-    LaunchedEffect(outputText.value, "ico") {
-        val text = outputText.value as String
-        if (text != (model.state.value as IcoConvertState).outputPath) model.dispatch(OutputPathUpdate(text))
-    }
+    sendTyped(pngText, "png", { (model.state.value as IcoConvertState).inputPath }) { model.dispatch(UpdateInputPath2(it)) }
+    sendTyped(outputText, "ico", { (model.state.value as IcoConvertState).outputPath }) { model.dispatch(OutputPathUpdate(it)) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         ChartPanelsKt.slot(org.jetbrains.letsPlot.core.plot.base.geom.b_2(scope, model, pngText, 5), "Column")
         ChartPanelsKt.slot(ToolScreenContent(outputText, 16), "Column")
@@ -59,5 +53,13 @@ fun PngToIcoScreen(model: PngToIcoConverter, onBack: Any?, composer: Any?, chang
         }
         if (state.resultMessage != null) ChartPanelsKt.slot(ToolScreenContent(uiState, 18), "Column")
         if (state.error != null) ChartPanelsKt.slot(ToolScreenContent(uiState, 19), "Column")
+    }
+}
+
+/** Hands the text typed into [field] (its effect keyed by [key]) to the view model by [send] when it differs from the model's [current] value. */
+internal fun sendTyped(field: g1.MutableState<Any?>, key: String, current: () -> String, send: suspend (String) -> Unit) {
+    LaunchedEffect(field.value, key) {
+        val text = field.value as String
+        if (text != current()) send(text)
     }
 }

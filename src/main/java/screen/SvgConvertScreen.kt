@@ -45,14 +45,8 @@ fun SvgConvertScreen(model: SvgConvertAction, onBack: Any?, composer: Any?, chan
     launchedEffect(c, arrayOf(state.inputPath), ConfigSyncLambda(uiState as g1.MutableState<*>, svgText, null, 6))
     launchedEffect(c, arrayOf(state.outputPath), ConfigSyncLambda(uiState as g1.MutableState<*>, outputText, null, 7))
     // A typed path goes to the view model (the SVG path also renames the output path).
-    LaunchedEffect(svgText.value, "svg") {
-        val text = svgText.value as String
-        if (text != (model.state.value as SvgConvertState).inputPath) model.dispatch(UpdateInputPath(text))
-    }
-    LaunchedEffect(outputText.value, "xml") {
-        val text = outputText.value as String
-        if (text != (model.state.value as SvgConvertState).outputPath) model.dispatch(UpdateOutputPath(text))
-    }
+    sendTyped(svgText, "svg", { (model.state.value as SvgConvertState).inputPath }) { model.dispatch(UpdateInputPath(it)) }
+    sendTyped(outputText, "xml", { (model.state.value as SvgConvertState).outputPath }) { model.dispatch(UpdateOutputPath(it)) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         ChartPanelsKt.slot(org.jetbrains.letsPlot.core.plot.base.geom.b_2(scope, model, svgText, 12), "Column")
         ChartPanelsKt.slot(SettingsContent(outputText as g1.e1_2<*>, 6), "Column")
