@@ -114,9 +114,11 @@ class ScreenDriver(private val activity: Activity) {
             node.children.forEach { walk(it, node) }
         }
         walk(root(), null)
+        // "name#N" is the N-th of several with that name (two fields with one label).
+        val (base, nth) = Regex("(.*)#(\\d+)").matchEntire(name)?.destructured?.let { (b, n) -> b to n.toInt() } ?: (name to 1)
         // Its whole name first, then one of its texts, then a part of its name.
-        return (found.firstOrNull { it.second == name } ?: found.firstOrNull { name in texts(it.first) }
-            ?: found.firstOrNull { it.second.contains(name) })?.first
+        return (found.filter { it.second == base }.ifEmpty { found.filter { base in texts(it.first) } }
+            .ifEmpty { found.filter { it.second.contains(base) } }).getOrNull(nth - 1)?.first
             ?: error("nothing named \"$name\" on screen")
     }
 
