@@ -84,6 +84,11 @@ class StartTest {
             d.tap("加密")
             assertTrue(d.show(), d.waitFor("复制"))
             d.back()
+            // J30: a preset fills the expression card.
+            d.tap("Cron 表达式生成器")
+            d.tap("每5分钟")
+            assertTrue(d.show(), d.waitFor("*/5 * * * *"))
+            d.back()
             // J26: a password generated and copied (the page's result card and its toast).
             d.tap("密码生成器")
             d.tap("生成密码")

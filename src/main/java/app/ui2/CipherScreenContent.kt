@@ -507,7 +507,7 @@ class CipherScreenContent private constructor(
                         }
                         d1.z_2.a(onDismiss as q9.a_2<Unit>,
                             q1.f_2.e(1835929560, ConfirmButtonContent(2, messageViewModel, primaryState), composer), null,
-                            q1.f_2.e(1779064214, d1.n_2(primaryState, 22), composer), ComposableSingletons.clearDialogIcon,
+                            q1.f_2.e(1779064214, app.ui.compose.ContentLambda(primaryState as runtime.MutableState<*>, 22), composer), ComposableSingletons.clearDialogIcon,
                             ComposableSingletons.clearDialogTitle, ComposableSingletons.clearDialogText, dialogShape, 0L,
                             0L, 0L, 0L, 0.0f, null, composer, 1797174, 16132)
                         composer.q(false)

@@ -631,7 +631,7 @@ public final class PreviewLambda implements q9.q_2 {
                                 ConstantTable.EXPRESSION_BUTTON_CONTENT, composerImpl, 1572864, 62);
                         composerImpl.q(true);
                         e0.b_2.i(composerImpl, e0.r1_2.d(modifier, 8));
-                        z0.z0_2.b(null, q1.f_2.e(1169413658, new d1.n_2(stateHolder, 6), composerImpl), composerImpl,
+                        z0.z0_2.b(null, q1.f_2.e(1169413658, new app.ui.compose.ContentLambda((runtime.MutableState) stateHolder, 6), composerImpl), composerImpl,
                                 48);
                         composerImpl.q(true);
                     } else {

@@ -62,7 +62,7 @@ public final class SwitchContent implements q9.q_2 {
                     }
                     // Read-only field that anchors the dropdown
                     d1.j4_2.a(valueOf, (q9.l_2) textField, fieldModifier, false, true, null, null, null, null,
-                            q1.f_2.e(-340603825, new d1.n_2(expanded, 20), composerImpl), null, false, null, null, null,
+                            q1.f_2.e(-340603825, new app.ui.compose.ContentLambda((runtime.MutableState) expanded, 20), composerImpl), null, false, null, null, null,
                             false, 0, 0, paddingValues, colors, composerImpl, 805330992, 0, 2096616);
 
                     boolean isExpanded = (Boolean) expanded.getValue();
