@@ -40,6 +40,8 @@ import app.ui2.SyncFormatCoroutine
 @Suppress("UNCHECKED_CAST")
 fun CipherScreen(model: CipherViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("对称加密", onBack)
+    // Leaving the page disposes the first commit's effect: CipherViewModel.clear, ViewDisposable 2.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.LambdaDispatcher(4, model))
     val c = currentComposer()
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.launchedEffect(c, arrayOf(model, "effects"), app.ui2.SuspendTask(model, null, 1))

@@ -64,6 +64,8 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 fun SerialSessionScreen(model: SerialSessionViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("串口调试", onBack)
+    // Leaving the page disposes the first commit's effect: SerialSessionViewModel.close with its port, d1.y2 27.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.EventDispatcher2(model, 0))
     val c = currentComposer()
     // The view model's toasts are ToastEvent, the kind the HTTP page's collector maps too.
     LaunchedEffect(model) { model.events.collect(EventMapper2.TOAST_PROMPTS) }

@@ -34,6 +34,8 @@ import app.ui2.SettingsContent
  */
 fun SvgConvertScreen(model: SvgConvertAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("SVG转XML", onBack)
+    // Leaving the page disposes the first commit's effect: SvgConvertAction.clear, ViewDisposable 1.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.LambdaDispatcher(3, model))
     // The page shows its view model's toasts and copies (its effect collector).
     androidx.compose.runtime.LaunchedEffect(model, "effects") { app.ui2.EventCollector(model, 0).invoke(this) }
     val c = currentComposer()

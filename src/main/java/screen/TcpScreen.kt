@@ -46,6 +46,8 @@ import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
 @Suppress("UNCHECKED_CAST")
 fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("Socket 通讯", onBack)
+    // Leaving the page disposes the first commit's effect: TcpClientViewModel.close, ViewDisposable 0.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.BooleanCallbackAdapter(model, 0))
     val c = currentComposer()
     val configState = collectAsState(model.state, c)
     val config = configState.value as ConnectionConfig

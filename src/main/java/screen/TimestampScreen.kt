@@ -36,6 +36,8 @@ import app.ui2.TimestampScreenCoroutine
  */
 fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("时间戳转换", onBack)
+    // Leaving the page disposes the first commit's effect: TimeConverterAction.clear, ViewDisposable 7.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.TimeConverterLambda(model, 0))
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as TimestampState
     val timestamp = remember { mutableStateOf(state.inputTimestamp) }

@@ -26,6 +26,8 @@ import app.ui2.SettingsContent
  */
 fun V20Screen(model: CalculatorIntentHandler, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("20℃标准体积", onBack)
+    // Leaving the page disposes the first commit's effect: CalculatorIntentHandler.clear, ViewDisposable 6.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.EventSender(model, 0))
     val uiState = collectAsState(model.state, currentComposer()) as g1.e1_2<Any?>
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         ChartPanelsKt.slot(ScreenSectionContent(4, onBack as Function0<*>), "Row")

@@ -35,6 +35,8 @@ import tank.FloatDecoder
 @Suppress("UNCHECKED_CAST")
 fun VRScreen(model: SerialPortViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("VR通信", onBack)
+    // Leaving the page disposes the first commit's effect: SerialPortViewModel.clear, ViewDisposable 9.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.LambdaDispatcher(7, model))
     val state = collectAsState(model.state, currentComposer()).value as VRState
     LaunchedEffect(Unit) { ActionDispatcher5(model, 1).invoke() }
     val tank = remember { mutableStateOf(state.sequence.toString()) } as g1.e1_2<Any?>
