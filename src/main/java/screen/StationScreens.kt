@@ -45,8 +45,6 @@ import app.state.OilState
 import app.state.OilTankState
 import app.state.OilTypeUpdate
 import app.state.ReplicaSelectedEvent
-import app.state.RefreshAction
-import app.state.SaveAction
 import app.state.SaveDevice
 import app.state.SaveTableEvent
 import app.state.SendTankSet
@@ -58,8 +56,6 @@ import app.state.TempCorrectionUpdate
 import app.state.TiltUpdate
 import app.state.ToastMessage2
 import app.state.UnloadRecordState
-import app.state.UpdateAddVolume
-import app.state.UpdateAddVolumeMin
 import app.state.UpdateAlarmAllow
 import app.state.UpdateAliasName
 import app.state.UpdateAuthCode
@@ -77,16 +73,16 @@ import app.state.UpdateLowOilAlarmCommand
 import app.state.UpdateLowTempAlarmCommand
 import app.state.UpdateMaxVolumeCommand
 import app.state.UpdateTankAddr
-import app.state.UpdateTankId
-import app.state.UpdateUnloadTankId
-import app.state.UpdateUnloadTimeAction
-import app.state.UpdateUnloadVolumeAction
-import app.state.UpdateVolumeAction
 import app.state.WaterCorrectionUpdate
 import app.station.StationUiState
 import app.support2.StationPrefs
 import app.ui.compose.DeviceContentLambda
 import app.ui2.AlarmSettingsKt
+import app.ui2.ChartPanelsKt
+import app.ui2.ComposeScreenContent
+import app.ui2.ConstantTable
+import app.ui2.InfoPanelContent
+import app.ui2.VolumeContent
 import app.ui2.DeviceClickAction
 import app.ui2.DeviceInfoReporter
 import app.ui2.RecordCardLambda
@@ -397,45 +393,45 @@ fun UnloadRecordsScreen(model: RecordUploadCoordinator, onBack: Any?, composer: 
     }
 }
 
-/** The hour slots of the auto-fuel table, by the OilState field each fills. */
-private val HOUR_SLOTS = listOf(
-    "0-1点" to "volumeZeroOne", "2-3点" to "volumeTwoThree", "4-5点" to "volumeFourFive", "6点" to "volumeSix",
-    "7点" to "volumeSeven", "8点" to "volumeEight", "9点" to "volumeNine", "10点" to "volumeTen", "11点" to "volumeTenOne",
-    "12点" to "volumeTenTwo", "13点" to "volumeTenThree", "14点" to "volumeTenFour", "15点" to "volumeTenFive",
-    "16点" to "volumeTenSix", "17点" to "volumeTenSeven", "18点" to "volumeTenEight", "19点" to "volumeTenNine",
-    "20点" to "volumeTwenty", "21点" to "volumeTwentyOne", "22点" to "volumeTwentyTwo", "23点" to "volumeTwentyThree",
+/** The add-volume table's fields, by the OilState field each fills (VolumeContent's keys). */
+private val HOUR_FIELDS = listOf(
+    "volumeZeroOne", "volumeTwoThree", "volumeFourFive", "volumeSix", "volumeSeven", "volumeEight", "volumeNine",
+    "volumeTen", "volumeTenOne", "volumeTenTwo", "volumeTenThree", "volumeTenFour", "volumeTenFive", "volumeTenSix",
+    "volumeTenSeven", "volumeTenEight", "volumeTenNine", "volumeTwenty", "volumeTwentyOne", "volumeTwentyTwo",
+    "volumeTwentyThree",
 )
 
-/** Fuelling, unloading and the auto-fuel table (J49), each sent to the device. */
+/**
+ * Fuelling, unloading and the auto-fuel table (J49), each sent to the device: the compiled title
+ * (ConstantTable ENTRY_A / ENTRY_B), the fuelling card ComposeScreenContent 0 (send ActionDispatcher 3,
+ * its content ToolScreenContent 5), the unloading card InfoPanelContent 0 (ActionDispatcher 4,
+ * ToolScreenContent 1) and the add-volume panel VolumeContent (tank steps AdjustCountAction, send
+ * ActionDispatcher 1); their fields keep the typed text and hand it to the view model (TextChangeHandler,
+ * SaveValueAction). The table's fields take the device's values when a reply arrives.
+ */
 fun OilScreen(model: OilViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("加油", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as OilState
+    compiledPage(ConstantTable.ENTRY_A, ConstantTable.ENTRY_B, onBack)
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as OilState
+    fun text(value: String) = remember { mutableStateOf(value) } as runtime.SnapshotMutableState
+    val tankId = text(state.tankId)
+    val volume = text(state.volume)
+    val unloadTankId = text(state.unloadTankId)
+    val unloadVolume = text(state.unloadVolume)
+    val unloadTime = text(state.unloadTime)
+    val addVolumeMin = text(state.addVolumeMin)
+    val labels = remember { snapshot.StateMap() }
+    val shown = remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    if (shown.value != state.addVolumeTankId to state.addVolumeDataVersion) {
+        shown.value = state.addVolumeTankId to state.addVolumeDataVersion
+        addVolumeMin.value = state.addVolumeMin
+        for (field in HOUR_FIELDS) labels.put(field, OilState::class.java.getField(field).get(state))
+    }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("加油")
-        OutlinedTextField(state.tankId, { model.dispatch(UpdateTankId(it)) }, placeholder = { Text("罐号") })
-        OutlinedTextField(state.volume, { model.dispatch(UpdateVolumeAction(it)) }, placeholder = { Text("升数") })
-        Button({ model.sendAddOil() }, enabled = !state.isSending) { Text("发送加油") }
-        if (state.errorMessage.isNotEmpty()) Text(state.errorMessage)
-
-        Text("卸油")
-        OutlinedTextField(state.unloadTankId, { model.dispatch(UpdateUnloadTankId(it)) }, placeholder = { Text("卸油罐号") })
-        OutlinedTextField(state.unloadVolume, { model.dispatch(UpdateUnloadVolumeAction(it)) }, placeholder = { Text("卸油升数") })
-        OutlinedTextField(state.unloadTime, { model.dispatch(UpdateUnloadTimeAction(it)) }, placeholder = { Text("分钟") })
-        Button({ model.sendUnload() }, enabled = !state.unloadIsSending) { Text("发送卸油") }
-        if (state.unloadErrorMessage.isNotEmpty()) Text(state.unloadErrorMessage)
-
-        Text("自动加油")
-        Text("罐号: " + state.addVolumeDisplayId.ifEmpty { state.addVolumeTankId.toString() })
-        OutlinedTextField(state.addVolumeMin, { model.dispatch(UpdateAddVolumeMin(it)) }, placeholder = { Text("最小加油升数") })
-        val fields = OilState::class.java
-        for ((label, field) in HOUR_SLOTS) {
-            val value = fields.getField(field).get(state) as String
-            OutlinedTextField(value, { model.dispatch(UpdateAddVolume(field, it)) }, placeholder = { Text(label) })
-        }
-        Row(Modifier.fillMaxWidth()) {
-            Button({ model.dispatch(RefreshAction) }, enabled = !state.addVolumeIsSending) { Text("刷新") }
-            Button({ model.dispatch(SaveAction) }, enabled = !state.addVolumeIsSending) { Text("保存") }
-        }
-        if (state.addVolumeErrorMessage.isNotEmpty()) Text(state.addVolumeErrorMessage)
+        ChartPanelsKt.slot(ComposeScreenContent(model, uiState, tankId, volume, 0), "Column")
+        ChartPanelsKt.slot(InfoPanelContent(model, uiState as runtime.MutableState<OilState>, unloadTankId as runtime.MutableState<String>,
+            unloadVolume as runtime.MutableState<String>, unloadTime as runtime.MutableState<String>, 0), "Column")
+        ChartPanelsKt.slot(VolumeContent(false, uiState, model, addVolumeMin, labels), "Column")
+        Button({ model.sendTankId(state.addVolumeTankId) }, enabled = !state.addVolumeIsSending) { Text("刷新") }
     }
 }

@@ -59,7 +59,7 @@ internal fun toolPage(title: String, onBack: Any?) {
 }
 
 /** A tool page's frame from its compiled pieces: the back button's icon and the title. */
-private fun compiledPage(title: Any?, back: Any?, onBack: Any?) {
+internal fun compiledPage(title: Any?, back: Any?, onBack: Any?) {
     Row(Modifier.fillMaxWidth().padding(8.dp)) {
         IconButton({ (onBack as? Function0<*>)?.invoke() }) { ChartPanelsKt.slot(back) }
         ChartPanelsKt.slot(title)

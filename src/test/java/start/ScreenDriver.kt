@@ -114,6 +114,11 @@ class ScreenDriver(private val activity: Activity) {
             node.children.forEach { walk(it, node) }
         }
         walk(root(), null)
+        // "name#2": the second node that has that text (a page with two fields of one label).
+        name.substringAfterLast('#', "").toIntOrNull()?.let { nth ->
+            return found.filter { name.substringBeforeLast('#') in texts(it.first) }.getOrNull(nth - 1)?.first
+                ?: error("no \"$name\" on screen")
+        }
         // Its whole name first, then one of its texts, then a part of its name.
         return (found.firstOrNull { it.second == name } ?: found.firstOrNull { name in texts(it.first) }
             ?: found.firstOrNull { it.second.contains(name) })?.first

@@ -127,8 +127,9 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("一号站"))
             d.tap("一号站")
             d.tap("加油")
-            listOf("卸油罐号" to "1", "卸油升数" to "500", "分钟" to "10").forEach { (f, v) -> d.type(f, v) }
-            d.tap("发送卸油")
+            // The unloading card's fields and send follow the fuelling card's of the same labels.
+            listOf("罐号#2" to "1", "升数#2" to "500", "分钟" to "10").forEach { (f, v) -> d.type(f, v) }
+            d.tap("发送#2")
             d.settle(1000)
             d.back()
             d.tap("卸油记录")

@@ -65,9 +65,10 @@ class OilViewModel(initial: OilState, context: ViewModelContext) : device.Contro
                 change(addVolumeTankId = intent.value, addVolumeDisplayId = intent.value.toString())
                 sendTankId(intent.value)
             }
-            is RefreshAction -> sendTankId(state.value.addVolumeTankId)
+            // The compiled page's sends (ActionDispatcher): fuelling 2/3, unloading 0/4, the add-volume table 1.
+            is ResetAction -> sendAddOil()
+            is RefreshAction -> sendUnload()
             is SaveAction -> saveAddVolume()
-            is ResetAction -> change(tankId = "", volume = "", fuelId = CaptchaIds.nextId(), errorMessage = "", isSending = false)
             else -> Unit
         }
     }

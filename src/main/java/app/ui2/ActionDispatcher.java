@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sends one fixed action to the view model for each $$switching_field value and returns a9.c0_2.a.
  */
-public final class ActionDispatcher implements q9.a_2 {
+public final class ActionDispatcher implements q9.a_2<Object>, functions.Function0 {
     public final int $$switching_field;
     public final app.device.OilViewModel listener;
 

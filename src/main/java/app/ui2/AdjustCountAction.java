@@ -7,7 +7,7 @@ import app.state.OilState;
 import state.UpdateCount;
 import app.device.OilViewModel;
 
-public final class AdjustCountAction implements q9.a_2 {
+public final class AdjustCountAction implements q9.a_2<Object>, Function0 {
     public final int kind;
     public final OilViewModel sink;
     public final MutableState state;

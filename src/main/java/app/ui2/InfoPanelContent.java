@@ -199,7 +199,7 @@ public final class InfoPanelContent implements Function3 {
                     if (invalid2 || it2 == empty) {
                         // The compact fields use handler codes 0, 1 and 2; the regular branch uses
                         // 6, 7 and 8 for the same three states.
-                        it2 = new FieldChangeHandler(viewModel, titleText, 0);
+                        it2 = new TextChangeHandler(viewModel, titleText, 0);
                         $composer.updateRememberedValue(it2);
                     }
                     TextInputField.render(titleValue, (Function1) it2, titleWeight, false, false, null, InfoFieldSlots.titleLabelCompact, InfoFieldSlots.titlePlaceholderCompact, null, null, null, false,
@@ -210,7 +210,7 @@ public final class InfoPanelContent implements Function3 {
                     boolean invalid3 = $composer.changed(viewModel);
                     Object it3 = $composer.rememberedValue();
                     if (invalid3 || it3 == empty) {
-                        it3 = new FieldChangeHandler(viewModel, subtitleText, 1);
+                        it3 = new TextChangeHandler(viewModel, subtitleText, 1);
                         $composer.updateRememberedValue(it3);
                     }
                     TextInputField.render(subtitleValue, (Function1) it3, subtitleWeight, false, false, null, InfoFieldSlots.subtitleLabelCompact, InfoFieldSlots.subtitlePlaceholderCompact, null, null, null, false,
@@ -221,7 +221,7 @@ public final class InfoPanelContent implements Function3 {
                     boolean invalid4 = $composer.changed(viewModel);
                     Object it4 = $composer.rememberedValue();
                     if (invalid4 || it4 == empty) {
-                        it4 = new FieldChangeHandler(viewModel, bodyText, 2);
+                        it4 = new TextChangeHandler(viewModel, bodyText, 2);
                         $composer.updateRememberedValue(it4);
                     }
                     TextInputField.render(bodyValue, (Function1) it4, bodyWeight, false, false, null, InfoFieldSlots.bodyLabelCompact, InfoFieldSlots.bodyPlaceholderCompact, null, null, null, false,
@@ -339,7 +339,7 @@ public final class InfoPanelContent implements Function3 {
                     if (invalid2 || it2 == empty) {
                         // Codes 6, 7 and 8 pair with the title, subtitle and body states in that
                         // order.
-                        it2 = new FieldChangeHandler(viewModel, titleText, 6);
+                        it2 = new TextChangeHandler(viewModel, titleText, 6);
                         $composer.updateRememberedValue(it2);
                     }
                     TextInputField.render(titleValue, (Function1) it2, titleWeight, false, false, null, InfoFieldSlots.titleLabel, InfoFieldSlots.titlePlaceholder, null, null, null, false,
@@ -350,7 +350,7 @@ public final class InfoPanelContent implements Function3 {
                     boolean invalid3 = $composer.changed(viewModel);
                     Object it3 = $composer.rememberedValue();
                     if (invalid3 || it3 == empty) {
-                        it3 = new FieldChangeHandler(viewModel, subtitleText, 7);
+                        it3 = new TextChangeHandler(viewModel, subtitleText, 7);
                         $composer.updateRememberedValue(it3);
                     }
                     TextInputField.render(subtitleValue, (Function1) it3, subtitleWeight, false, false, null, InfoFieldSlots.subtitleLabel, InfoFieldSlots.subtitlePlaceholder, null, null, null, false,
@@ -361,7 +361,7 @@ public final class InfoPanelContent implements Function3 {
                     boolean invalid4 = $composer.changed(viewModel);
                     Object it4 = $composer.rememberedValue();
                     if (invalid4 || it4 == empty) {
-                        it4 = new FieldChangeHandler(viewModel, bodyText, 8);
+                        it4 = new TextChangeHandler(viewModel, bodyText, 8);
                         $composer.updateRememberedValue(it4);
                     }
                     TextInputField.render(bodyValue, (Function1) it4, bodyWeight, false, false, null, InfoFieldSlots.bodyLabel, InfoFieldSlots.bodyPlaceholder, null, null, null, false,

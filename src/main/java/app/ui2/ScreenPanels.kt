@@ -26,8 +26,9 @@ import org.garvanix.tool.network.DeviceInfo
 // Panels and pages of the device, MQTT, cipher and scanner screens, in the compiled form their
 // Java callers use (the composer and changed flags last).
 
-/** The oil station page of a view model, with the way back. */
-fun OilPanel(viewModel: Any?, onNavigate: Function0<Any?>, composer: Any?, changed: Int) = page("加油机", viewModel, onNavigate)
+/** The oil page of a view model (fuelling, unloading, the add-volume table), with the way back. */
+fun OilPanel(viewModel: Any?, onNavigate: Function0<Any?>, composer: Any?, changed: Int) =
+    screen.OilScreen(viewModel as app.device.OilViewModel, onNavigate, composer, changed)
 
 /** The system information page, with the way back. */
 fun SystemInfoPanel(handler: Any?, onNavigate: Function0<Any?>, composer: Any?, changed: Int) = page("系统信息", handler, onNavigate)

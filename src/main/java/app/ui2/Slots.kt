@@ -33,46 +33,52 @@ object DeviceWidgets {
     }
 }
 
-/** The labels and placeholders of the info form's title, subtitle and body fields. */
+/**
+ * The unload form's tank, volume and time fields (InfoPanelContent: the compact layout's, then the
+ * regular one's): the compiled labels and placeholders 罐号 / 1, 升数 / 10.5, 分钟 / 30.
+ */
 object InfoFieldSlots {
-    @JvmField val titleLabel: q1.e_2 = textLambda(121, "标题")
-    @JvmField val titlePlaceholder: q1.e_2 = textLambda(122, "请输入标题")
-    @JvmField val titleLabelCompact: q1.e_2 = textLambda(123, "标题")
-    @JvmField val titlePlaceholderCompact: q1.e_2 = textLambda(124, "请输入标题")
-    @JvmField val subtitleLabel: q1.e_2 = textLambda(125, "副标题")
-    @JvmField val subtitlePlaceholder: q1.e_2 = textLambda(126, "请输入副标题")
-    @JvmField val subtitleLabelCompact: q1.e_2 = textLambda(127, "副标题")
-    @JvmField val subtitlePlaceholderCompact: q1.e_2 = textLambda(128, "请输入副标题")
-    @JvmField val bodyLabel: q1.e_2 = textLambda(129, "内容")
-    @JvmField val bodyPlaceholder: q1.e_2 = textLambda(130, "请输入内容")
-    @JvmField val bodyLabelCompact: q1.e_2 = textLambda(131, "内容")
-    @JvmField val bodyPlaceholderCompact: q1.e_2 = textLambda(132, "请输入内容")
+    @JvmField val titleLabelCompact: q1.e_2 = ConstantTable.ENTRY_M
+    @JvmField val titlePlaceholderCompact: q1.e_2 = ConstantTable.ENTRY_N
+    @JvmField val subtitleLabelCompact: q1.e_2 = ConstantTable.ENTRY_O
+    @JvmField val subtitlePlaceholderCompact: q1.e_2 = ConstantTable.ENTRY_P
+    @JvmField val bodyLabelCompact: q1.e_2 = ConstantTable.ENTRY_K
+    @JvmField val bodyPlaceholderCompact: q1.e_2 = ConstantTable.ENTRY_L
+    @JvmField val titleLabel: q1.e_2 = ConstantTable.ENTRY_Q
+    @JvmField val titlePlaceholder: q1.e_2 = ConstantTable.ENTRY_R
+    @JvmField val subtitleLabel: q1.e_2 = ConstantTable.ENTRY_S
+    @JvmField val subtitlePlaceholder: q1.e_2 = ConstantTable.ENTRY_T
+    @JvmField val bodyLabel: q1.e_2 = ConstantTable.ENTRY_U
+    @JvmField val bodyPlaceholder: q1.e_2 = ConstantTable.ENTRY_V
 }
 
-/** The oil price form's field labels and placeholders. */
+/** The fuelling form's tank and volume fields (ComposeScreenContent): the compiled 罐号 / 1 and 升数 / 10.5. */
 object OilFieldSlots {
-    @JvmField val milLabel: q1.e_2 = textLambda(141, "加油量 (L)")
-    @JvmField val milPlaceholder: q1.e_2 = textLambda(142, "请输入加油量")
-    @JvmField val priceLabel: q1.e_2 = textLambda(143, "单价 (元/L)")
-    @JvmField val pricePlaceholder: q1.e_2 = textLambda(144, "请输入单价")
-    @JvmField val altMilLabel: q1.e_2 = textLambda(145, "加油量 (L)")
-    @JvmField val altMilPlaceholder: q1.e_2 = textLambda(146, "请输入加油量")
-    @JvmField val altPriceLabel: q1.e_2 = textLambda(147, "单价 (元/L)")
-    @JvmField val altPricePlaceholder: q1.e_2 = textLambda(148, "请输入单价")
+    @JvmField val milLabel: q1.e_2 = ConstantTable.ENTRY_C
+    @JvmField val milPlaceholder: q1.e_2 = ConstantTable.ENTRY_D
+    @JvmField val priceLabel: q1.e_2 = ConstantTable.ENTRY_E
+    @JvmField val pricePlaceholder: q1.e_2 = ConstantTable.ENTRY_F
+    @JvmField val altMilLabel: q1.e_2 = ConstantTable.ENTRY_G
+    @JvmField val altMilPlaceholder: q1.e_2 = ConstantTable.ENTRY_H
+    @JvmField val altPriceLabel: q1.e_2 = ConstantTable.ENTRY_I
+    @JvmField val altPricePlaceholder: q1.e_2 = ConstantTable.ENTRY_J
 }
 
-/** The volume form's buttons, icons and field slots. */
+/**
+ * The add-volume form's tank step buttons (< and >), tank and minimum fields (油罐号, 最小加油升数 / L) and
+ * the hour fields' placeholder 0 (VolumeContent), from ConstantTable; the dialog button contents.
+ */
 object VolumeComposables {
-    @JvmField val decrementIcon: q1.e_2 = iconLambda(151, "减少")
-    @JvmField val incrementIcon: q1.e_2 = iconLambda(152, "增加")
-    @JvmField val displayIdLabel: q1.e_2 = textLambda(153, "显示编号")
+    @JvmField val decrementIcon: q1.e_2 = ConstantTable.ENTRY_W
+    @JvmField val incrementIcon: q1.e_2 = ConstantTable.ENTRY_X
+    @JvmField val displayIdLabel: q1.e_2 = ConstantTable.ENTRY_Y
     @JvmField val confirmButtonContent: q1.e_2 = textLambda(154, "确定")
     @JvmField val singleButtonContent: q1.e_2 = textLambda(155, "设置")
     @JvmField val textButtonContent: q1.e_2 = textLambda(156, "取消")
-    @JvmField val titleLabel: q1.e_2 = textLambda(157, "体积")
-    @JvmField val titlePlaceholder: q1.e_2 = textLambda(158, "请输入体积")
-    @JvmField val narrowPlaceholder: q1.e_2 = textLambda(159, "请输入")
-    @JvmField val widePlaceholder: q1.e_2 = textLambda(160, "请输入体积")
+    @JvmField val titleLabel: q1.e_2 = ConstantTable.ENTRY_Z
+    @JvmField val titlePlaceholder: q1.e_2 = ConstantTable.keyedConstant27
+    @JvmField val narrowPlaceholder: q1.e_2 = ConstantTable.keyedConstant29
+    @JvmField val widePlaceholder: q1.e_2 = ConstantTable.keyedConstant28
 }
 
 /** The HTTP request form's chips, placeholders and buttons (the compiled ones where ConstantTable holds them). */

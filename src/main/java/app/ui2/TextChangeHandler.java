@@ -12,7 +12,7 @@ import app.state.UpdateVolumeAction;
  * Text-change callback that first stores the new text in the draft holder and then dispatches the
  * update action chosen by kind.
  */
-public final class TextChangeHandler implements q9.l_2 {
+public final class TextChangeHandler implements functions.Function1 {
     public final int kind;
     public final OilViewModel sink;
     public final g1.e1_2 draft;

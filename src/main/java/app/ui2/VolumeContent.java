@@ -57,7 +57,6 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 import util.Lists;
 import util.TextUnits;
-import widgets.StateContent;
 
 /**
  * Composable body for the add-volume panel. It draws a padded column holding a header row, an
@@ -163,7 +162,7 @@ public final class VolumeContent implements Function3 {
             if (decrementChanged || decrement == emptyMarker) {
                 // The last argument separates the decrement handler (0) from the increment handler
                 // (1). Both share the same state and view model.
-                decrement = new TankStepAction(viewModel, state, 0);
+                decrement = new AdjustCountAction(viewModel, (g1.MutableState) state, 0);
                 composerImpl.updateRememberedValue(decrement);
             }
             Function0 decrementAction = (Function0) decrement;
@@ -178,7 +177,7 @@ public final class VolumeContent implements Function3 {
             boolean incrementChanged = composerImpl.changed(state) | composerImpl.changedInstance(viewModel);
             Object increment = composerImpl.rememberedValue();
             if (incrementChanged || increment == emptyMarker) {
-                increment = new TankStepAction(viewModel, state, 1);
+                increment = new AdjustCountAction(viewModel, (g1.MutableState) state, 1);
                 composerImpl.updateRememberedValue(increment);
             }
             Buttons.iconButton((Function0) increment, Sizes.size(empty, buttonSize), false, null, null, VolumeComposables.incrementIcon, composerImpl, 1572912, 60);
@@ -187,7 +186,7 @@ public final class VolumeContent implements Function3 {
             Object send = composerImpl.rememberedValue();
             if (viewModelChanged || send == emptyMarker) {
                 // The send handler is keyed on the view model instance only.
-                send = new ViewModelAction(viewModel, 1);
+                send = new ActionDispatcher(viewModel, 1);
                 composerImpl.updateRememberedValue(send);
             }
             Function0 sendAction = (Function0) send;
@@ -198,7 +197,7 @@ public final class VolumeContent implements Function3 {
             CornerShape sendShape = Shapes.rounded(spacing);
             PaddingValues buttonPadding = ButtonDefaults.CONTENT_PADDING;
             Buttons.button(sendAction, sendModifier, sendEnabled, sendShape, ButtonDefaults.colors(ColorFactory.fromArgb(4283215696L), 0L, composerImpl, 14), null, null,
-                    LayoutKit.paddingValues(12, 0.0F, 2), ComposableLambdas.rememberLambda(-421553541, new StateContent(state, 2), composerImpl), composerImpl, 817889328, 352);
+                    LayoutKit.paddingValues(12, 0.0F, 2), ComposableLambdas.rememberLambda(-421553541, new app.navigation.ToolScreenContent(state, 2), composerImpl), composerImpl, 817889328, 352);
             // This closes the header row. The input row below is therefore a sibling inside the
             // column, not a child of the header.
             composerImpl.end(true);
@@ -256,7 +255,7 @@ public final class VolumeContent implements Function3 {
             boolean titleChanged = composerImpl.changedInstance(viewModel);
             Object titleChange = composerImpl.rememberedValue();
             if (titleChanged || titleChange == emptyMarker) {
-                titleChange = new StateTextChange(viewModel, titleState, 3);
+                titleChange = new TextChangeHandler(viewModel, titleState, 3);
                 composerImpl.updateRememberedValue(titleChange);
             }
             TextFields.outlinedTextField(title, (Function1) titleChange, titleModifier, false, false, titleStyle, VolumeComposables.titleLabel, VolumeComposables.titlePlaceholder, null, null, null, false, null, null,
@@ -362,7 +361,7 @@ public final class VolumeContent implements Function3 {
                         boolean fieldChanged = composerImpl.changed(key) | composerImpl.changedInstance(viewModel);
                         Object change = composerImpl.rememberedValue();
                         if (fieldChanged || change == emptyMarker) {
-                            change = new LabelChangeAction(labels, key, viewModel, 1);
+                            change = new SaveValueAction(labels, key, viewModel, 1);
                             composerImpl.updateRememberedValue(change);
                         }
                         TextFields.outlinedTextField(value, (Function1) change, weight, false, false, fieldStyle,
@@ -430,7 +429,7 @@ public final class VolumeContent implements Function3 {
                         if (fieldChanged || change == emptyMarker) {
                             // The last argument is 0 here and 1 in the wide layout. Otherwise both
                             // layouts use the same labels map, key and view model.
-                            change = new LabelChangeAction(labels, key, viewModel, 0);
+                            change = new SaveValueAction(labels, key, viewModel, 0);
                             composerImpl.updateRememberedValue(change);
                         }
                         TextFields.outlinedTextField(value, (Function1) change, weight, false, false, fieldStyle,

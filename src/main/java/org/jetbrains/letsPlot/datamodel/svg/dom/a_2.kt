@@ -6,7 +6,7 @@ import org.garvanix.tool.network.DeviceInfo
  * One-argument lambdas of the app merged into one class (the shrinker put it in this package);
  * [kind] picks the body.
  */
-class a_2(@JvmField val kind: Int) : (Any?) -> Any? {
+class a_2(@JvmField val kind: Int) : functions.Function1 {
     override fun invoke(value: Any?): Any? = when (kind) {
         // The serial settings' JSON: a stored config with keys it does not know still reads.
         10 -> { (value as kotlinx.serialization.json.JsonBuilder).ignoreUnknownKeys = true; Unit }
