@@ -9,8 +9,8 @@ import androidx.compose.material3.Text
  * captured. Kind 16 is the password page's result card (IconSizesKt): the generated password and
  * its copy button (StateEmitter kind 1). Kind 18 is the RMB page's result card (PlotComposablesKt
  * renderCard): the amount in uppercase or the error, and its copy button (LoginClickAction kind 2
- * sends the copy intent). The other kinds' bodies (19, 22, 26) are not in the files; they compose
- * nothing.
+ * sends the copy intent). Kind 22 is the tank parameters' section card (its title and section). The
+ * other kinds' bodies (19, 26) are not in the files; they compose nothing.
  */
 class f_2(vararg a: Any?) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?>,
     kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -29,6 +29,11 @@ class f_2(vararg a: Any?) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.fun
             18 -> {
                 val state = args[1] as app.state.RmbUpperState
                 resultCard(state.error ?: state.outputText, app.ui2.LoginClickAction(args[2] as app.device.MoneyToChineseAction, 2))
+            }
+            // The tank parameters' section card (AlarmSettingsKt.SectionCard): its title, then its section.
+            22 -> Column {
+                Text(args[1] as String)
+                app.ui2.ChartPanelsKt.slot(args[2], "Column")
             }
         }
         return Unit

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.launchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,45 +36,20 @@ import app.device.UpdateOnlineFilter
 import app.device.UpdateSearch
 import app.state.AddDeviceState
 import app.state.DeviceMonitorState
-import app.state.Init
-import app.state.Init2
-import app.state.InitConnection
-import app.state.InitDevice
 import app.state.NavigateBack
-import app.state.OilCorrectionUpdate
 import app.state.OilState
-import app.state.OilTankState
-import app.state.OilTypeUpdate
 import app.state.ReplicaSelectedEvent
 import app.state.SaveDevice
 import app.state.SaveTableEvent
-import app.state.SendTankSet
 import app.state.TankProbeState
 import app.state.TankTableState
 import app.state.TankTypeChangedEvent
 import app.state.TankTypeUpdate
-import app.state.TempCorrectionUpdate
-import app.state.TiltUpdate
 import app.state.ToastMessage2
 import app.state.UnloadRecordState
-import app.state.UpdateAlarmAllow
 import app.state.UpdateAliasName
 import app.state.UpdateAuthCode
-import app.state.UpdateCte
-import app.state.UpdateDensity
-import app.state.UpdateHeightCommand
-import app.state.UpdateHeightOilAlarmAltCommand
-import app.state.UpdateHeightOilAlarmCommand
-import app.state.UpdateHeightTempAlarmCommand
-import app.state.UpdateHeightWaterAlarmCommand
-import app.state.UpdateHighVolumeAlarm2Command
-import app.state.UpdateHighVolumeAlarmCommand
-import app.state.UpdateLowLowOilAlarmCommand
-import app.state.UpdateLowOilAlarmCommand
-import app.state.UpdateLowTempAlarmCommand
-import app.state.UpdateMaxVolumeCommand
 import app.state.UpdateTankAddr
-import app.state.WaterCorrectionUpdate
 import app.station.StationUiState
 import app.support2.StationPrefs
 import app.ui.compose.DeviceContentLambda
@@ -121,12 +97,21 @@ private fun fragmentCard(content: Any) {
     Card(Modifier.fillMaxWidth().padding(4.dp)) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(e0.u_2(), currentComposer(), 0) }
 }
 
-/** The tank number a device page works on, and the read button that asks the device for it. */
-private fun tankNumber(tankNo: androidx.compose.runtime.MutableState<String>, onRead: (Int) -> Unit) {
-    Row(Modifier.fillMaxWidth()) {
-        OutlinedTextField(tankNo.value, { tankNo.value = it }, placeholder = { Text("罐号") })
-        Button({ tankNo.value.toIntOrNull()?.let(onRead) }) { Text("读取") }
-    }
+/** The tank number a device page works on (the tank it reads), from its field. */
+private fun tankNumber(tankNo: androidx.compose.runtime.MutableState<String>): Int {
+    OutlinedTextField(tankNo.value, { tankNo.value = it }, placeholder = { Text("罐号") })
+    return tankNo.value.toIntOrNull() ?: 1
+}
+
+/**
+ * A device page's compiled init effect (SuspendAction 17 unloads, 21 probe, 23 tank table, 24 alarms):
+ * it hands the view model the opened device and [number] whenever they change.
+ */
+private fun initEffect(model: mvi.IntentViewModel, number: Int, kind: Int) {
+    val productKey = StationPrefs.productKey ?: ""
+    val deviceName = StationPrefs.deviceName ?: ""
+    launchedEffect(currentComposer(), arrayOf(productKey, deviceName, number),
+        app.ui.SuspendAction(model, productKey, deviceName, number, null, kind))
 }
 
 /**
@@ -263,52 +248,17 @@ fun AtgStationScreen(model: AtgStationViewModel, onBack: Any?, composer: Any?, c
     }
 }
 
-/** The tank's parameters (J44): basic, compensation and alarm fields, read and save. */
+/**
+ * The tank's parameters (J44): the tank number, then the first commit's ParameterGroup for the
+ * device and that tank (it reads the tank when the number changes, its read and save buttons, the
+ * status, and the basic, compensation and alarm sections of TankParamPanel 0-2).
+ */
 fun TankParamsScreen(model: OilTankSetController, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("油罐参数", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as OilTankState
     val tankNo = remember { mutableStateOf("1") }
-    val c = currentComposer()
-    fun int(label: String, value: Int, intent: (Int) -> Any) =
-        AlarmSettingsKt.IntField(label, value, w1.n_2.b, fn1<Int> { model.dispatch(intent(it)) }, c, 0, 0)
-    fun dbl(label: String, value: Double, intent: (Double) -> Any) =
-        AlarmSettingsKt.DoubleField(label, value, w1.n_2.b, fn1<Double> { model.dispatch(intent(it)) }, c, 0, 0)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(InitConnection(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
-        if (state.isLoading) Text("读取中...")
-        // Each group keyed by the tank read, so its fields take the values the device sent.
-        androidx.compose.runtime.key(state.pkTankId, state.gmtCreate) {
-            Text("基本参数")
-            int("油罐高度", state.height) { UpdateHeightCommand(it) }
-            int("最大体积", state.maxVolume) { UpdateMaxVolumeCommand(it) }
-            Text("补偿参数")
-            dbl("油位补偿", state.oilCorrection) { OilCorrectionUpdate(it) }
-            dbl("水位补偿", state.waterCorrection) { WaterCorrectionUpdate(it) }
-            dbl("温度补偿", state.tempCorrection) { TempCorrectionUpdate(it) }
-            dbl("密度", state.density) { UpdateDensity(it) }
-            dbl("膨胀系数", state.cte) { UpdateCte(it) }
-            dbl("倾斜角", state.tilt) { TiltUpdate(it) }
-            Text("报警参数")
-            AlarmSettingsKt.AlarmEnableSwitch(state.alarmAllow, fn1<Boolean> { model.dispatch(UpdateAlarmAllow(it)) }, c, 0)
-            int("高油位", state.heightOilAlarm) { UpdateHeightOilAlarmCommand(it) }
-            int("高高油位", state.hheightOilAlarm) { UpdateHeightOilAlarmAltCommand(it) }
-            int("低油位", state.lowOilAlarm) { UpdateLowOilAlarmCommand(it) }
-            int("低低油位", state.llowOilAlarm) { UpdateLowLowOilAlarmCommand(it) }
-            int("高水位", state.heightWaterAlarm) { UpdateHeightWaterAlarmCommand(it) }
-            int("高体积", state.highVolumeAlarm) { UpdateHighVolumeAlarmCommand(it) }
-            int("高高体积", state.hhighVolumeAlarm) { UpdateHighVolumeAlarm2Command(it) }
-            int("高温", state.heighTempAlarm) { UpdateHeightTempAlarmCommand(it) }
-            int("低温", state.lowTempAlarm) { UpdateLowTempAlarmCommand(it) }
-            Text("油品类型: " + (AlarmSettingsKt.typeLabels.getOrNull(state.oilType) ?: state.oilType))
-            Row(Modifier.fillMaxWidth()) {
-                AlarmSettingsKt.typeLabels.forEachIndexed { i, label ->
-                    if (label.toString().isNotEmpty()) TextButton({ model.dispatch(OilTypeUpdate(i)) }) { Text(label.toString()) }
-                }
-            }
-        }
-        Button({ model.dispatch(SendTankSet.INSTANCE) }, enabled = !state.isSaving) { Text("保存") }
-        state.error?.let { Text(it) }
-        state.successMsg?.let { Text(it) }
+        AlarmSettingsKt.ParameterGroup(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", tankNumber(tankNo), model,
+            currentComposer(), 0)
     }
 }
 
@@ -318,7 +268,7 @@ fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, c
     val state = collectAsState(model.state, currentComposer()).value as TankProbeState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(Init(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
+        initEffect(model, tankNumber(tankNo), 21)
         if (state.isLoading) Text("读取中...")
         Text("探针地址")
         OutlinedTextField(state.tankAddr, { model.dispatch(UpdateTankAddr(it)) }, Modifier.fillMaxWidth(),
@@ -339,7 +289,7 @@ fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, cha
     val state = collectAsState(model.state, currentComposer()).value as TankTableState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(InitDevice(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
+        initEffect(model, tankNumber(tankNo), 23)
         if (state.isLoading) Text("读取中...")
         Text("高度(cm)  体积(L)")
         androidx.compose.runtime.key(state.pkTankId, state.gmtCreate) {
@@ -355,7 +305,7 @@ fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, cha
 fun AlarmRecordsScreen(model: RecordSyncSession, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("报警记录", onBack)
     val s = collectAsState(model.state, currentComposer()).value as state.RecordSyncState
-    LaunchedEffect(model) { model.dispatch(state.SetRecordTarget(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", 1)) }
+    initEffect(model, 1, 24)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Button({ model.dispatch(state.RefreshRecords) }, enabled = !s.isLoading) { Text("刷新") }
         if (s.isLoading) Text("加载中...")
@@ -380,7 +330,7 @@ fun UnloadRecordsScreen(model: RecordUploadCoordinator, onBack: Any?, composer: 
     val state = collectAsState(model.state, currentComposer()).value as UnloadRecordState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(Init2(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
+        initEffect(model, tankNumber(tankNo), 17)
         if (state.isLoading) Text("加载中...")
         state.error?.let { Text(it) }
         val records = state.records.mapNotNull { r ->

@@ -133,7 +133,6 @@ class StartTest {
             d.settle(1000)
             d.back()
             d.tap("卸油记录")
-            d.tap("读取")
             assertTrue(d.show(), d.waitFor("500.0"))
             // J8, J9: the settings tab checks for an update and keeps its night-mode switch.
             d.tap("返回")

@@ -61,7 +61,7 @@ class SuspendAction private constructor(
     @JvmField val argument: Any?,
     @JvmField var label: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), q9.p_2<Any?, Continuation<Any?>, Any?> {
 
     /**
      * Used for cases 17 and 21-24. value is stored in label and passed on to the init intent, so

@@ -321,7 +321,7 @@ public abstract class AlarmSettingsKt {
                 objM3 = new EventTrigger(oilTankSetController, 0);
                 composerImpl.h0(objM3);
             }
-            d1.z_2.e((q9.a_2) objM3, weightModifier, z2, buttonShape, null, null, null, q1.f_2.e(-1014803777, new ButtonLabelContent(mutableStateK, 16), composerImpl), composerImpl,
+            d1.z_2.e((q9.a_2) objM3, weightModifier, z2, buttonShape, null, null, null, q1.f_2.e(-1014803777, new SettingsContent(mutableStateK, 14), composerImpl), composerImpl,
                     805306368, 496);
             // The second button also requires the state not to be blocked.
             boolean z3 = !((app.state.OilTankState) mutableStateK.getValue()).blocked && !((app.state.OilTankState) mutableStateK.getValue()).busy;
@@ -338,7 +338,7 @@ public abstract class AlarmSettingsKt {
                 objM4 = new EventTrigger(oilTankSetController, 1);
                 composerImpl.h0(objM4);
             }
-            d1.z_2.b((q9.a_2) objM4, weightModifier2, z3, buttonShape2, buttonColors, null, null, null, q1.f_2.e(720720989, new ButtonLabelContent(mutableStateK, 17), composerImpl),
+            d1.z_2.b((q9.a_2) objM4, weightModifier2, z3, buttonShape2, buttonColors, null, null, null, q1.f_2.e(720720989, new SettingsContent(mutableStateK, 15), composerImpl),
                     composerImpl, 805306368, 480);
             // This closes the button row opened at b0 above. The two closes at the end finish the
             // inner and outer columns.

@@ -37,15 +37,6 @@ class AvailableDialogText(@JvmField val available: Any?, @JvmField val kind: Int
     override fun content() = Text(if (kind == 0) "发现新版本" else available.toString())
 }
 
-/** The alarm settings' buttons: kind 16 resets, kind 17 saves; the label follows the busy state. */
-class ButtonLabelContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() {
-        // The tank-parameter card's read (16) and save (17) buttons, from OilTankState.
-        val s = valueOf(state) as? app.state.OilTankState
-        Text(if (kind == 16) (if (s?.isLoading == true) "读取中..." else "读取") else if (s?.isSaving == true) "保存中..." else "保存")
-    }
-}
-
 /** A saved serial command's row: the compiled command item (name, HEX/TXT badge, preview). */
 class CommandItemContent(@JvmField val item: Any?, @JvmField val kind: Int) : ContentBlock() {
     override fun content() {

@@ -4,7 +4,7 @@ package app.ui2;
  * Turns one incoming value into one handler event. The event is chosen by $$switching_field, which
  * is fixed at construction. Every index except 0 returns a9.c0_2.a after sending.
  */
-public final class EventDispatcher implements q9.l_2 {
+public final class EventDispatcher implements functions.Function1 {
     public final int $$switching_field;
     public final app.device.OilTankSetController handler;
 
