@@ -64,6 +64,8 @@ import app.ui2.DeviceInfoReporter
 import app.ui2.RecordCardLambda
 import app.ui2.ItemListRenderer
 import app.ui2.ReplicaContent
+import app.ui2.ScreenLambda
+import app.ui2.SwitchContentLambda
 import app.ui2.SignalDispatcher
 import app.ui2.SystemInfoContent2
 import app.ui2.TankInfoContent2
@@ -321,25 +323,31 @@ private val unloadJson = Json { ignoreUnknownKeys = true }
 /** The tank's unload records (J48) and the details of the one tapped. */
 fun UnloadRecordsScreen(model: RecordUploadCoordinator, onBack: Any?, composer: Any?, changed: Int) {
     val shown = remember { mutableStateOf<UnloadRecordItem?>(null) }
-    shown.value?.let { record ->
-        toolPage("卸油详情", fn0 { shown.value = null })
-        Column(Modifier.fillMaxWidth().padding(16.dp)) { app.ui2.ComposeLambda(21, record).invoke(currentComposer(), 0) }
-        return
-    }
     toolPage("卸油记录", onBack)
     val state = collectAsState(model.state, currentComposer()).value as UnloadRecordState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         initEffect(model, tankNumber(tankNo), 17)
-        if (state.isLoading) Text("加载中...")
         state.error?.let { Text(it) }
         val records = state.records.mapNotNull { r ->
             if (r is UnloadRecordItem) r else runCatching { unloadJson.decodeFromString(UnloadRecordItem.serializer(), r.toString()) }.getOrNull()
         }
-        if (!state.isLoading && records.isEmpty()) Text("暂无卸油记录")
-        // The first commit's record cards; a tap puts the record in [shown], which opens its details.
+        // The compiled header row, record rows (a tap puts the record in [shown]), and the empty or loading row.
+        ChartPanelsKt.slot(ScreenLambda(10), "Column")
         for (i in records.indices) ItemListRenderer(records, 1, shown).invoke(e0.u_2(), i, currentComposer(), 0)
+        if (!state.isLoading && records.isEmpty()) ChartPanelsKt.slot(ChartPanelsKt.EMPTY_ITEM)
+        if (state.isLoading) ChartPanelsKt.slot(ChartPanelsKt.LOADING_ITEM)
         if (state.hasNextPage) Button({ model.dispatch(app.state.LoadMoreRecords.INSTANCE) }, enabled = !state.isLoadingMore) { Text("加载更多") }
+    }
+    // The tapped record's details: the compiled title, the details (ComposeLambda 21) and the close button.
+    shown.value?.let { record ->
+        AlertDialog(
+            { shown.value = null },
+            { TextButton({ shown.value = null }) { ChartPanelsKt.slot(ScreenLambda(13), "Row") } },
+            null,
+            { ChartPanelsKt.slot(SwitchContentLambda(8)) },
+            { app.ui2.ComposeLambda(21, record).invoke(currentComposer(), 0) },
+        )
     }
 }
 

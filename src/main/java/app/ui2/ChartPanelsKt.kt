@@ -72,8 +72,9 @@ object ChartPanelsKt {
 
     // ---- list items and placeholders ----
 
-    @JvmField val EMPTY_ITEM: q1.e_2 = textLambda(-1, "暂无记录")
-    @JvmField val LOADING_ITEM: q1.e_2 = textLambda(-2, "加载中...")
+    /** The unload records' empty and loading rows (ListScopeContent): ScreenLambda 11 and 12. */
+    @JvmField val EMPTY_ITEM: q1.e_2 = q1.e_2(-1, false, ScreenLambda(11))
+    @JvmField val LOADING_ITEM: q1.e_2 = q1.e_2(-2, false, ScreenLambda(12))
     @JvmField val LocalSearchQuery: q1.e_2 = textLambda(-3, "输入要发送的内容")
     @JvmField val columnInputPlaceholder: q1.e_2 = textLambda(-4, "输入要发送的内容")
     @JvmField val columnSendLabel: q1.e_2 = textLambda(-5, "发送")
