@@ -40,16 +40,15 @@ import app.state.NavigateBack
 import app.state.OilState
 import app.state.ReplicaSelectedEvent
 import app.state.SaveDevice
+import app.state.RequestTableEvent
 import app.state.SaveTableEvent
 import app.state.TankProbeState
 import app.state.TankTableState
 import app.state.TankTypeChangedEvent
-import app.state.TankTypeUpdate
 import app.state.ToastMessage2
 import app.state.UnloadRecordState
 import app.state.UpdateAliasName
 import app.state.UpdateAuthCode
-import app.state.UpdateTankAddr
 import app.station.StationUiState
 import app.support2.StationPrefs
 import app.ui.compose.DeviceContentLambda
@@ -64,6 +63,8 @@ import app.ui2.DeviceInfoReporter
 import app.ui2.RecordCardLambda
 import app.ui2.ItemListRenderer
 import app.ui2.ReplicaContent
+import app.ui2.ResultCallbackLambda
+import app.ui2.SettingsContent
 import app.ui2.ScreenLambda
 import app.ui2.SwitchContentLambda
 import app.ui2.SignalDispatcher
@@ -267,19 +268,24 @@ fun TankParamsScreen(model: OilTankSetController, onBack: Any?, composer: Any?, 
 /** The tank's probe (J45): its address and type, read and save. */
 fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("探针设置", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as TankProbeState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as TankProbeState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         initEffect(model, tankNumber(tankNo), 21)
-        if (state.isLoading) Text("读取中...")
         Text("探针地址")
-        OutlinedTextField(state.tankAddr, { model.dispatch(UpdateTankAddr(it)) }, Modifier.fillMaxWidth(),
+        // The address and type changes are the first commit's ResultCallbackLambda 1 and 2.
+        OutlinedTextField(state.tankAddr, { ResultCallbackLambda(model, 1).invoke(it) }, Modifier.fillMaxWidth(),
             placeholder = { Text("探针地址") })
         Text("探针类型: " + state.tankType)
         Row(Modifier.fillMaxWidth()) {
-            for (type in 0..3) TextButton({ model.dispatch(TankTypeUpdate(type)) }) { Text(if (type == state.tankType) "[$type]" else "$type") }
+            for (type in 0..3) TextButton({ ResultCallbackLambda(model, 2).invoke(type) }) { Text(if (type == state.tankType) "[$type]" else "$type") }
         }
-        Button({ model.save() }, enabled = !state.isSaving) { Text("保存") }
+        // Read and save with the compiled button contents (SettingsContent 16/17: indicator or icon, then the label).
+        Row(Modifier.fillMaxWidth()) {
+            Button({ model.load() }, enabled = !state.isLoading) { ChartPanelsKt.slot(SettingsContent(uiState, 16), "Row") }
+            Button({ model.save() }, enabled = !state.isSaving) { ChartPanelsKt.slot(SettingsContent(uiState, 17), "Row") }
+        }
         state.error?.let { Text(it) }
         state.successMsg?.let { Text(it) }
     }
@@ -288,16 +294,22 @@ fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, c
 /** The tank's capacity table (J46): a row a point (height, volume), read and save. */
 fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("罐表", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as TankTableState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as TankTableState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         initEffect(model, tankNumber(tankNo), 23)
-        if (state.isLoading) Text("读取中...")
-        Text("高度(cm)  体积(L)")
+        // Read and save with the compiled button contents (SettingsContent 18/19), the compiled header (ScreenLambda 1).
+        Row(Modifier.fillMaxWidth()) {
+            Button({ model.dispatch(RequestTableEvent) }, enabled = !state.isLoading) { ChartPanelsKt.slot(SettingsContent(uiState, 18), "Row") }
+            Button({ model.dispatch(SaveTableEvent) }, enabled = !state.isSaving && state.entries.isNotEmpty()) {
+                ChartPanelsKt.slot(SettingsContent(uiState, 19), "Row")
+            }
+        }
+        ChartPanelsKt.slot(ScreenLambda(1), "Column")
         androidx.compose.runtime.key(state.pkTankId, state.gmtCreate) {
             for (entry in state.entries) fragmentCard(TankInfoContent2(entry, model))
         }
-        Button({ model.dispatch(SaveTableEvent) }, enabled = !state.isSaving && state.entries.isNotEmpty()) { Text("保存") }
         state.error?.let { Text(it) }
         state.successMsg?.let { Text(it) }
     }
