@@ -51,6 +51,7 @@ import app.state.UpdateAliasName
 import app.state.UpdateAuthCode
 import app.station.StationUiState
 import app.support2.StationPrefs
+import app.navigation.ToolScreenContent
 import app.ui.compose.DeviceContentLambda
 import app.ui2.AlarmSettingsKt
 import app.ui2.ChartPanelsKt
@@ -59,6 +60,7 @@ import app.ui2.ConstantTable
 import app.ui2.InfoPanelContent
 import app.ui2.VolumeContent
 import app.ui2.DeviceClickAction
+import app.ui2.DeviceInfoPanel
 import app.ui2.DeviceInfoReporter
 import app.ui2.RecordCardLambda
 import app.ui2.ItemListRenderer
@@ -124,9 +126,9 @@ private fun initEffect(model: mvi.IntentViewModel, number: Int, kind: Int) {
  */
 fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("我的设备", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as app.device.DeviceListState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as app.device.DeviceListState
     val adding = remember { mutableStateOf(false) }
-    val deleting = remember { mutableStateOf<org.garvanix.tool.network.DeviceInfo?>(null) }
     val vmContext = koinInject<app.navigation.ViewModelContext>()
     if (adding.value) {
         AddDeviceScreen(koinInject<AddDeviceAction>(), fn0 {
@@ -152,34 +154,29 @@ fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, c
             }
         }
         if (state.isLoading) Text("加载中...")
-        state.error?.let { Text(it) }
-        for (device in devices) {
-            val pinned = device.id in state.pinnedDeviceIds
-            Card(Modifier.fillMaxWidth().padding(4.dp)) {
-                TextButton({
-                    DeviceInfoReporter(fn1<Any?> { vmContext.navigate("detail/" + device.deviceName) }, device).invoke()
-                }) { Text(device.alisa.ifEmpty { "未命名" }) }
-                Text(device.productName)
-                Text(device.deviceName)
-                Text(if (device.online) "在线" else "离线")
-                Row(Modifier.fillMaxWidth()) {
-                    TextButton({ DeviceClickAction(model, device, 0).invoke() }) { Text(if (pinned) "取消置顶" else "置顶") }
-                    TextButton({ deleting.value = device }) { Text("删除设备") }
-                }
+        if (state.error != null) ChartPanelsKt.slot(ToolScreenContent(uiState, 11))
+        // The compiled device card (DeviceInfoPanel 0): a tap or its monitor button opens the device
+        // (DeviceInfoReporter stores it), its delete button asks first, its pin button is DeviceClickAction 0.
+        for (device in devices) androidx.compose.runtime.key(device.id) {
+            val asking = remember { mutableStateOf<Any?>(false) } as runtime.SnapshotMutableState
+            val open = fn0 { DeviceInfoReporter(fn1<Any?> { vmContext.navigate("detail/" + device.deviceName) }, device).invoke() }
+            Card(Modifier.fillMaxWidth().padding(4.dp), onClick = { open.invoke() }) {
+                ChartPanelsKt.slot(DeviceInfoPanel(null, open, fn0 {}, DeviceClickAction(model, device, 0), device, asking,
+                    device.id in state.pinnedDeviceIds), "Row")
+            }
+            if (asking.value == true) {
+                AlertDialog(
+                    { asking.value = false },
+                    { TextButton({
+                        asking.value = false
+                        DeviceClickAction(model, device, 1).invoke()
+                    }) { Text("删除") } },
+                    { TextButton({ asking.value = false }) { Text("取消") } },
+                    { ChartPanelsKt.slot(ConstantTable.keyedConstant62) },
+                    { Text("确定要删除设备「${device.alisa.ifEmpty { device.deviceName }}」吗？此操作不可恢复。") },
+                )
             }
         }
-    }
-    deleting.value?.let { device ->
-        AlertDialog(
-            { deleting.value = null },
-            { TextButton({
-                deleting.value = null
-                DeviceClickAction(model, device, 1).invoke()
-            }) { Text("删除") } },
-            { TextButton({ deleting.value = null }) { Text("取消") } },
-            { Text("删除设备") },
-            { Text("确定要删除设备「${device.alisa.ifEmpty { device.deviceName }}」吗？此操作不可恢复。") },
-        )
     }
 }
 
@@ -223,9 +220,9 @@ fun DeviceMonitorScreen(model: SystemInfoHandler, onBack: Any?, composer: Any?, 
     }
 }
 
-/** The station's level gauges (J43): a tab a replica, its tank cards, the tank-type switch and refresh. */
+/** The station's level gauges (J43): the compiled title (ConstantTable 78/79), a tab a replica, its tank cards, the tank-type switch and refresh. */
 fun AtgStationScreen(model: AtgStationViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("液位仪监控", onBack)
+    compiledPage(ConstantTable.keyedConstant78, ConstantTable.keyedConstant79, onBack)
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as StationUiState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {

@@ -433,11 +433,12 @@ public abstract class ConstantTable {
     public static final q1.e_2 DOWNLOAD_ICON = ChartPanelsKt.iconLambda(1820063352, "下载");
     public static final q1.e_2 DOWNLOAD_TITLE = ChartPanelsKt.textLambda(1820071271, "正在下载");
     public static final q1.e_2 END_ADDR_LABEL = ChartPanelsKt.textLambda(1820079190, "结束地址");
-    public static final q1.e_2 ENTRY_ACTION_ICON = ChartPanelsKt.iconLambda(1820087109, "进入");
+    /** The device card's monitor and delete buttons' icons (DeviceInfoPanel 0): ActionBarContent 20 and 21. */
+    public static final q1.e_2 ENTRY_ACTION_ICON = keyedConstant57;
     public static final q1.e_2 ENTRY_DIALOG_ICON = ChartPanelsKt.iconLambda(1820095028, "说明");
     public static final q1.e_2 ENTRY_DIALOG_TEXT = ChartPanelsKt.textLambda(1820102947, "在工具箱中选择要使用的工具。");
     public static final q1.e_2 ENTRY_DIALOG_TITLE = ChartPanelsKt.textLambda(1820110866, "使用说明");
-    public static final q1.e_2 ENTRY_MENU_ICON = ChartPanelsKt.iconLambda(1820118785, "更多");
+    public static final q1.e_2 ENTRY_MENU_ICON = keyedConstant58;
     public static final q1.e_2 ENTRY_O2 = ChartPanelsKt.textLambda(1820126704, "升数");
     public static final q1.e_2 EXPRESSION_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820134623, "复制");
     public static final q1.e_2 FAILED_ICON = ChartPanelsKt.iconLambda(1820142542, "错误");

@@ -30,8 +30,9 @@ import org.garvanix.tool.network.DeviceInfo
 fun OilPanel(viewModel: Any?, onNavigate: Function0<Any?>, composer: Any?, changed: Int) =
     screen.OilScreen(viewModel as app.device.OilViewModel, onNavigate, composer, changed)
 
-/** The system information page, with the way back. */
-fun SystemInfoPanel(handler: Any?, onNavigate: Function0<Any?>, composer: Any?, changed: Int) = page("系统信息", handler, onNavigate)
+/** The device's system information page (ComposeLambda 25), with the way back. */
+fun SystemInfoPanel(handler: Any?, onNavigate: Function0<Any?>, composer: Any?, changed: Int) =
+    screen.DeviceMonitorScreen(handler as app.device.SystemInfoHandler, onNavigate, composer, changed)
 
 /** A lets-plot figure in its scene modifier. */
 fun FigurePanel(figure: Any?, modifier: Any?, composer: Any?, changed: Int) = ChartPanelsKt.FigureChart(figure, modifier, composer, changed)
