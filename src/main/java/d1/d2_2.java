@@ -2,9 +2,9 @@ package d1;
 
 /**
  * The app's lambdas over one state that R8 merged into this package, by kind: 9 reads the state
- * (the text field's snapshot flow, CoroutineTask2), 23 toggles and 24 closes a dropdown's expanded
- * state (the serial port picker's anchor and menu); kind 14 (the device row's menu icon) keeps its
- * state and does nothing here.
+ * (the text field's snapshot flow, CoroutineTask2), 14 sets it (the device card's delete icon opens
+ * its confirmation, DeviceInfoPanel), 23 toggles and 24 closes a dropdown's expanded state (the
+ * serial port picker's anchor and menu).
  */
 public final class d2_2 implements q9.a_2<Object> {
     public final Object state;
@@ -22,6 +22,9 @@ public final class d2_2 implements q9.a_2<Object> {
         switch (kind) {
             case 9:
                 return holder.getValue();
+            case 14:
+                holder.setValue(Boolean.TRUE);
+                break;
             case 23:
                 holder.setValue(!(Boolean) holder.getValue());
                 break;

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.launchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,61 +36,35 @@ import app.device.UpdateOnlineFilter
 import app.device.UpdateSearch
 import app.state.AddDeviceState
 import app.state.DeviceMonitorState
-import app.state.Init
-import app.state.Init2
-import app.state.InitConnection
-import app.state.InitDevice
-import app.state.OilCorrectionUpdate
 import app.state.OilState
-import app.state.OilTankState
-import app.state.OilTypeUpdate
 import app.state.ReplicaSelectedEvent
-import app.state.RefreshAction
-import app.state.SaveAction
+import app.state.RequestTableEvent
 import app.state.SaveTableEvent
-import app.state.SendTankSet
 import app.state.TankProbeState
 import app.state.TankTableState
 import app.state.TankTypeChangedEvent
-import app.state.TankTypeUpdate
-import app.state.TempCorrectionUpdate
-import app.state.TiltUpdate
 import app.state.UnloadRecordState
-import app.state.UpdateAddVolume
-import app.state.UpdateAddVolumeMin
-import app.state.UpdateAlarmAllow
-import app.state.UpdateCte
-import app.state.UpdateDensity
-import app.state.UpdateHeightCommand
-import app.state.UpdateHeightOilAlarmAltCommand
-import app.state.UpdateHeightOilAlarmCommand
-import app.state.UpdateHeightTempAlarmCommand
-import app.state.UpdateHeightWaterAlarmCommand
-import app.state.UpdateHighVolumeAlarm2Command
-import app.state.UpdateHighVolumeAlarmCommand
-import app.state.UpdateLowLowOilAlarmCommand
-import app.state.UpdateLowOilAlarmCommand
-import app.state.UpdateLowTempAlarmCommand
-import app.state.UpdateMaxVolumeCommand
-import app.state.UpdateTankAddr
-import app.state.UpdateTankId
-import app.state.UpdateUnloadTankId
-import app.state.UpdateUnloadTimeAction
-import app.state.UpdateUnloadVolumeAction
-import app.state.UpdateVolumeAction
-import app.state.WaterCorrectionUpdate
 import app.station.StationUiState
 import app.support2.StationPrefs
+import app.navigation.ToolScreenContent
 import app.ui.compose.DeviceContentLambda
 import app.ui2.AlarmSettingsKt
-import app.ui2.ChartPanelsKt
-import app.ui2.ConstantTable
 import app.ui2.TextChangeHandler2
+import app.ui2.ChartPanelsKt
+import app.ui2.ComposeScreenContent
+import app.ui2.ConstantTable
+import app.ui2.InfoPanelContent
+import app.ui2.VolumeContent
 import app.ui2.DeviceClickAction
+import app.ui2.DeviceInfoPanel
 import app.ui2.DeviceInfoReporter
 import app.ui2.RecordCardLambda
 import app.ui2.ItemListRenderer
 import app.ui2.ReplicaContent
+import app.ui2.ResultCallbackLambda
+import app.ui2.SettingsContent
+import app.ui2.ScreenLambda
+import app.ui2.SwitchContentLambda
 import app.ui2.SignalDispatcher
 import app.ui2.SystemInfoContent2
 import app.ui2.TankInfoContent2
@@ -123,12 +98,21 @@ private fun fragmentCard(content: Any) {
     Card(Modifier.fillMaxWidth().padding(4.dp)) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(e0.u_2(), currentComposer(), 0) }
 }
 
-/** The tank number a device page works on, and the read button that asks the device for it. */
-private fun tankNumber(tankNo: androidx.compose.runtime.MutableState<String>, onRead: (Int) -> Unit) {
-    Row(Modifier.fillMaxWidth()) {
-        OutlinedTextField(tankNo.value, { tankNo.value = it }, placeholder = { Text("罐号") })
-        Button({ tankNo.value.toIntOrNull()?.let(onRead) }) { Text("读取") }
-    }
+/** The tank number a device page works on (the tank it reads), from its field. */
+private fun tankNumber(tankNo: androidx.compose.runtime.MutableState<String>): Int {
+    OutlinedTextField(tankNo.value, { tankNo.value = it }, placeholder = { Text("罐号") })
+    return tankNo.value.toIntOrNull() ?: 1
+}
+
+/**
+ * A device page's compiled init effect (SuspendAction 17 unloads, 21 probe, 23 tank table, 24 alarms):
+ * it hands the view model the opened device and [number] whenever they change.
+ */
+private fun initEffect(model: mvi.IntentViewModel, number: Int, kind: Int) {
+    val productKey = StationPrefs.productKey ?: ""
+    val deviceName = StationPrefs.deviceName ?: ""
+    launchedEffect(currentComposer(), arrayOf(productKey, deviceName, number),
+        app.ui.SuspendAction(model, productKey, deviceName, number, null, kind))
 }
 
 /**
@@ -138,9 +122,9 @@ private fun tankNumber(tankNo: androidx.compose.runtime.MutableState<String>, on
  */
 fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("我的设备", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as app.device.DeviceListState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as app.device.DeviceListState
     val adding = remember { mutableStateOf(false) }
-    val deleting = remember { mutableStateOf<org.garvanix.tool.network.DeviceInfo?>(null) }
     val vmContext = koinInject<app.navigation.ViewModelContext>()
     if (adding.value) {
         AddDeviceScreen(koinInject<AddDeviceAction>(), fn0 {
@@ -166,34 +150,29 @@ fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, c
             }
         }
         if (state.isLoading) Text("加载中...")
-        state.error?.let { Text(it) }
-        for (device in devices) {
-            val pinned = device.id in state.pinnedDeviceIds
-            Card(Modifier.fillMaxWidth().padding(4.dp)) {
-                TextButton({
-                    DeviceInfoReporter(fn1<Any?> { vmContext.navigate("detail/" + device.deviceName) }, device).invoke()
-                }) { Text(device.alisa.ifEmpty { "未命名" }) }
-                Text(device.productName)
-                Text(device.deviceName)
-                Text(if (device.online) "在线" else "离线")
-                Row(Modifier.fillMaxWidth()) {
-                    TextButton({ DeviceClickAction(model, device, 0).invoke() }) { Text(if (pinned) "取消置顶" else "置顶") }
-                    TextButton({ deleting.value = device }) { Text("删除设备") }
-                }
+        if (state.error != null) ChartPanelsKt.slot(ToolScreenContent(uiState, 11))
+        // The compiled device card (DeviceInfoPanel 0): a tap or its monitor button opens the device
+        // (DeviceInfoReporter stores it), its delete button asks first, its pin button is DeviceClickAction 0.
+        for (device in devices) androidx.compose.runtime.key(device.id) {
+            val asking = remember { mutableStateOf<Any?>(false) } as runtime.SnapshotMutableState
+            val open = fn0 { DeviceInfoReporter(fn1<Any?> { vmContext.navigate("detail/" + device.deviceName) }, device).invoke() }
+            Card(Modifier.fillMaxWidth().padding(4.dp), onClick = { open.invoke() }) {
+                ChartPanelsKt.slot(DeviceInfoPanel(null, open, fn0 {}, DeviceClickAction(model, device, 0), device, asking,
+                    device.id in state.pinnedDeviceIds), "Row")
+            }
+            if (asking.value == true) {
+                AlertDialog(
+                    { asking.value = false },
+                    { TextButton({
+                        asking.value = false
+                        DeviceClickAction(model, device, 1).invoke()
+                    }) { Text("删除") } },
+                    { TextButton({ asking.value = false }) { Text("取消") } },
+                    { ChartPanelsKt.slot(ConstantTable.keyedConstant62) },
+                    { Text("确定要删除设备「${device.alisa.ifEmpty { device.deviceName }}」吗？此操作不可恢复。") },
+                )
             }
         }
-    }
-    deleting.value?.let { device ->
-        AlertDialog(
-            { deleting.value = null },
-            { TextButton({
-                deleting.value = null
-                DeviceClickAction(model, device, 1).invoke()
-            }) { Text("删除") } },
-            { TextButton({ deleting.value = null }) { Text("取消") } },
-            { Text("删除设备") },
-            { Text("确定要删除设备「${device.alisa.ifEmpty { device.deviceName }}」吗？此操作不可恢复。") },
-        )
     }
 }
 
@@ -238,9 +217,9 @@ fun DeviceMonitorScreen(model: SystemInfoHandler, onBack: Any?, composer: Any?, 
     }
 }
 
-/** The station's level gauges (J43): a tab a replica, its tank cards, the tank-type switch and refresh. */
+/** The station's level gauges (J43): the compiled title (ConstantTable 78/79), a tab a replica, its tank cards, the tank-type switch and refresh. */
 fun AtgStationScreen(model: AtgStationViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("液位仪监控", onBack)
+    compiledPage(ConstantTable.keyedConstant78, ConstantTable.keyedConstant79, onBack)
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as StationUiState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -266,71 +245,41 @@ fun AtgStationScreen(model: AtgStationViewModel, onBack: Any?, composer: Any?, c
     }
 }
 
-/** The tank's parameters (J44): basic, compensation and alarm fields, read and save. */
+/**
+ * The tank's parameters (J44): the tank number, then the first commit's ParameterGroup for the
+ * device and that tank (it reads the tank when the number changes, its read and save buttons, the
+ * status, and the basic, compensation and alarm sections of TankParamPanel 0-2).
+ */
 fun TankParamsScreen(model: OilTankSetController, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("油罐参数", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as OilTankState
     val tankNo = remember { mutableStateOf("1") }
-    val c = currentComposer()
-    fun int(label: String, value: Int, intent: (Int) -> Any) =
-        AlarmSettingsKt.IntField(label, value, w1.n_2.b, fn1<Int> { model.dispatch(intent(it)) }, c, 0, 0)
-    fun dbl(label: String, value: Double, intent: (Double) -> Any) =
-        AlarmSettingsKt.DoubleField(label, value, w1.n_2.b, fn1<Double> { model.dispatch(intent(it)) }, c, 0, 0)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(InitConnection(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
-        if (state.isLoading) Text("读取中...")
-        // Each group keyed by the tank read, so its fields take the values the device sent.
-        androidx.compose.runtime.key(state.pkTankId, state.gmtCreate) {
-            Text("基本参数")
-            int("油罐高度", state.height) { UpdateHeightCommand(it) }
-            int("最大体积", state.maxVolume) { UpdateMaxVolumeCommand(it) }
-            Text("补偿参数")
-            dbl("油位补偿", state.oilCorrection) { OilCorrectionUpdate(it) }
-            dbl("水位补偿", state.waterCorrection) { WaterCorrectionUpdate(it) }
-            dbl("温度补偿", state.tempCorrection) { TempCorrectionUpdate(it) }
-            dbl("密度", state.density) { UpdateDensity(it) }
-            dbl("膨胀系数", state.cte) { UpdateCte(it) }
-            dbl("倾斜角", state.tilt) { TiltUpdate(it) }
-            Text("报警参数")
-            AlarmSettingsKt.AlarmEnableSwitch(state.alarmAllow, fn1<Boolean> { model.dispatch(UpdateAlarmAllow(it)) }, c, 0)
-            int("高油位", state.heightOilAlarm) { UpdateHeightOilAlarmCommand(it) }
-            int("高高油位", state.hheightOilAlarm) { UpdateHeightOilAlarmAltCommand(it) }
-            int("低油位", state.lowOilAlarm) { UpdateLowOilAlarmCommand(it) }
-            int("低低油位", state.llowOilAlarm) { UpdateLowLowOilAlarmCommand(it) }
-            int("高水位", state.heightWaterAlarm) { UpdateHeightWaterAlarmCommand(it) }
-            int("高体积", state.highVolumeAlarm) { UpdateHighVolumeAlarmCommand(it) }
-            int("高高体积", state.hhighVolumeAlarm) { UpdateHighVolumeAlarm2Command(it) }
-            int("高温", state.heighTempAlarm) { UpdateHeightTempAlarmCommand(it) }
-            int("低温", state.lowTempAlarm) { UpdateLowTempAlarmCommand(it) }
-            Text("油品类型: " + (AlarmSettingsKt.typeLabels.getOrNull(state.oilType) ?: state.oilType))
-            Row(Modifier.fillMaxWidth()) {
-                AlarmSettingsKt.typeLabels.forEachIndexed { i, label ->
-                    if (label.toString().isNotEmpty()) TextButton({ model.dispatch(OilTypeUpdate(i)) }) { Text(label.toString()) }
-                }
-            }
-        }
-        Button({ model.dispatch(SendTankSet.INSTANCE) }, enabled = !state.isSaving) { Text("保存") }
-        state.error?.let { Text(it) }
-        state.successMsg?.let { Text(it) }
+        AlarmSettingsKt.ParameterGroup(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", tankNumber(tankNo), model,
+            currentComposer(), 0)
     }
 }
 
 /** The tank's probe (J45): its address and type, read and save. */
 fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("探针设置", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as TankProbeState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as TankProbeState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(Init(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
-        if (state.isLoading) Text("读取中...")
+        initEffect(model, tankNumber(tankNo), 21)
         Text("探针地址")
-        OutlinedTextField(state.tankAddr, { model.dispatch(UpdateTankAddr(it)) }, Modifier.fillMaxWidth(),
+        // The address and type changes are the first commit's ResultCallbackLambda 1 and 2.
+        OutlinedTextField(state.tankAddr, { ResultCallbackLambda(model, 1).invoke(it) }, Modifier.fillMaxWidth(),
             placeholder = { Text("探针地址") })
         Text("探针类型: " + state.tankType)
         Row(Modifier.fillMaxWidth()) {
-            for (type in 0..3) TextButton({ model.dispatch(TankTypeUpdate(type)) }) { Text(if (type == state.tankType) "[$type]" else "$type") }
+            for (type in 0..3) TextButton({ ResultCallbackLambda(model, 2).invoke(type) }) { Text(if (type == state.tankType) "[$type]" else "$type") }
         }
-        Button({ model.save() }, enabled = !state.isSaving) { Text("保存") }
+        // Read and save with the compiled button contents (SettingsContent 16/17: indicator or icon, then the label).
+        Row(Modifier.fillMaxWidth()) {
+            Button({ model.load() }, enabled = !state.isLoading) { ChartPanelsKt.slot(SettingsContent(uiState, 16), "Row") }
+            Button({ model.save() }, enabled = !state.isSaving) { ChartPanelsKt.slot(SettingsContent(uiState, 17), "Row") }
+        }
         state.error?.let { Text(it) }
         state.successMsg?.let { Text(it) }
     }
@@ -339,16 +288,22 @@ fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, c
 /** The tank's capacity table (J46): a row a point (height, volume), read and save. */
 fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("罐表", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as TankTableState
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as TankTableState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(InitDevice(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
-        if (state.isLoading) Text("读取中...")
-        Text("高度(cm)  体积(L)")
+        initEffect(model, tankNumber(tankNo), 23)
+        // Read and save with the compiled button contents (SettingsContent 18/19), the compiled header (ScreenLambda 1).
+        Row(Modifier.fillMaxWidth()) {
+            Button({ model.dispatch(RequestTableEvent) }, enabled = !state.isLoading) { ChartPanelsKt.slot(SettingsContent(uiState, 18), "Row") }
+            Button({ model.dispatch(SaveTableEvent) }, enabled = !state.isSaving && state.entries.isNotEmpty()) {
+                ChartPanelsKt.slot(SettingsContent(uiState, 19), "Row")
+            }
+        }
+        ChartPanelsKt.slot(ScreenLambda(1), "Column")
         androidx.compose.runtime.key(state.pkTankId, state.gmtCreate) {
             for (entry in state.entries) fragmentCard(TankInfoContent2(entry, model))
         }
-        Button({ model.dispatch(SaveTableEvent) }, enabled = !state.isSaving && state.entries.isNotEmpty()) { Text("保存") }
         state.error?.let { Text(it) }
         state.successMsg?.let { Text(it) }
     }
@@ -358,7 +313,7 @@ fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, cha
 fun AlarmRecordsScreen(model: RecordSyncSession, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("报警记录", onBack)
     val s = collectAsState(model.state, currentComposer()).value as state.RecordSyncState
-    LaunchedEffect(model) { model.dispatch(state.SetRecordTarget(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", 1)) }
+    initEffect(model, 1, 24)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Button({ model.dispatch(state.RefreshRecords) }, enabled = !s.isLoading) { Text("刷新") }
         if (s.isLoading) Text("加载中...")
@@ -374,67 +329,73 @@ private val unloadJson = Json { ignoreUnknownKeys = true }
 /** The tank's unload records (J48) and the details of the one tapped. */
 fun UnloadRecordsScreen(model: RecordUploadCoordinator, onBack: Any?, composer: Any?, changed: Int) {
     val shown = remember { mutableStateOf<UnloadRecordItem?>(null) }
-    shown.value?.let { record ->
-        toolPage("卸油详情", fn0 { shown.value = null })
-        Column(Modifier.fillMaxWidth().padding(16.dp)) { app.ui2.ComposeLambda(21, record).invoke(currentComposer(), 0) }
-        return
-    }
     toolPage("卸油记录", onBack)
     val state = collectAsState(model.state, currentComposer()).value as UnloadRecordState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        tankNumber(tankNo) { model.dispatch(Init2(StationPrefs.productKey ?: "", StationPrefs.deviceName ?: "", it)) }
-        if (state.isLoading) Text("加载中...")
+        initEffect(model, tankNumber(tankNo), 17)
         state.error?.let { Text(it) }
         val records = state.records.mapNotNull { r ->
             if (r is UnloadRecordItem) r else runCatching { unloadJson.decodeFromString(UnloadRecordItem.serializer(), r.toString()) }.getOrNull()
         }
-        if (!state.isLoading && records.isEmpty()) Text("暂无卸油记录")
-        // The first commit's record cards; a tap puts the record in [shown], which opens its details.
+        // The compiled header row, record rows (a tap puts the record in [shown]), and the empty or loading row.
+        ChartPanelsKt.slot(ScreenLambda(10), "Column")
         for (i in records.indices) ItemListRenderer(records, 1, shown).invoke(e0.u_2(), i, currentComposer(), 0)
+        if (!state.isLoading && records.isEmpty()) ChartPanelsKt.slot(ChartPanelsKt.EMPTY_ITEM)
+        if (state.isLoading) ChartPanelsKt.slot(ChartPanelsKt.LOADING_ITEM)
         if (state.hasNextPage) Button({ model.dispatch(app.state.LoadMoreRecords.INSTANCE) }, enabled = !state.isLoadingMore) { Text("加载更多") }
+    }
+    // The tapped record's details: the compiled title, the details (ComposeLambda 21) and the close button.
+    shown.value?.let { record ->
+        AlertDialog(
+            { shown.value = null },
+            { TextButton({ shown.value = null }) { ChartPanelsKt.slot(ScreenLambda(13), "Row") } },
+            null,
+            { ChartPanelsKt.slot(SwitchContentLambda(8)) },
+            { app.ui2.ComposeLambda(21, record).invoke(currentComposer(), 0) },
+        )
     }
 }
 
-/** The hour slots of the auto-fuel table, by the OilState field each fills. */
-private val HOUR_SLOTS = listOf(
-    "0-1点" to "volumeZeroOne", "2-3点" to "volumeTwoThree", "4-5点" to "volumeFourFive", "6点" to "volumeSix",
-    "7点" to "volumeSeven", "8点" to "volumeEight", "9点" to "volumeNine", "10点" to "volumeTen", "11点" to "volumeTenOne",
-    "12点" to "volumeTenTwo", "13点" to "volumeTenThree", "14点" to "volumeTenFour", "15点" to "volumeTenFive",
-    "16点" to "volumeTenSix", "17点" to "volumeTenSeven", "18点" to "volumeTenEight", "19点" to "volumeTenNine",
-    "20点" to "volumeTwenty", "21点" to "volumeTwentyOne", "22点" to "volumeTwentyTwo", "23点" to "volumeTwentyThree",
+/** The add-volume table's fields, by the OilState field each fills (VolumeContent's keys). */
+private val HOUR_FIELDS = listOf(
+    "volumeZeroOne", "volumeTwoThree", "volumeFourFive", "volumeSix", "volumeSeven", "volumeEight", "volumeNine",
+    "volumeTen", "volumeTenOne", "volumeTenTwo", "volumeTenThree", "volumeTenFour", "volumeTenFive", "volumeTenSix",
+    "volumeTenSeven", "volumeTenEight", "volumeTenNine", "volumeTwenty", "volumeTwentyOne", "volumeTwentyTwo",
+    "volumeTwentyThree",
 )
 
-/** Fuelling, unloading and the auto-fuel table (J49), each sent to the device. */
+/**
+ * Fuelling, unloading and the auto-fuel table (J49), each sent to the device: the compiled title
+ * (ConstantTable ENTRY_A / ENTRY_B), the fuelling card ComposeScreenContent 0 (send ActionDispatcher 3,
+ * its content ToolScreenContent 5), the unloading card InfoPanelContent 0 (ActionDispatcher 4,
+ * ToolScreenContent 1) and the add-volume panel VolumeContent (tank steps AdjustCountAction, send
+ * ActionDispatcher 1); their fields keep the typed text and hand it to the view model (TextChangeHandler,
+ * SaveValueAction). The table's fields take the device's values when a reply arrives.
+ */
 fun OilScreen(model: OilViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("加油", onBack)
-    val state = collectAsState(model.state, currentComposer()).value as OilState
+    compiledPage(ConstantTable.ENTRY_A, ConstantTable.ENTRY_B, onBack)
+    val uiState = collectAsState(model.state, currentComposer())
+    val state = uiState.value as OilState
+    fun text(value: String) = remember { mutableStateOf(value) } as runtime.SnapshotMutableState
+    val tankId = text(state.tankId)
+    val volume = text(state.volume)
+    val unloadTankId = text(state.unloadTankId)
+    val unloadVolume = text(state.unloadVolume)
+    val unloadTime = text(state.unloadTime)
+    val addVolumeMin = text(state.addVolumeMin)
+    val labels = remember { snapshot.StateMap() }
+    val shown = remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    if (shown.value != state.addVolumeTankId to state.addVolumeDataVersion) {
+        shown.value = state.addVolumeTankId to state.addVolumeDataVersion
+        addVolumeMin.value = state.addVolumeMin
+        for (field in HOUR_FIELDS) labels.put(field, OilState::class.java.getField(field).get(state))
+    }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("加油")
-        OutlinedTextField(state.tankId, { model.dispatch(UpdateTankId(it)) }, placeholder = { Text("罐号") })
-        OutlinedTextField(state.volume, { model.dispatch(UpdateVolumeAction(it)) }, placeholder = { Text("升数") })
-        Button({ model.sendAddOil() }, enabled = !state.isSending) { Text("发送加油") }
-        if (state.errorMessage.isNotEmpty()) Text(state.errorMessage)
-
-        Text("卸油")
-        OutlinedTextField(state.unloadTankId, { model.dispatch(UpdateUnloadTankId(it)) }, placeholder = { Text("卸油罐号") })
-        OutlinedTextField(state.unloadVolume, { model.dispatch(UpdateUnloadVolumeAction(it)) }, placeholder = { Text("卸油升数") })
-        OutlinedTextField(state.unloadTime, { model.dispatch(UpdateUnloadTimeAction(it)) }, placeholder = { Text("分钟") })
-        Button({ model.sendUnload() }, enabled = !state.unloadIsSending) { Text("发送卸油") }
-        if (state.unloadErrorMessage.isNotEmpty()) Text(state.unloadErrorMessage)
-
-        Text("自动加油")
-        Text("罐号: " + state.addVolumeDisplayId.ifEmpty { state.addVolumeTankId.toString() })
-        OutlinedTextField(state.addVolumeMin, { model.dispatch(UpdateAddVolumeMin(it)) }, placeholder = { Text("最小加油升数") })
-        val fields = OilState::class.java
-        for ((label, field) in HOUR_SLOTS) {
-            val value = fields.getField(field).get(state) as String
-            OutlinedTextField(value, { model.dispatch(UpdateAddVolume(field, it)) }, placeholder = { Text(label) })
-        }
-        Row(Modifier.fillMaxWidth()) {
-            Button({ model.dispatch(RefreshAction) }, enabled = !state.addVolumeIsSending) { Text("刷新") }
-            Button({ model.dispatch(SaveAction) }, enabled = !state.addVolumeIsSending) { Text("保存") }
-        }
-        if (state.addVolumeErrorMessage.isNotEmpty()) Text(state.addVolumeErrorMessage)
+        ChartPanelsKt.slot(ComposeScreenContent(model, uiState, tankId, volume, 0), "Column")
+        ChartPanelsKt.slot(InfoPanelContent(model, uiState as runtime.MutableState<OilState>, unloadTankId as runtime.MutableState<String>,
+            unloadVolume as runtime.MutableState<String>, unloadTime as runtime.MutableState<String>, 0), "Column")
+        ChartPanelsKt.slot(VolumeContent(false, uiState, model, addVolumeMin, labels), "Column")
+        Button({ model.sendTankId(state.addVolumeTankId) }, enabled = !state.addVolumeIsSending) { Text("刷新") }
     }
 }
