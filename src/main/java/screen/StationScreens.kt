@@ -262,6 +262,8 @@ fun TankParamsScreen(model: OilTankSetController, onBack: Any?, composer: Any?, 
 /** The tank's probe (J45): its address and type, read and save. */
 fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("探针设置", onBack)
+    // Leaving the page disposes the first commit's effect: TankAddressViewModel.clear, ViewDisposable 3.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.ResultCallbackLambda(model, 0))
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as TankProbeState
     val tankNo = remember { mutableStateOf("1") }
@@ -288,6 +290,8 @@ fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, c
 /** The tank's capacity table (J46): a row a point (height, volume), read and save. */
 fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("罐表", onBack)
+    // Leaving the page disposes the first commit's effect: TankTableViewModel.onCleared, ViewDisposable 5.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.LambdaDispatcher(5, model))
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as TankTableState
     val tankNo = remember { mutableStateOf("1") }
@@ -330,6 +334,8 @@ private val unloadJson = Json { ignoreUnknownKeys = true }
 fun UnloadRecordsScreen(model: RecordUploadCoordinator, onBack: Any?, composer: Any?, changed: Int) {
     val shown = remember { mutableStateOf<UnloadRecordItem?>(null) }
     toolPage("卸油记录", onBack)
+    // Leaving the page disposes the first commit's effect: RecordUploadCoordinator.clear, ViewDisposable 8.
+    androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.LambdaDispatcher(6, model))
     val state = collectAsState(model.state, currentComposer()).value as UnloadRecordState
     val tankNo = remember { mutableStateOf("1") }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
