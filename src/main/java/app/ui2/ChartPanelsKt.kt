@@ -81,9 +81,11 @@ object ChartPanelsKt {
     @JvmField val rowSendLabel: q1.e_2 = textLambda(-6, "发送")
     @JvmField val connectButtonContent: q1.e_2 = textLambda(-7, "连接")
     @JvmField val deleteSocketCommandIcon: q1.e_2 = iconLambda(-8, "删除")
-    @JvmField val buttonContent: q1.e_2 = textLambda(-9, "确定")
-    @JvmField val emptyContent: q1.e_2 = textLambda(-10, "添加")
-    @JvmField val textButtonContent: q1.e_2 = textLambda(-11, "取消")
+    // The socket page's save dialog buttons (ListSection): save, and on a name clash overwrite or
+    // save as a new item; the first commit's ConstantTable 213, 209 and 210 (保存, 覆盖更新, 另存新项).
+    @JvmField val buttonContent: q1.e_2 = ConstantTable.keyedConstant213
+    @JvmField val emptyContent: q1.e_2 = ConstantTable.keyedConstant209
+    @JvmField val textButtonContent: q1.e_2 = ConstantTable.keyedConstant210
     @JvmField val lambdaO: q1.e_2 = textLambda(-12, "取消")
     @JvmField val styleToken22: q1.e_2 = textLambda(-13, "另存为新项")
     @JvmField val styleToken27: q1.e_2 = textLambda(-14, "覆盖更新")
