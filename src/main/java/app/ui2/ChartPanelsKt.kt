@@ -86,9 +86,11 @@ object ChartPanelsKt {
     @JvmField val buttonContent: q1.e_2 = ConstantTable.keyedConstant213
     @JvmField val emptyContent: q1.e_2 = ConstantTable.keyedConstant209
     @JvmField val textButtonContent: q1.e_2 = ConstantTable.keyedConstant210
-    @JvmField val lambdaO: q1.e_2 = textLambda(-12, "取消")
-    @JvmField val styleToken22: q1.e_2 = textLambda(-13, "另存为新项")
-    @JvmField val styleToken27: q1.e_2 = textLambda(-14, "覆盖更新")
+    // The name-clash dialog's buttons (app.ui.compose.ContentLambda 24, 27, 25): the first commit's
+    // 取消, 另存新项, 覆盖更新 (ScreenContent2 22, 21, 20).
+    @JvmField val lambdaO: q1.e_2 = q1.e_2(-12, false, ScreenContent2(22))
+    @JvmField val styleToken22: q1.e_2 = q1.e_2(-13, false, ScreenContent2(21))
+    @JvmField val styleToken27: q1.e_2 = q1.e_2(-14, false, ScreenContent2(20))
     @JvmField val pathFieldLabel: q1.e_2 = q1.e_2(-15, false, ActionRowContent(1))
     @JvmField val pathFieldPlaceholder: q1.e_2 = q1.e_2(-16, false, ActionRowContent(2))
     @JvmField val pathFieldLeadingIcon: q1.e_2 = q1.e_2(-17, false, ActionRowContent(3))
