@@ -454,17 +454,18 @@ public abstract class ConstantTable {
     public static final q1.e_2 MANUAL_ADDR_PLACEHOLDER = ChartPanelsKt.textLambda(1820213813, "请输入地址");
     public static final q1.e_2 NEW_ADDR_LABEL = ChartPanelsKt.textLambda(1820221732, "新地址");
     public static final q1.e_2 NEW_ADDR_PLACEHOLDER = ChartPanelsKt.textLambda(1820229651, "请输入新地址");
-    public static final q1.e_2 NO_UPDATE_ICON = ChartPanelsKt.iconLambda(1820237570, "信息");
-    public static final q1.e_2 NO_UPDATE_TEXT = ChartPanelsKt.textLambda(1820245489, "当前已是最新版本");
-    public static final q1.e_2 NO_UPDATE_TITLE = ChartPanelsKt.textLambda(1820253408, "检查更新");
+    // The no-update dialog (SerialScreensKt): the first commit's icon, 版本检查 and 当前已是最新版本.
+    public static final q1.e_2 NO_UPDATE_ICON = keyedConstant226;
+    public static final q1.e_2 NO_UPDATE_TEXT = keyedConstant228;
+    public static final q1.e_2 NO_UPDATE_TITLE = keyedConstant227;
     public static final q1.e_2 OUTPUT_BUTTON_CONTENT = keyedConstant118;
     public static final q1.e_2 PLAIN_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820269246, "检查更新");
     public static final q1.e_2 PREVIEW_BUTTON_CONTENT = keyedConstant51;
     public static final q1.e_2 SECOND_ENTRY_CARD = ChartPanelsKt.textLambda(1820285084, "设置");
     public static final q1.e_2 SEND_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820293003, "发送");
     public static final q1.e_2 START_ADDR_LABEL = ChartPanelsKt.textLambda(1820300922, "起始地址");
-    public static final q1.e_2 START_SCAN_CONTENT = ChartPanelsKt.textLambda(1820308841, "开始扫描");
-    public static final q1.e_2 STOP_SCAN_CONTENT = ChartPanelsKt.textLambda(1820316760, "停止扫描");
+    public static final q1.e_2 START_SCAN_CONTENT = keyedConstant163;
+    public static final q1.e_2 STOP_SCAN_CONTENT = keyedConstant162;
     // The chart title field's icon and label (ActionBarContent 12 and 11).
     public static final q1.e_2 TITLE_FIELD_ICON = keyedConstant46;
     public static final q1.e_2 TITLE_FIELD_LABEL = keyedConstant45;
@@ -528,7 +529,7 @@ public abstract class ConstantTable {
     public static final q1.e_2 secondFieldLabel = keyedConstant139;
     public static final q1.e_2 sectionTitle = keyedConstant178;
     public static final q1.e_2 serialSettingsHeaderButtonContent = ChartPanelsKt.iconLambda(1820799819, "返回");
-    public static final q1.e_2 textButtonContent = ChartPanelsKt.textLambda(1820823576, "使用账号密码登录");
+    public static final q1.e_2 textButtonContent = keyedConstant123;
     public static final q1.e_2 textContentLabel = ChartPanelsKt.textLambda(1820831495, "文本内容");
     public static final q1.e_2 textContentPlaceholder = ChartPanelsKt.textLambda(1820839414, "请输入文本");
     public static final q1.e_2 topBarTitle = ChartPanelsKt.textLambda(1820847333, "密码生成器");

@@ -32,10 +32,10 @@ class AlgorithmLabel(@JvmField val fontSize: Int, @JvmField val algorithm: Any?)
     override fun content() = Text(labelOf(algorithm))
 }
 
-/** The update dialog's title (kind 0) and text (kind 1) for an available version. */
-class AvailableDialogText(@JvmField val available: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text(if (kind == 0) "发现新版本" else available.toString())
-}
+/** The update dialog's title (kind 0) and text for an available version: the first commit's UpdateCheckLambda. */
+@Suppress("UNCHECKED_CAST")
+class AvailableDialogText(available: Any?, kind: Int) :
+    q9.p_2<Any?, Any?, Any?> by (UpdateCheckLambda(available as app.state.UpdateAvailable, kind) as q9.p_2<Any?, Any?, Any?>)
 
 /** A saved serial command's row: the compiled command item (name, HEX/TXT badge, preview). */
 class CommandItemContent(@JvmField val item: Any?, @JvmField val kind: Int) : ContentBlock() {
