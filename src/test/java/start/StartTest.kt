@@ -164,6 +164,11 @@ class StartTest {
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", ""))
             d.tap("复制")
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true)
+            // J5: logout from the settings tab, after its confirmation, returns to the login page.
+            d.tap("设置")
+            d.tap("退出登录")
+            d.tap("确定退出")
+            assertTrue(d.show(), d.waitFor("还没有账号？立即注册"))
         } finally {
             System.setOut(out)
         }

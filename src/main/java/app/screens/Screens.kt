@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -132,7 +134,14 @@ fun SettingsScreen(route: SettingsRoute, onRouteChange: (SettingsRoute) -> Unit,
             if (route == SettingsRoute.Root) Text("设置") else TopBar("设置", onBack)
             app.ui2.SerialScreensKt.showToolsScreen(koinInject<app.device.AppUpdateViewModel>(),
                 { page.value = "about" }, { page.value = "serial" }, {}, currentComposer(), 0)
-            Button(onLogout) { Text("退出登录") }
+            // The first commit's logout entry (ConstantTable 247) and its confirmation (248-252).
+            val confirming = remember { mutableStateOf(false) }
+            Button({ confirming.value = true }) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant247, "Row") }
+            if (confirming.value) AlertDialog({ confirming.value = false },
+                confirmButton = { TextButton(onLogout) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant248, "Column") } },
+                dismissButton = { TextButton({ confirming.value = false }) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant249, "Column") } },
+                title = { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant251) },
+                text = { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant252) })
         }
     }
 }

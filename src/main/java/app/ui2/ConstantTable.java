@@ -426,12 +426,14 @@ public abstract class ConstantTable {
     public static final q1.e_2 ABOUT_INFO = ChartPanelsKt.textLambda(1820007919, "实用工具集合");
     public static final q1.e_2 ABOUT_LOGO = ChartPanelsKt.textLambda(1820015838, "Tools");
     public static final q1.e_2 ACTION_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820023757, "保存");
-    public static final q1.e_2 AVAILABLE_ICON = ChartPanelsKt.iconLambda(1820031676, "更新");
+    // The update-available and download dialogs (SerialScreensKt): the first commit's icon, the download
+    // dialog's empty buttons, its progress icon and 正在下载更新 (ConstantTable 231-235).
+    public static final q1.e_2 AVAILABLE_ICON = keyedConstant231;
     public static final q1.e_2 DIALOG_ENTRY_CARD = ChartPanelsKt.textLambda(1820039595, "使用说明");
-    public static final q1.e_2 DOWNLOAD_CONFIRM = ChartPanelsKt.textLambda(1820047514, "后台下载");
-    public static final q1.e_2 DOWNLOAD_DISMISS = ChartPanelsKt.textLambda(1820055433, "取消");
-    public static final q1.e_2 DOWNLOAD_ICON = ChartPanelsKt.iconLambda(1820063352, "下载");
-    public static final q1.e_2 DOWNLOAD_TITLE = ChartPanelsKt.textLambda(1820071271, "正在下载");
+    public static final q1.e_2 DOWNLOAD_CONFIRM = keyedConstant232;
+    public static final q1.e_2 DOWNLOAD_DISMISS = keyedConstant233;
+    public static final q1.e_2 DOWNLOAD_ICON = keyedConstant234;
+    public static final q1.e_2 DOWNLOAD_TITLE = keyedConstant235;
     public static final q1.e_2 END_ADDR_LABEL = ChartPanelsKt.textLambda(1820079190, "结束地址");
     /** The device card's monitor and delete buttons' icons (DeviceInfoPanel 0): ActionBarContent 20 and 21. */
     public static final q1.e_2 ENTRY_ACTION_ICON = keyedConstant57;
