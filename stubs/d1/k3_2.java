@@ -17,7 +17,10 @@ public class k3_2 {
     }
     public k3_2(Object... a) {
         this.args = a == null ? new Object[0] : a;
-        if (this.args.length == 1 && this.args[0] instanceof app.ui.compose.j1_2) this.a = (app.ui.compose.j1_2) this.args[0];
+        // A theme made for a color scheme carries it under each of the scheme's names.
+        if (this.args.length == 1 && this.args[0] instanceof app.ui.compose.j1_2) {
+            this.a = this.palette = this.colors = this.scheme = this.colorScheme = this.holder = this.tokens = (app.ui.compose.j1_2) this.args[0];
+        }
         ui.StandIn.colors(this);
     }
 }

@@ -20,6 +20,10 @@ public class n3_2 {
                     if (ctor.getParameterCount() == 1 && ctor.getParameterTypes()[0].isInstance(colorScheme)) {
                         return ctor.newInstance(colorScheme);
                     }
+                    // The theme's (Object...) constructor takes the scheme as its one argument.
+                    if (ctor.isVarArgs() && ctor.getParameterCount() == 1) {
+                        return ctor.newInstance((Object) new Object[] {colorScheme});
+                    }
                 }
             }
             return type.getConstructor().newInstance();

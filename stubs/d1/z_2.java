@@ -60,7 +60,9 @@ public class z_2 {
     public static void n(Object... a) {
         ui.StandIn.widget("Button", "_,_,click,C,_", a);
     }
+    /** An alert dialog (dismiss, confirm, modifier, dismiss button, icon, title, text ...): the same node as ButtonStyle.alertDialog. */
     public static Object a(Object... a) {
+        ui.StandIn.widget("Dialog", "click,content,_,_,_,_,_,_,_,_,_,_,_,_,C,_,_", a);
         return null;
     }
 }

@@ -27,9 +27,11 @@ public class Controls {
         return null;
     }
     public static Object textButton(Object... a) {
+        ui.StandIn.widget("Button", "click,mod,enabled,_,_,_,content,C,_,_", a);
         return null;
     }
     public static Object button(Object... a) {
+        ui.StandIn.widget("Button", "click,mod,enabled,_,_,_,_,_,content,C,_,_", a);
         return null;
     }
 }

@@ -26,7 +26,7 @@ import app.state.UpdatePort
 import app.state.UpdateSendText
 import app.ui.ComposeSlotLambda
 import app.ui2.ChartPanelsKt
-import app.ui2.ConstantTable
+import app.ui2.PanelContent
 import app.ui2.DeviceInfoPanel
 import app.ui2.FormContent
 import app.ui2.KeyTextField
@@ -39,7 +39,7 @@ import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
  * the compiled send area (charset, HEX, text, send, save), the saved commands (a tap puts one in
  * the send area; the compiled header SavedItemsContent 5 opens the compiled menu geom.b_2 11, each
  * row ItemCardContent 0 with its delete icon ContentSlotLambda 6), and the messages sent and
- * received with their clear button. The compiled save dialog (title ConstantTable 215 / 212, body
+ * received with their clear button. The compiled save dialog (title PanelContent 9 / 11, body
  * ComposeSlotLambda 17, buttons ListSection 1 / 0) asks the command's name and whether to keep
  * the IP and port, and saves it.
  */
@@ -79,7 +79,7 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
             // The compiled save dialog: its title (名称已存在 on a name clash), the name with the
             // remember-address check box and its address, and its buttons (save; on a clash
             // overwrite or save under a new name).
-            ChartPanelsKt.slot(if (duplicate.value) ConstantTable.keyedConstant212 else ConstantTable.keyedConstant215)
+            ChartPanelsKt.slot(PanelContent(if (duplicate.value) 11 else 9))
             ChartPanelsKt.slot(ComposeSlotLambda(name, rememberHost, configState, 17), "Column")
             Row {
                 val (n, d, r, v) = listOf(name, duplicate, rememberHost, saving).map { it as g1.e1_2<Any?> }

@@ -108,14 +108,17 @@ class SelectTabAction(@JvmField val index: Int, @JvmField val scope: CoroutineSc
     }
 }
 
-/** The SVG export field's slots and button. */
+/**
+ * The SVG file card's slots and button (选择文件, ScreenContent2 28), and the timestamp card's copy buttons
+ * (icon and 复制, app.ui2.ScreenLambda 5 and 6).
+ */
 object ExportSlots {
     @JvmField val SVG_LABEL: q1.e_2 = q1.e_2(201, false, app.ui2.PanelContent(28))
     @JvmField val SVG_PLACEHOLDER: q1.e_2 = q1.e_2(202, false, app.ui2.PanelContent(29))
     @JvmField val SVG_ICON: q1.e_2 = q1.e_2(203, false, app.ui2.ActionRowContent(0))
-    @JvmField val SVG_BUTTON: q1.e_2 = textLambda(204, "转换")
-    @JvmField val COPY_TIMESTAMP_BUTTON: q1.e_2 = textLambda(205, "复制时间戳")
-    @JvmField val COPY_TIME_BUTTON: q1.e_2 = textLambda(206, "复制时间")
+    @JvmField val SVG_BUTTON: q1.e_2 = q1.e_2(204, false, app.ui2.ScreenContent2(28))
+    @JvmField val COPY_TIMESTAMP_BUTTON: q1.e_2 = q1.e_2(205, false, app.ui2.ScreenLambda(5))
+    @JvmField val COPY_TIME_BUTTON: q1.e_2 = q1.e_2(206, false, app.ui2.ScreenLambda(6))
 }
 
 /** The money, PNG, Base64 and serial screens' slots and buttons. */

@@ -104,6 +104,7 @@ class StartTest {
             // The Modbus page writes a register of the start's slave (its port saved on 串口设置) and reads it back.
             val port = Regex("Modbus slave 1 on (\\S+)").find(console.toString())!!.groupValues[1]
             d.tap("串口设置")
+            assertTrue(d.show(), d.show().contains("[button 重置]"))
             d.tap("请选择串口")
             d.tap(port)
             d.tap("保存配置")
@@ -129,7 +130,7 @@ class StartTest {
             d.back()
             // J10: the section's about page.
             d.tap("关于")
-            assertTrue(d.show(), d.waitFor("实用工具集合"))
+            assertTrue(d.show(), d.waitFor("软件简介"))
             d.tap("返回")
             // J41, J49, J48: the station added by the auth code the start prints; an unloading sent from its
             // fuel page is read back on its unload records page.
@@ -148,15 +149,23 @@ class StartTest {
             d.back()
             d.tap("卸油记录")
             assertTrue(d.show(), d.waitFor("500.0"))
-            // J8, J9: the settings tab checks for an update and keeps its night-mode switch.
+            // J8, J9: the settings tab (the first commit's cards) checks for an update, downloads it from
+            // its dialog, and its night-mode switch sets the theme.
             d.tap("返回")
             d.tap("返回")
             backend.BackendServer.setRelease("1.3.14", "修复已知问题", ByteArray(16))
             d.tap("设置")
             d.tap("版本: 1.3.13 检查更新")
-            assertTrue(d.show(), d.waitFor("发现新版本"))
+            assertTrue(d.show(), d.waitFor("发现新版本") && d.show().contains("[button 简介 关于本软件]"))
+            assertTrue(d.show(), d.show().contains("[button 稍后再说]"))
+            d.tap("立即更新")
+            assertTrue(d.show(), d.waitFor("下载完成，已打开下载目录"))
+            d.tap("关闭")
             d.toggle("夜间模式")
             assertTrue(d.show(), d.show().contains("[toggle 夜间模式 切换深色/浅色主题 on]"))
+            fun scheme(n: layout.UiNode): Any? =
+                ((n.locals as? q1.j)?.get(d1.n3_2.a) as? d1.k3_2)?.a ?: n.children.firstNotNullOfOrNull { scheme(it) }
+            assertTrue(scheme(d.root()) === app.theme.ThemeSurface.darkScheme)
             // J6: the account tab's profile card (nickname, phone not bound); 复制 copies the user's id.
             d.tap("账户")
             assertTrue(d.show(), d.waitFor("📱 未绑定") && d.show().contains("T"))
@@ -167,6 +176,7 @@ class StartTest {
             // J5: logout from the settings tab, after its confirmation, returns to the login page.
             d.tap("设置")
             d.tap("退出登录")
+            assertTrue(d.show(), d.show().contains("确定要退出当前账号吗？"))
             d.tap("确定退出")
             assertTrue(d.show(), d.waitFor("还没有账号？立即注册"))
         } finally {

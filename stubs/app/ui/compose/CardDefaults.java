@@ -18,6 +18,7 @@ public class CardDefaults {
     }
     public static e0.h1_2 contentPadding = new e0.h1_2();
     public static e0.h1_2 CONTENT_PADDING = new e0.h1_2();
-    public static Object secondaryLabel = null;
-    public static Object primaryLabel = null;
+    /** The update dialog's buttons: the first commit's 稍后再说 and 立即更新 (ConstantTable 229, 230). */
+    public static Object secondaryLabel = app.ui2.ConstantTable.keyedConstant229;
+    public static Object primaryLabel = app.ui2.ConstantTable.keyedConstant230;
 }

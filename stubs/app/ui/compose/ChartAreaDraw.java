@@ -31,7 +31,9 @@ public class ChartAreaDraw {
     public static void image(Object... a) {
         ui.StandIn.widget("Widget", "_,_,_,_,C,_", a);
     }
+    /** An icon (vector, description, modifier, tint), as the fuelling page's back button draws it: the same node as icon. */
     public static Object draw(Object... a) {
+        ui.StandIn.widget("Icon", "_,_,mod,_,C,_,_", a);
         return null;
     }
 }

@@ -82,9 +82,12 @@ object ComposeContentHolder {
         MainLayout(auth)
     }
 
+    /** The activity's content in the first commit's theme switch: the theme follows the saved night mode. */
     private class ContentBlock : Function2<Any?, Any?, Any?> {
+        private val themed = q1.e_2(-1, false, { composer: Any?, _: Any? -> Content(composer, 1) })
+
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            Content(composer, 1)
+            app.theme.ThemeSurface.themeSwitch(themed, composer as g1.n_2, 0)
             return Unit
         }
     }

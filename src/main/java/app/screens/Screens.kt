@@ -4,14 +4,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -120,8 +118,9 @@ fun AccountScreen(route: PageRoute, onRouteChange: (PageRoute) -> Unit, onBack: 
 }
 
 /**
- * The settings section: the first commit's settings root (SerialScreensKt.showToolsScreen: version row
- * with the update check, entries 关于 -> about page, 设置 -> serial settings page, 使用说明), then logout.
+ * The settings section: the first commit's settings root (SerialScreensKt.showToolsScreen: top bar, version
+ * row with the update check, entries 串口设置 -> serial settings page, 简介 -> about page, 退出登录 with its
+ * confirmation -> logout).
  */
 fun SettingsScreen(route: SettingsRoute, onRouteChange: (SettingsRoute) -> Unit, onBack: () -> Unit, onLogout: () -> Unit) {
     val page = remember { mutableStateOf<String?>(null) }
@@ -131,17 +130,9 @@ fun SettingsScreen(route: SettingsRoute, onRouteChange: (SettingsRoute) -> Unit,
         "about" -> AboutScreen { page.value = null }
         "serial" -> app.ui2.SerialScreensKt.showSerialScreen(koinInject<app.device.SerialViewModel>(), close, currentComposer(), 0)
         else -> Column(Modifier.fillMaxWidth()) {
-            if (route == SettingsRoute.Root) Text("设置") else TopBar("设置", onBack)
+            if (route != SettingsRoute.Root) TopBar("设置", onBack)
             app.ui2.SerialScreensKt.showToolsScreen(koinInject<app.device.AppUpdateViewModel>(),
-                { page.value = "about" }, { page.value = "serial" }, {}, currentComposer(), 0)
-            // The first commit's logout entry (ConstantTable 247) and its confirmation (248-252).
-            val confirming = remember { mutableStateOf(false) }
-            Button({ confirming.value = true }) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant247, "Row") }
-            if (confirming.value) AlertDialog({ confirming.value = false },
-                confirmButton = { TextButton(onLogout) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant248, "Column") } },
-                dismissButton = { TextButton({ confirming.value = false }) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant249, "Column") } },
-                title = { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant251) },
-                text = { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant252) })
+                { page.value = "serial" }, { page.value = "about" }, onLogout, currentComposer(), 0)
         }
     }
 }

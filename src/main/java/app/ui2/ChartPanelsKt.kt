@@ -95,7 +95,8 @@ object ChartPanelsKt {
     @JvmField val pathFieldPlaceholder: q1.e_2 = q1.e_2(-16, false, ActionRowContent(2))
     @JvmField val pathFieldLeadingIcon: q1.e_2 = q1.e_2(-17, false, ActionRowContent(3))
     @JvmField val resultActionContent: q1.e_2 = q1.e_2(-18, false, PanelContent(25))
-    @JvmField val placeholderContent: q1.e_2 = textLambda(-19, "请输入")
+    // The socket page's save dialog: its name field's placeholder 命令名称 (PanelContent 10).
+    @JvmField val placeholderContent: q1.e_2 = q1.e_2(-19, false, PanelContent(10))
     // The V20 fields' hints (Vt, temperature, CTE): ActionRowContent 11 to 13.
     @JvmField val drawTitledLabel: q1.e_2 = q1.e_2(-20, false, ActionRowContent(11))
     @JvmField val drawTankGauge: q1.e_2 = q1.e_2(-21, false, ActionRowContent(12))
@@ -111,11 +112,12 @@ object ChartPanelsKt {
     @JvmField val styleToken65: q1.e_2 = q1.e_2(-29, false, ActionRowContent(22))
     @JvmField val styleToken66: q1.e_2 = q1.e_2(-30, false, ActionRowContent(28))
     @JvmField val styleToken68: q1.e_2 = q1.e_2(-31, false, ActionRowContent(29))
-    @JvmField val styleToken73: q1.e_2 = textLambda(-32, "转换为时间戳")
+    // The timestamp page's convert buttons (ScreenContent 0 and 1): 转换 (app.ui2.ScreenLambda 7 and 8; 4 and 9 are the same).
+    @JvmField val styleToken73: q1.e_2 = q1.e_2(-32, false, ScreenLambda(7))
     @JvmField val styleToken74: q1.e_2 = q1.e_2(-33, false, ActionRowContent(18))
     @JvmField val styleToken75: q1.e_2 = q1.e_2(-34, false, ActionRowContent(19))
     @JvmField val styleToken76: q1.e_2 = q1.e_2(-35, false, ActionRowContent(20))
-    @JvmField val styleToken77: q1.e_2 = textLambda(-36, "转换为时间戳")
+    @JvmField val styleToken77: q1.e_2 = q1.e_2(-36, false, ScreenLambda(8))
     @JvmField val styleToken81: q1.e_2 = iconLambda(-37, "编辑")
     // The unit card's swap button (SwitchContentLambda 7, the 互换 icon).
     @JvmField val styleToken84: q1.e_2 = q1.e_2(-38, false, SwitchContentLambda(7))

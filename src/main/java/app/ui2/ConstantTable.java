@@ -423,57 +423,65 @@ public abstract class ConstantTable {
 
     // The labels, icons and card contents of the tool screens, the dialogs and the scanner: one
     // composable lambda each, a text or an icon with its description.
-    public static final q1.e_2 ABOUT_INFO = ChartPanelsKt.textLambda(1820007919, "实用工具集合");
-    public static final q1.e_2 ABOUT_LOGO = ChartPanelsKt.textLambda(1820015838, "Tools");
+    // The about page (showAbout): the 软件简介 card with the feature list, the logo (ScreenContent2 13, 12).
+    public static final q1.e_2 ABOUT_INFO = keyedConstant257;
+    public static final q1.e_2 ABOUT_LOGO = keyedConstant256;
     public static final q1.e_2 ACTION_BUTTON_CONTENT = ChartPanelsKt.iconLambda(1820023757, "保存");
     // The update-available and download dialogs (SerialScreensKt): the first commit's icon, the download
     // dialog's empty buttons, its progress icon and 正在下载更新 (ConstantTable 231-235).
     public static final q1.e_2 AVAILABLE_ICON = keyedConstant231;
-    public static final q1.e_2 DIALOG_ENTRY_CARD = ChartPanelsKt.textLambda(1820039595, "使用说明");
+    // The settings tab (showToolsScreen): its logout entry (退出登录 / 返回登录页面) and its confirmation (250-252).
+    public static final q1.e_2 DIALOG_ENTRY_CARD = keyedConstant247;
     public static final q1.e_2 DOWNLOAD_CONFIRM = keyedConstant232;
     public static final q1.e_2 DOWNLOAD_DISMISS = keyedConstant233;
     public static final q1.e_2 DOWNLOAD_ICON = keyedConstant234;
     public static final q1.e_2 DOWNLOAD_TITLE = keyedConstant235;
-    public static final q1.e_2 END_ADDR_LABEL = ChartPanelsKt.textLambda(1820079190, "结束地址");
+    public static final q1.e_2 END_ADDR_LABEL = keyedConstant161;
     /** The device card's monitor and delete buttons' icons (DeviceInfoPanel 0): ActionBarContent 20 and 21. */
     public static final q1.e_2 ENTRY_ACTION_ICON = keyedConstant57;
-    public static final q1.e_2 ENTRY_DIALOG_ICON = ChartPanelsKt.iconLambda(1820095028, "说明");
-    public static final q1.e_2 ENTRY_DIALOG_TEXT = ChartPanelsKt.textLambda(1820102947, "在工具箱中选择要使用的工具。");
-    public static final q1.e_2 ENTRY_DIALOG_TITLE = ChartPanelsKt.textLambda(1820110866, "使用说明");
+    public static final q1.e_2 ENTRY_DIALOG_ICON = keyedConstant250;
+    public static final q1.e_2 ENTRY_DIALOG_TEXT = keyedConstant252;
+    public static final q1.e_2 ENTRY_DIALOG_TITLE = keyedConstant251;
     public static final q1.e_2 ENTRY_MENU_ICON = keyedConstant58;
     public static final q1.e_2 ENTRY_O2 = ChartPanelsKt.textLambda(1820126704, "升数");
     // The cron page's copy buttons: the expression's (ActionBarContent 15) and the preview times' (16).
     public static final q1.e_2 EXPRESSION_BUTTON_CONTENT = keyedConstant49;
-    public static final q1.e_2 FAILED_ICON = ChartPanelsKt.iconLambda(1820142542, "错误");
-    public static final q1.e_2 FAILED_TITLE = ChartPanelsKt.textLambda(1820150461, "更新失败");
-    public static final q1.e_2 FINISHED_ICON = ChartPanelsKt.iconLambda(1820158380, "完成");
-    public static final q1.e_2 FINISHED_TEXT = ChartPanelsKt.textLambda(1820166299, "新版本已下载完成");
-    public static final q1.e_2 FINISHED_TITLE = ChartPanelsKt.textLambda(1820174218, "下载完成");
-    public static final q1.e_2 FIRST_ENTRY_CARD = ChartPanelsKt.textLambda(1820182137, "关于");
+    // The download-finished and failed dialogs (SerialScreensKt): the first commit's icons, titles and text (237-239, 241-242).
+    public static final q1.e_2 FAILED_ICON = keyedConstant241;
+    public static final q1.e_2 FAILED_TITLE = keyedConstant242;
+    public static final q1.e_2 FINISHED_ICON = keyedConstant237;
+    public static final q1.e_2 FINISHED_TEXT = keyedConstant239;
+    public static final q1.e_2 FINISHED_TITLE = keyedConstant238;
+    // The settings tab's entry cards: 串口设置 / 配置串口通信参数, 简介 / 关于本软件 (ScreenContent2 6, 7).
+    public static final q1.e_2 FIRST_ENTRY_CARD = keyedConstant245;
     public static final q1.e_2 INPUT_BUTTON_CONTENT = keyedConstant114;
     public static final q1.e_2 INPUT_PLACEHOLDER = keyedConstant115;
-    public static final q1.e_2 MANUAL_ADDR_LABEL = ChartPanelsKt.textLambda(1820205894, "探棒地址");
-    public static final q1.e_2 MANUAL_ADDR_PLACEHOLDER = ChartPanelsKt.textLambda(1820213813, "请输入地址");
-    public static final q1.e_2 NEW_ADDR_LABEL = ChartPanelsKt.textLambda(1820221732, "新地址");
-    public static final q1.e_2 NEW_ADDR_PLACEHOLDER = ChartPanelsKt.textLambda(1820229651, "请输入新地址");
+    // The probe page's fields: 主机地址 / 0-255, 新地址 / 0-255 (ToolPageContent 0-3), 起始地址 / 结束地址 (MenuActionHandler 28, 29).
+    public static final q1.e_2 MANUAL_ADDR_LABEL = keyedConstant164;
+    public static final q1.e_2 MANUAL_ADDR_PLACEHOLDER = keyedConstant165;
+    public static final q1.e_2 NEW_ADDR_LABEL = keyedConstant166;
+    public static final q1.e_2 NEW_ADDR_PLACEHOLDER = keyedConstant167;
     // The no-update dialog (SerialScreensKt): the first commit's icon, 版本检查 and 当前已是最新版本.
     public static final q1.e_2 NO_UPDATE_ICON = keyedConstant226;
     public static final q1.e_2 NO_UPDATE_TEXT = keyedConstant228;
     public static final q1.e_2 NO_UPDATE_TITLE = keyedConstant227;
     public static final q1.e_2 OUTPUT_BUTTON_CONTENT = keyedConstant118;
-    public static final q1.e_2 PLAIN_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820269246, "检查更新");
+    // The serial settings page's reset button: 重置 (ScreenContent2 11).
+    public static final q1.e_2 PLAIN_BUTTON_CONTENT = keyedConstant254;
     public static final q1.e_2 PREVIEW_BUTTON_CONTENT = keyedConstant51;
-    public static final q1.e_2 SECOND_ENTRY_CARD = ChartPanelsKt.textLambda(1820285084, "设置");
-    public static final q1.e_2 SEND_BUTTON_CONTENT = ChartPanelsKt.textLambda(1820293003, "发送");
-    public static final q1.e_2 START_ADDR_LABEL = ChartPanelsKt.textLambda(1820300922, "起始地址");
+    public static final q1.e_2 SECOND_ENTRY_CARD = keyedConstant246;
+    // The socket page's send button: send icon and 发送 (ScreenContent2 24, the twin of 23).
+    public static final q1.e_2 SEND_BUTTON_CONTENT = new ComposableLambda(1820293003, false, new ScreenContent2(24));
+    public static final q1.e_2 START_ADDR_LABEL = keyedConstant160;
     public static final q1.e_2 START_SCAN_CONTENT = keyedConstant163;
     public static final q1.e_2 STOP_SCAN_CONTENT = keyedConstant162;
     // The chart title field's icon and label (ActionBarContent 12 and 11).
     public static final q1.e_2 TITLE_FIELD_ICON = keyedConstant46;
     public static final q1.e_2 TITLE_FIELD_LABEL = keyedConstant45;
     public static final q1.e_2 TOGGLE_LABEL = ChartPanelsKt.textLambda(1820340517, "HEX");
-    public static final q1.e_2 TOOLS_LOGO = ChartPanelsKt.textLambda(1820348436, "Tools");
-    public static final q1.e_2 TOP_BAR = ChartPanelsKt.textLambda(1820356355, "工具箱");
+    // The settings tab's top bar (设置 / 应用信息和配置, PanelContent 5) and logo (ScreenContent2 5).
+    public static final q1.e_2 TOOLS_LOGO = keyedConstant244;
+    public static final q1.e_2 TOP_BAR = keyedConstant243;
     public static final q1.e_2 backButtonLabel = ChartPanelsKt.textLambda(1820364274, "返回");
     public static final q1.e_2 browseButtonLabel = ChartPanelsKt.textLambda(1820372193, "浏览");
     // The cron field editor's button, by the name its hint gives it.
@@ -486,7 +494,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 confirmButtonLabel = ChartPanelsKt.textLambda(1820427626, "确认");
     public static final q1.e_2 createAccountIconContent = ChartPanelsKt.iconLambda(1820435545, "返回");
     public static final q1.e_2 deleteCommandIcon = ChartPanelsKt.iconLambda(1820443464, "删除");
-    public static final q1.e_2 deviceButtonContent = ChartPanelsKt.iconLambda(1820451383, "设备");
+    // The device list header's button: add icon and 添加设备 (ActionBarContent 1).
+    public static final q1.e_2 deviceButtonContent = keyedConstant31;
     public static final q1.e_2 dismissButtonLabel = ChartPanelsKt.textLambda(1820459302, "取消");
     public static final q1.e_2 doneButtonLabel = ChartPanelsKt.textLambda(1820467221, "完成");
     public static final q1.e_2 firstFieldLabel = keyedConstant138;
@@ -504,7 +513,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 iconButtonContent16 = ChartPanelsKt.iconLambda(1820578087, "返回");
     public static final q1.e_2 iconButtonContent17 = ChartPanelsKt.iconLambda(1820586006, "返回");
     public static final q1.e_2 iconButtonContent2 = ChartPanelsKt.iconLambda(1820593925, "返回");
-    public static final q1.e_2 iconButtonContent20 = ChartPanelsKt.iconLambda(1820601844, "返回");
+    // The password page's back icon and title (MenuActionHandler 26, 25).
+    public static final q1.e_2 iconButtonContent20 = keyedConstant155;
     public static final q1.e_2 iconButtonContent21 = ChartPanelsKt.iconLambda(1820609763, "返回");
     public static final q1.e_2 iconButtonContent22 = ChartPanelsKt.iconLambda(1820617682, "返回");
     public static final q1.e_2 iconButtonContent23 = ChartPanelsKt.iconLambda(1820625601, "返回");
@@ -520,7 +530,8 @@ public abstract class ConstantTable {
     public static final q1.e_2 iconButtonContent8 = ChartPanelsKt.iconLambda(1820704791, "返回");
     public static final q1.e_2 iconButtonContent9 = ChartPanelsKt.iconLambda(1820712710, "返回");
     public static final q1.e_2 inputFieldLabel = ChartPanelsKt.textLambda(1820720629, "名称");
-    public static final q1.e_2 introHeaderButtonContent = ChartPanelsKt.iconLambda(1820728548, "返回");
+    // The about page's back icon (ScreenContentLambda2 24).
+    public static final q1.e_2 introHeaderButtonContent = keyedConstant255;
     public static final q1.e_2 okButtonLabel = ChartPanelsKt.textLambda(1820736467, "确定");
     // The RMB page's two layouts' titles (ToolPageContent 13 and 15).
     public static final q1.e_2 panelTitle = keyedConstant180;
@@ -534,7 +545,7 @@ public abstract class ConstantTable {
     public static final q1.e_2 textButtonContent = keyedConstant123;
     public static final q1.e_2 textContentLabel = ChartPanelsKt.textLambda(1820831495, "文本内容");
     public static final q1.e_2 textContentPlaceholder = ChartPanelsKt.textLambda(1820839414, "请输入文本");
-    public static final q1.e_2 topBarTitle = ChartPanelsKt.textLambda(1820847333, "密码生成器");
+    public static final q1.e_2 topBarTitle = keyedConstant154;
     public static final q1.e_2 addButtonContent = ChartPanelsKt.textLambda(1820855252, "添加设备");
     public static final q1.e_2 requestButtonContent = ChartPanelsKt.iconLambda(1820863171, "删除");
 }

@@ -113,9 +113,14 @@ class SendButtonContent(@JvmField val busy: Any?, @JvmField val kind: Int) : Con
     override fun content() = Text(if (valueOf(busy) == true) "请求中..." else "发送请求")
 }
 
-/** The update dialog's button labels: 0 after a download, 1 after a failure, 2 when up to date. */
+/**
+ * The update dialogs' confirm button, which closes the dialog: the first commit's 关闭 after a download
+ * (ConstantTable 236), 确定 after a failure (240) and when up to date (225).
+ */
 class UpdateDialogButton(@JvmField val viewModel: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text(if (kind == 1) "关闭" else "确定")
+    override fun content() = TextButton({ (viewModel as app.device.AppUpdateViewModel).dispatch(app.state.DismissUpdate) }) {
+        ChartPanelsKt.slot(when (kind) { 0 -> ConstantTable.keyedConstant236; 1 -> ConstantTable.keyedConstant240; else -> ConstantTable.keyedConstant225 }, "Row")
+    }
 }
 
 /** The HTTP form's content-type menu: one item an option. */

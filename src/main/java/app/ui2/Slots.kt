@@ -19,12 +19,15 @@ object ComposableSingletons {
     @JvmField val clearDialogText: q1.e_2 = textLambda(107, "确定要清空所有记录吗？")
 }
 
-/** The connection panel's field labels and its error line. */
+/**
+ * The connection panel's field labels (the first commit's 主机地址 / 端口: PanelContent 15, 16 in the row,
+ * 17, 18 stacked) and its error line.
+ */
 object DeviceWidgets {
-    @JvmField val addressLabel: q1.e_2 = textLambda(111, "IP 地址")
-    @JvmField val addressLabelStacked: q1.e_2 = textLambda(112, "IP 地址")
-    @JvmField val portLabel: q1.e_2 = textLambda(113, "端口")
-    @JvmField val portLabelStacked: q1.e_2 = textLambda(114, "端口")
+    @JvmField val addressLabel: q1.e_2 = q1.e_2(111, false, PanelContent(15))
+    @JvmField val addressLabelStacked: q1.e_2 = q1.e_2(112, false, PanelContent(17))
+    @JvmField val portLabel: q1.e_2 = q1.e_2(113, false, PanelContent(16))
+    @JvmField val portLabelStacked: q1.e_2 = q1.e_2(114, false, PanelContent(18))
 
     /** The device's offline notice; nothing while online. */
     @JvmStatic
