@@ -44,6 +44,7 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
     private val alarms = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val unloads = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val fuellings = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    private val stock = ConcurrentHashMap<String, Double>()
 
     init {
         client.setCallback(this)
@@ -124,7 +125,7 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
                 reply(own + "requestAddOil", common(null))
             }
             "requestUnloadOil" -> {
-                unloads.getOrPut(station) { mutableListOf() }.add(0, unloadRecord(tankNo, data, tankSets[tank]))
+                unloads.getOrPut(station) { mutableListOf() }.add(0, unloadRecord(tankNo, data, tank))
                 reply(own + "requestAddOil", common(null))
             }
             "requestAddVolume" -> reply(own + "requestAddOil", common(addVolumes[tank] ?: buildJsonObject {
@@ -157,21 +158,24 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
 
     private fun seedAlarms(): MutableList<JsonObject> = (1..12).map { i ->
         buildJsonObject {
-            put("long_pk_id", i); put("tank_id", 1 + i % 2); put("alarmType", 1 + i % 4); put("alarmState", i % 2)
+            put("long_pk_id", i); put("tank_id", 1 + i % 2); put("alarmType", 1 + i % 4); put("alarmState", 1 + i % 2)
             put("alarmRestore", i % 2); put("value", 100.0 + i); put("gmtCreate", now()); put("sortId", i)
             put("detail", "${1 + i % 2}号罐 ${now()}")
         }
     }.toMutableList()
 
-    private fun unloadRecord(tankNo: Int, data: JsonObject, tankSet: JsonObject?): JsonObject {
+    private fun unloadRecord(tankNo: Int, data: JsonObject, tank: String): JsonObject {
         val volume = (data["Volume"] as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0
+        // The tank's oil before and after, its heights by the default tank table (10 L a mm).
+        val before = stock[tank] ?: 0.0
+        stock[tank] = before + volume
         return buildJsonObject {
             put("long_pk_id", System.currentTimeMillis()); put("tank_id", tankNo)
             put("beginTime", now()); put("endTime", now()); put("gmtCreate", now())
             put("volum", volume); put("volumStr", volume.toString())
             put("weight", volume * 0.84); put("weightStr", (volume * 0.84).toString())
-            // The oil type of the tank as its settings were last saved.
-            put("oilType", (tankSet?.get("oilType") as? JsonPrimitive)?.content ?: "")
+            put("beginVolumeStr", before.toString()); put("endVolumeStr", (before + volume).toString())
+            put("beginHeightStr", (before / 10).toString()); put("endHeigthStr", ((before + volume) / 10).toString())
         }
     }
 

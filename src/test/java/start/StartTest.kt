@@ -127,6 +127,10 @@ class StartTest {
             d.tap("授权")
             assertFalse(d.show(), d.show().contains("需要相机权限"))
             d.back()
+            // J50: the section's records page lists the VolumeRecord table (empty here).
+            d.tap("记录")
+            assertTrue(d.show(), d.waitFor("暂无记录"))
+            d.tap("返回")
             // J10: the section's about page.
             d.tap("关于")
             assertTrue(d.show(), d.waitFor("实用工具集合"))
@@ -140,6 +144,13 @@ class StartTest {
             d.tap("我的设备")
             assertTrue(d.show(), d.waitFor("一号站"))
             d.tap("一号站")
+            // J43: each tank as the first commit's card; J47: the alarm records' states.
+            d.tap("液位仪监控")
+            assertTrue(d.show(), d.waitFor("油容积") && d.show().contains("油容积 18250 L"))
+            d.back()
+            d.tap("报警记录")
+            assertTrue(d.show(), d.waitFor("恢复"))
+            d.back()
             d.tap("加油")
             // The unloading card's fields and send follow the fuelling card's of the same labels.
             listOf("罐号#2" to "1", "升数#2" to "500", "分钟" to "10").forEach { (f, v) -> d.type(f, v) }
@@ -147,7 +158,8 @@ class StartTest {
             d.settle(1000)
             d.back()
             d.tap("卸油记录")
-            assertTrue(d.show(), d.waitFor("500.0"))
+            // The row: time, begin and end height, volume and weight, as its header.
+            assertTrue(d.show(), d.waitFor("420.0") && d.show().contains(" 0.0 50.0 500.0 420.0]"))
             // J8, J9: the settings tab checks for an update and keeps its night-mode switch.
             d.tap("返回")
             d.tap("返回")

@@ -14,7 +14,7 @@ import app.backnav.BaseViewModel
 import status.Severity
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject as b_2
+import kotlinx.serialization.json.JsonElement as b_2
 
 /**
  * JSON复制工具 ViewModel

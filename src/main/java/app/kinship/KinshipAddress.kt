@@ -176,8 +176,6 @@ object KinshipAddress {
     val rules: List<Pair<String, String>> = listOf(
         Pair("h,w", ""),        Pair("w,h", ""),
         Pair("f,w", "m"),       Pair("m,h", "f"),
-        Pair("h,f", "f,f"),     Pair("h,m", "f,m"),
-        Pair("w,f", "m,f"),     Pair("w,m", "m,m"),
         Pair("ob,f", "f"),      Pair("lb,f", "f"),
         Pair("os,f", "f"),      Pair("ls,f", "f"),
         Pair("ob,m", "m"),      Pair("lb,m", "m"),

@@ -30,6 +30,7 @@ import app.ui.ContentLambda
 import app.navigation.SettingsRoute
 import app.ui2.CardLayouts
 import app.ui2.ToolCatalog
+import app.viewmodel.RecordsViewModel
 import org.garvanix.tool.network.UserInfo
 import org.koin.compose.koinInject
 
@@ -100,9 +101,17 @@ fun DetailsScreen(viewModel: Any?, onBack: () -> Unit) {
     }
 }
 
-fun RecordsScreen(viewModel: Any?, onBack: () -> Unit) {
+/** The records page: each VolumeRecord row as the view model loaded it, or that there are none. */
+fun RecordsScreen(viewModel: RecordsViewModel, onBack: () -> Unit) {
+    val records = viewModel.records.value
     Column(Modifier.fillMaxWidth()) {
         TopBar("记录", onBack)
+        if (records.isEmpty()) Text("暂无记录")
+        for (r in records) Card(Modifier.fillMaxWidth().padding(4.dp)) {
+            Text("${r.record_no}  " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(r.create_time)))
+            Text("开始体积 ${r.start_volume}  结束体积 ${r.end_volume}  计算体积 ${r.cal_volume}")
+            Text("加油体积 ${r.add_volume}  差值 ${r.diff_volume}")
+        }
     }
 }
 

@@ -368,13 +368,11 @@ object ChartPanelsKt {
         }
     }
 
+    /** A tank's card: the first commit's TankInfoContent in the tank's oil colour; [showRemaining] on the second replica's list. */
     @JvmStatic
-    fun drawTankGauge(tank: AtgTank, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    fun drawTankGauge(tank: AtgTank, showRemaining: Boolean, onClick: Any?, composer: Any?, changed: Int) {
         Card(Modifier.fillMaxWidth().padding(4.dp), onClick = clickOf(onClick)) {
-            Text("${tank.id}# ${tank.oiltype}")
-            Text("油位 ${formatValue(tank.oilLevel)}  水位 ${formatValue(tank.waterLevel)}")
-            LinearProgressIndicator({ tank.oilRatio / 100f }, Modifier.fillMaxWidth())
-            Text("${tank.oilRatio}%")
+            TankInfoContent(tank, d2.b0_2.e(tank.oilColor), showRemaining).invoke(e0.u_2(), currentComposer(), 0)
         }
     }
 

@@ -237,12 +237,12 @@ public final class RecordCardLambda implements q9.q_2 {
                     g1.t_2.z(composer, modifier24, w2.g_2.d);
                     e0.p1_2 rowScope = e0.p1_2.a;
                     // The first arguments to rowScope.a are 1.5, 1.0, 1.0, 1.0 and 0.8, which sum
-                    // to 5.3. The time text has the largest factor and the operator the smallest.
+                    // to 5.3, as the header's (ScreenLambda 10): time, begin and end height, volume, weight.
                     d1.x6_2.b(unloadRecordItem.getGmtCreate(), rowScope.a(1.5F, true), 0L, b8.e0_2.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
-                    d1.x6_2.b(String.valueOf(unloadRecordItem.getTank_id()), rowScope.a(1.0F, true), 0L, b8.e0_2.b(11), null, null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
-                    d1.x6_2.b(unloadRecordItem.oilType, rowScope.a(1.0F, true), 0L, b8.e0_2.b(11), null, null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                    d1.x6_2.b(unloadRecordItem.getBeginHeightStr(), rowScope.a(1.0F, true), 0L, b8.e0_2.b(11), null, null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                    d1.x6_2.b(unloadRecordItem.getEndHeigthStr(), rowScope.a(1.0F, true), 0L, b8.e0_2.b(11), null, null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                     d1.x6_2.b(unloadRecordItem.getVolumStr(), rowScope.a(1.0F, true), 0L, b8.e0_2.b(11), null, null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
-                    d1.x6_2.b(unloadRecordItem.operator, rowScope.a(0.8F, true), 0L, b8.e0_2.b(11), null, null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
+                    d1.x6_2.b(unloadRecordItem.getWeightStr(), rowScope.a(0.8F, true), 0L, b8.e0_2.b(11), null, null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -2,13 +2,17 @@ package app.viewmodel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.message.VolumeRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.garvanix.tool.db.AppDatabase
 
-/** The tools section's records page: the records it loaded when it was opened. */
-class RecordsViewModel {
-    val records: MutableState<List<String>> = mutableStateOf(emptyList())
+/** The tools section's records page: the VolumeRecord table as it was when the page was opened. */
+class RecordsViewModel(private val database: AppDatabase) {
+    val records: MutableState<List<VolumeRecord>> = mutableStateOf(emptyList())
 
-    /** The page keeps no records of its own; loading starts it empty each time it opens. */
+    /** Reads the table through its queries, newest first. */
     suspend fun load() {
-        records.value = emptyList()
+        records.value = withContext(Dispatchers.IO) { database.volumeRecordQueries.selectAll().executeAsList() }
     }
 }

@@ -1,6 +1,9 @@
 package app.data
 
+import app.message.VolumeRecord
 import app.state.HttpMethod2
+import app.viewmodel.RecordsViewModel
+import kotlinx.coroutines.runBlocking
 import org.garvanix.tool.db.DatabaseFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Saved socket commands, socket messages and HTTP requests read back through the app's queries on SQLite. */
+/** Saved socket commands, socket messages, HTTP requests and volume records read back through the app's queries on SQLite. */
 @RunWith(RobolectricTestRunner::class)
 class NetDatabaseTest {
     private val db = DatabaseFactory.run { init(RuntimeEnvironment.getApplication()); createDatabase() }
@@ -43,5 +46,16 @@ class NetDatabaseTest {
         assertEquals(listOf("get one", "http://a/2", "POST", "{}", "text/plain"), listOf(item.name, item.url, item.method, item.body, item.contentType))
         requests.delete(item.id)
         assertEquals(0, requests.loadAll().size)
+    }
+
+    /** J50: the tools section's records page lists the VolumeRecord table, newest first. */
+    @Test
+    fun volumeRecordsAreListedNewestFirst() {
+        db.volumeRecordQueries.insert("R1", 100.0, 80.0, 20.0, 20.0, 0.0, 1000L)
+        db.volumeRecordQueries.insert("R2", 80.0, 50.0, 30.0, 29.5, 0.5, 2000L)
+        val vm = RecordsViewModel(db)
+        runBlocking { vm.load() }
+        assertEquals(listOf("R2", "R1"), vm.records.value.map { it.record_no })
+        assertEquals(VolumeRecord(vm.records.value[0].id, "R2", 80.0, 50.0, 30.0, 29.5, 0.5, 2000L), vm.records.value[0])
     }
 }

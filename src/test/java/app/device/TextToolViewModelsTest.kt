@@ -97,7 +97,7 @@ class TextToolViewModelsTest {
         assertEquals("", vm.state.value.outputText)
     }
 
-    /** J27: a UTC+8 date and time become a timestamp in seconds or milliseconds; bad input gives errors. */
+    /** J27: a UTC+8 date and time become a timestamp in seconds or milliseconds and back; bad input gives errors. */
     @Test
     fun dateBecomesTimestamp() {
         val vm = TimeConverterAction(TimestampState(0L, "", "", "", "", "", false, null), ViewModelContext())
@@ -110,6 +110,10 @@ class TextToolViewModelsTest {
         vm.dispatch(ToggleUnit(true))
         vm.dispatch(ParseDateInput)
         awaitMain { vm.state.value.convertedTimestamp == "1709253015000" }
+        // The timestamp → date way back gives the same UTC+8 time.
+        vm.dispatch(UpdateTimestamp("1709253015000"))
+        vm.dispatch(ParseTimestampInput)
+        awaitMain { vm.state.value.convertedDateTime == "2024-03-01 08:30:15" }
 
         vm.dispatch(UpdateDate("2024-13-01"))
         vm.dispatch(ParseDateInput)
@@ -119,7 +123,7 @@ class TextToolViewModelsTest {
         awaitMain { vm.state.value.error == "时间戳格式无效" }
     }
 
-    /** J25: JSON is pretty-printed and compacted; text that is not a JSON object gives the error. */
+    /** J25: JSON (an object or an array) is pretty-printed and compacted; text that is not JSON gives the error. */
     @Test
     fun jsonIsFormattedAndCompacted() {
         val vm = CopyHandler(ViewModelContext())
@@ -129,6 +133,10 @@ class TextToolViewModelsTest {
         assertEquals("{\n    \"a\": 1,\n    \"b\": [\n        true,\n        null\n    ]\n}", vm.state.value.outputText)
         vm.dispatch(CompactRequest)
         awaitMain { vm.state.value.outputText == "{\"a\":1,\"b\":[true,null]}" }
+        // A top-level array is JSON too.
+        vm.dispatch(UpdateInputAction(""" [1, {"a": 2}] """))
+        vm.dispatch(CompactRequest)
+        awaitMain { vm.state.value.outputText == "[1,{\"a\":2}]" }
 
         vm.dispatch(UpdateInputAction("[1, 2"))
         vm.dispatch(CompactRequest)

@@ -21,8 +21,9 @@ public class KinshipAddressTest {
     public void exactTitlesAndRules() {
         assertEquals("自己", KinshipAddress.INSTANCE.resolve(Collections.emptyList()));
         assertEquals("奶奶", resolve("f", "m"));
-        // husband's father is rewritten to father's father
-        assertEquals("爷爷", resolve("h", "f"));
+        // in-laws keep their own titles
+        assertEquals("公公", resolve("h", "f"));
+        assertEquals("岳母", resolve("w", "m"));
         // husband's wife cancels out
         assertEquals("自己", resolve("h", "w"));
         // repeated elder brothers collapse

@@ -33,7 +33,5 @@ data class UnloadRecordItem(
     val endOilWeightStr:String="",
     val gmtCreate: String="",
     val tankType: Int=0,
-    val sortId: Int=0,
-    @JvmField val oilType: String="",
-    @JvmField val operator: String=""
+    val sortId: Int=0
 )
