@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** Saved socket commands, socket messages, HTTP requests and volume records read back through the app's queries on SQLite. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,8 @@ class NetDatabaseTest {
         db.volumeRecordQueries.insert("R2", 80.0, 50.0, 30.0, 29.5, 0.5, 2000L)
         val vm = RecordsViewModel(db)
         runBlocking { vm.load() }
+        // The state write posts its recomposition on the main looper, as the page's effect would have it run.
+        ShadowLooper.idleMainLooper()
         assertEquals(listOf("R2", "R1"), vm.records.value.map { it.record_no })
         assertEquals(VolumeRecord(vm.records.value[0].id, "R2", 80.0, 50.0, 30.0, 29.5, 0.5, 2000L), vm.records.value[0])
     }
