@@ -57,7 +57,13 @@ public class k0_2 implements n_2, Composer, runtime.Composer2, app.ui.runtime.Co
     }
 
     private static final List<k0_2> ACTIVE = new ArrayList<>();
-    private static boolean recomposePending;
+    // The posted recomposition; a test's looper reset drops it, so its pendency is asked of the queue.
+    private static final Runnable RECOMPOSE = () -> {
+        for (k0_2 composer : new ArrayList<>(ACTIVE)) {
+            composer.compose();
+        }
+    };
+    private static Handler mainHandler;
     private static k0_2 current;
 
     // inserting, under both names the files use.
@@ -153,16 +159,12 @@ public class k0_2 implements n_2, Composer, runtime.Composer2, app.ui.runtime.Co
 
     /** A state write: one recomposition of every active composition, posted on the main looper. */
     public static void scheduleRecompose() {
-        if (recomposePending) {
-            return;
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
+            mainHandler = new Handler(Looper.getMainLooper());
         }
-        recomposePending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            recomposePending = false;
-            for (k0_2 composer : new ArrayList<>(ACTIVE)) {
-                composer.compose();
-            }
-        });
+        if (!mainHandler.hasCallbacks(RECOMPOSE)) {
+            mainHandler.post(RECOMPOSE);
+        }
     }
 
     /** Runs an action once the composition under way is done (effects start after it). */
