@@ -8,6 +8,7 @@ import app.state.NavigateBack
 import app.state.ToastAction
 import app.state.ToastMessage2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -25,7 +26,9 @@ class f_2(private val kind: Int, private val first: Any?, private val second: An
             3 -> when (value) {
                 is NavigateBack -> (first as () -> Any?).invoke()
                 is ToastMessage2 -> {
-                    MessageBus.messages.emit(AppMessage(value.msg, MessageType.ERROR))
+                    // The app's message bar outlives the page: the toast is handed to it apart from
+                    // this collector, which ends with the page (NavigateBack comes before a success toast).
+                    CoroutineScope(Dispatchers.Main).launch { MessageBus.messages.emit(AppMessage(value.msg, value.type)) }
                     if (value.type == status.Severity.SUCCESS) (second as () -> Any?).invoke()
                 }
             }

@@ -30,10 +30,13 @@ import model.ConvertIco
  * The PNG to ICO page: the compiled PNG file card (path field and 选择文件, geom.b_2 5) and ICO
  * output path card (ToolScreenContent 16), each field following the view model's path
  * (ConfigSyncLambda 0, 1) and handing an edit to it; the convert button with its compiled content
- * (17), the success card (18) and the error row (19).
+ * (17), the success card (18) and the error row (19); the view model's toasts show.
  */
 fun PngToIcoScreen(model: PngToIcoConverter, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("PNG转ICO", onBack)
+    // MessageEmitter 0, the compiled collector, hands the effects to EventMapper2 kind 0, which
+    // takes none: the page's toasts (ToastMessageB) go to the message bar here.
+    collectEffects(model.events)
     val c = currentComposer()
     val uiState = collectAsState(model.state, c)
     val state = uiState.value as IcoConvertState

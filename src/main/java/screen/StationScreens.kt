@@ -178,8 +178,9 @@ fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, c
 
 /**
  * Adding a device by its auth code (J41): the compiled labels and hints (ConstantTable 32 to 35),
- * the fields handing their text to the view model (TextChangeHandler2 0 and 1) and the compiled
- * save button (app.ui.ComposeLambda 23, its label KeyManagementScreenContent 0); the view model's
+ * the fields handing their text to the view model (TextChangeHandler2 0 and 1), 扫描 opening the
+ * scanner (ChartPanelsKt.showScannerPage) whose code is the auth code, and the compiled save
+ * button (app.ui.ComposeLambda 23, its label KeyManagementScreenContent 0); the view model's
  * effects (SuspendAction 16) close the page and show its toasts.
  */
 fun AddDeviceScreen(model: AddDeviceAction, onBack: Any?, composer: Any?, changed: Int) {
@@ -189,8 +190,20 @@ fun AddDeviceScreen(model: AddDeviceAction, onBack: Any?, composer: Any?, change
     val state = uiState.value as AddDeviceState
     // The page has no other callback for the success toast.
     androidx.compose.runtime.launchedEffect(c, arrayOf(model, "effects"), app.ui.SuspendAction(model, onBack, fn0 { }, null, 16))
+    // 扫描 opens the scanner (showScannerPage), whose code becomes the auth code.
+    val scanning = remember { mutableStateOf(false) }
+    if (scanning.value) {
+        ChartPanelsKt.showScannerPage(model, fn0 { scanning.value = false }, fn0 { scanning.value = false }, c, 0)
+        return
+    }
     val name = remember { mutableStateOf(state.aliasName) }
     val code = remember { mutableStateOf(state.authCode) }
+    // A scanned code reaches the view model first: the field takes the model's new code.
+    val modelCode = remember { mutableStateOf(state.authCode) }
+    if (modelCode.value != state.authCode) {
+        modelCode.value = state.authCode
+        code.value = state.authCode
+    }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(name.value, { TextChangeHandler2(model, name as g1.MutableState<*>, 0).invoke(it) }, Modifier.fillMaxWidth(),
             label = { ChartPanelsKt.slot(ConstantTable.keyedConstant32) },
@@ -198,6 +211,7 @@ fun AddDeviceScreen(model: AddDeviceAction, onBack: Any?, composer: Any?, change
         OutlinedTextField(code.value, { TextChangeHandler2(model, code as g1.MutableState<*>, 1).invoke(it) }, Modifier.fillMaxWidth(),
             label = { ChartPanelsKt.slot(ConstantTable.keyedConstant34) },
             placeholder = { ChartPanelsKt.slot(ConstantTable.keyedConstant35) })
+        TextButton({ scanning.value = true }) { Text("扫描") }
         app.ui.ComposeLambda(23, model, uiState).invoke(c, 0)
         state.error?.let { Text(it) }
     }
@@ -381,6 +395,8 @@ private val HOUR_FIELDS = listOf(
  */
 fun OilScreen(model: OilViewModel, onBack: Any?, composer: Any?, changed: Int) {
     compiledPage(ConstantTable.ENTRY_A, ConstantTable.ENTRY_B, onBack)
+    // The device's answers (操作成功) as toasts.
+    collectEffects(model.events)
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as OilState
     fun text(value: String) = remember { mutableStateOf(value) } as runtime.SnapshotMutableState

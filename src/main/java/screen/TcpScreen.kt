@@ -41,13 +41,14 @@ import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
  * row ItemCardContent 0 with its delete icon ContentSlotLambda 6), and the messages sent and
  * received with their clear button. The compiled save dialog (title ConstantTable 215 / 212, body
  * ComposeSlotLambda 17, buttons ListSection 1 / 0) asks the command's name and whether to keep
- * the IP and port, and saves it.
+ * the IP and port, and saves it. The view model's toasts show.
  */
 @Suppress("UNCHECKED_CAST")
 fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("Socket 通讯", onBack)
     // Leaving the page disposes the first commit's effect: TcpClientViewModel.close, ViewDisposable 0.
     androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.BooleanCallbackAdapter(model, 0))
+    collectEffects(model.events)
     val c = currentComposer()
     val configState = collectAsState(model.state, c)
     val config = configState.value as ConnectionConfig
@@ -74,7 +75,11 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
             change { model.dispatch(UpdateSendText(it as String)); model.dispatch(SendRequest) },
             CharsetType.entries.firstOrNull { it.charsetName == encoding } ?: CharsetType.UTF_8,
             change { model.dispatch(SetSendEncoding2((it as CharsetType).charsetName)) }, hex,
-            click { model.dispatch(ToggleSendHexCommand(!hex)) }, click { saving.value = true }, textState), "Column")
+            click { model.dispatch(ToggleSendHexCommand(!hex)) }, click {
+                // The save button empties the send area after this: the command keeps the text it had.
+                model.commandText = model.sendText.value
+                saving.value = true
+            }, textState), "Column")
         if (saving.value) {
             // The compiled save dialog: its title (名称已存在 on a name clash), the name with the
             // remember-address check box and its address, and its buttons (save; on a clash

@@ -17,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -41,6 +42,13 @@ import app.state.KinshipState
 import app.ui2.ClickAction
 import app.state.Base64State
 import app.state.CopyEncodedResult
+import app.state.CopyToClipboard3
+import app.state.ToastEvent2
+import app.state.ToastMessageB
+import app.state.ToastRequest
+import app.support.ClipboardHelper
+import status.Defaults
+import status.StatusMessage
 import app.state.HashState
 import app.ui2.SelectionClickAction
 import app.ui2.ToggleSender
@@ -67,6 +75,23 @@ internal fun compiledPage(title: Any?, back: Any?, onBack: Any?) {
 }
 
 /**
+ * A page's effects that no kind of the compiled EventMapper2 takes (the Base64 page's ToastEvent2
+ * and CopyToClipboard3, the PNG to ICO page's ToastMessageB, the socket and fuelling pages'
+ * ToastRequest): its toasts go to the app's message bar (Defaults.initialState), its copies to
+ * ClipboardHelper, as the mapper's kinds hand them on.
+ */
+internal fun collectEffects(events: kotlinx.coroutines.flow.Flow<Any?>) = LaunchedEffect(events, "effects") {
+    events.collect { effect ->
+        when (effect) {
+            is ToastEvent2 -> Defaults.initialState.emit(StatusMessage(effect.msg, effect.type))
+            is ToastMessageB -> Defaults.initialState.emit(StatusMessage(effect.msg, effect.type))
+            is ToastRequest -> Defaults.initialState.emit(StatusMessage(effect.message, effect.type))
+            is CopyToClipboard3 -> ClipboardHelper.copyToClipboard(effect.text)
+        }
+    }
+}
+
+/**
  * The Base64 page: the compiled title, the direction switch, the compiled input card (b_2 1: its
  * heading, the input with its mode hint ToolPanelContent 0, convert with its mode content
  * KeyManagementScreenContent 1, and clear), the compiled error row (ToolScreenContent 6) and the
@@ -75,6 +100,7 @@ internal fun compiledPage(title: Any?, back: Any?, onBack: Any?) {
  */
 fun Base64CodecScreen(model: Base64CodecAction, onBack: Any?, composer: Any?, changed: Int) {
     compiledPage(ConstantTable.keyedConstant39, ConstantTable.keyedConstant40, onBack)
+    collectEffects(model.events)
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as Base64State
     // The input card's text; its changes go to the view model too.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -13,6 +14,7 @@ import app.device.CalculatorIntentHandler
 import app.ui2.ChartPanelsKt
 import app.ui2.ClickHandler3
 import app.ui2.ConstantTable
+import app.ui2.EventMapper2
 import app.ui2.MeasurementLabelsContent
 import app.ui2.ScreenLambda
 import app.ui2.ScreenSectionContent
@@ -28,6 +30,8 @@ fun V20Screen(model: CalculatorIntentHandler, onBack: Any?, composer: Any?, chan
     toolPage("20℃标准体积", onBack)
     // Leaving the page disposes the first commit's effect: CalculatorIntentHandler.clear, ViewDisposable 6.
     androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.EventSender(model, 0))
+    // The view model's toasts (ToastInfoMessage): EventMapper2 kind 12 hands them to the message bar.
+    LaunchedEffect(model) { model.events.collect(EventMapper2.INFO_TEXTS) }
     val uiState = collectAsState(model.state, currentComposer()) as g1.e1_2<Any?>
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         ChartPanelsKt.slot(ScreenSectionContent(4, onBack as Function0<*>), "Row")

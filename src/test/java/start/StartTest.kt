@@ -70,6 +70,15 @@ class StartTest {
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }
+            // J24, J32: an empty input's message (the pages' effect collectors).
+            d.tap("Base64编解码")
+            d.tap("编码")
+            assertTrue(d.show(), d.waitFor("请输入要编码的文本"))
+            d.tap("返回")
+            d.tap("20℃标准体积")
+            d.tap("计算 V20")
+            assertTrue(d.show(), d.waitFor("请输入有效体积"))
+            d.back()
             // J29: a quick-input amount fills the field and its uppercase shows in the result card.
             d.tap("人民币大写转换")
             d.tap("1000")
@@ -84,10 +93,15 @@ class StartTest {
             d.tap("加密")
             assertTrue(d.show(), d.waitFor("复制"))
             d.back()
-            // J30: a preset fills the expression card.
+            // J30: a preset fills the expression card, 复制 copies it; an edited field builds the expression and stays.
             d.tap("Cron 表达式生成器")
             d.tap("每5分钟")
             assertTrue(d.show(), d.waitFor("*/5 * * * *"))
+            d.tap("复制")
+            assertTrue(d.show(), d.waitFor("表达式已复制"))
+            d.type("时", "8")
+            d.tap("生成表达式")
+            assertTrue(d.show(), d.waitFor("*/5 8 * * *") && d.show().contains("[field : \"8\"]") && d.show().contains("解析："))
             d.back()
             // J26: a password generated and copied (the page's result card and its toast).
             d.tap("密码生成器")
@@ -97,6 +111,8 @@ class StartTest {
             d.tap("返回")
             // The PNG to ICO page: a typed PNG path reaches the view model, which names the ICO output path.
             d.tap("PNG转ICO")
+            d.tap("开始转换")
+            assertTrue(d.show(), d.waitFor("请输入PNG文件路径"))
             d.type("PNG文件路径", "/sdcard/logo.png")
             d.settle(500)
             assertTrue(d.show(), d.show().contains("/logo.ico\""))
@@ -121,22 +137,45 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("04D2"))
             d.tap("关闭")
             d.back()
-            // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner.
+            // J14: a command saved from the socket page keeps the text that was in the send area.
+            d.tap("Socket")
+            d.type("IP 地址", "127.0.0.1")
+            d.type("端口", System.getProperty("backend.url").substringAfterLast(':'))
+            d.tap("连接")
+            d.settle(500)
+            d.type("输入要发送的数据", "ping")
+            d.tap("保存")
+            d.type("请输入", "greet")
+            d.tap("保存#2")
+            assertTrue(d.show(), d.waitFor("命令已保存"))
+            d.tap("已保存命令")
+            assertTrue(d.show(), d.waitFor("ping"))
+            d.back()
+            // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner, which shows
+            // the code in the camera's picture (camera.image).
+            val code = com.google.zxing.qrcode.QRCodeWriter().encode("STATION-1", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+            val image = java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
+            val picture = java.io.File.createTempFile("code", ".png").also { javax.imageio.ImageIO.write(image, "png", it) }
+            System.setProperty("camera.image", picture.path)
             d.tap("扫描")
             d.grant("camera")
             d.tap("授权")
             assertFalse(d.show(), d.show().contains("需要相机权限"))
+            assertTrue(d.show(), d.waitFor("STATION-1"))
             d.back()
             // J10: the section's about page.
             d.tap("关于")
             assertTrue(d.show(), d.waitFor("实用工具集合"))
             d.tap("返回")
-            // J41, J49, J48: the station added by the auth code the start prints; an unloading sent from its
-            // fuel page is read back on its unload records page.
+            // J41, J49, J48: the station added by the auth code the start prints (scanned); an unloading sent from
+            // its fuel page is answered and read back on its unload records page.
             d.tap("添加设备")
             d.type("例如：1号加油站", "一号站")
-            d.type("输入或扫描授权码", "STATION-1")
+            d.tap("扫描")
+            assertTrue(d.show(), d.waitFor("设备名称") && d.show().contains("\"STATION-1\""))
             d.tap("保存")
+            assertTrue(d.show(), d.waitFor("设备添加成功"))
             d.tap("我的设备")
             assertTrue(d.show(), d.waitFor("一号站"))
             d.tap("一号站")
@@ -144,7 +183,7 @@ class StartTest {
             // The unloading card's fields and send follow the fuelling card's of the same labels.
             listOf("罐号#2" to "1", "升数#2" to "500", "分钟" to "10").forEach { (f, v) -> d.type(f, v) }
             d.tap("发送#2")
-            d.settle(1000)
+            assertTrue(d.show(), d.waitFor("操作成功"))
             d.back()
             d.tap("卸油记录")
             assertTrue(d.show(), d.waitFor("500.0"))

@@ -8,17 +8,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CollectJob(
     private val owner: CronExpressionHandler,
+    private val label: Int = 0,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The compiled lambda's form the DI container launches; its continuation and label are not kept. */
-    constructor(owner: CronExpressionHandler, completion: Any?, label: Int) : this(owner)
+    /** The compiled lambda's form: the DI container launches label 0, the cron page label 1; the continuation is not kept. */
+    constructor(owner: CronExpressionHandler, completion: Any?, label: Int) : this(owner, label)
 
-    /**
-     * Launched once for the handler: the next runs of the initial expression, then its schedule
-     * followed for as long as the handler's scope lives.
-     */
+    /** Label 0: the next runs of the initial expression; 1: the page's effects, for as long as the page shows. */
     override suspend fun invoke(scope: CoroutineScope) {
-        run()
-        collect()
+        if (label == 1) collect() else run()
     }
 
     suspend fun run() {

@@ -40,6 +40,13 @@ class CronExpressionHandler(
         when (event) {
             is UpdateExpression -> {
                 state.value = state.value.copy(cronExpression = event.expression, error = null)
+                // The generator fields follow the expression as a preset's do: the page's field
+                // boxes reload from them when the expression changes.
+                val parts = event.expression.split("\\s+".toRegex())
+                if (parts.size == 5) {
+                    state.value = state.value.copy(genMinute = parts[0], genHour = parts[1], genDayOfMonth = parts[2],
+                        genMonth = parts[3], genDayOfWeek = parts[4])
+                }
                 updateDescription()
                 updateNextRuns()
             }

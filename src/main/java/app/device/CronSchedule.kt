@@ -1,8 +1,7 @@
 package app.device
 
-import app.state.CronGenState
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
-/** The schedule the cron editor holds (expression, fields and preview), as it changes. */
-val CronExpressionHandler.scheduleFlow: StateFlow<CronGenState>
-    get() = state
+/** The cron editor's effects (CronEffect: toasts and copies) as the page's collector (CollectJob 1) follows them. */
+val CronExpressionHandler.scheduleFlow: Flow<Any?>
+    get() = events

@@ -206,16 +206,21 @@ class TcpClientViewModel(
         commands.value = withContext(Dispatchers.IO) { settings.getAll() }
     }
 
+    /** The send text as the save dialog opened (the page's save button then empties the field); null: the send text. */
+    var commandText: String? = null
+
     /** Saves the send text as a command; a name already saved is updated instead. */
     private suspend fun saveCommand(name: String, rememberHost: Boolean) {
         val s = state.value
+        val text = commandText ?: sendText.value
+        commandText = null
         val host = if (rememberHost) s.host else ""
         val port = if (rememberHost) s.port else ""
         try {
             withContext(Dispatchers.IO) {
                 val existing = settings.getAll().firstOrNull { it.name == name }
-                if (existing != null) settings.update(existing.id, sendText.value, sendHex.value, sendEncoding.value, host, port)
-                else settings.insert(name, sendText.value, sendHex.value, sendEncoding.value, host, port)
+                if (existing != null) settings.update(existing.id, text, sendHex.value, sendEncoding.value, host, port)
+                else settings.insert(name, text, sendHex.value, sendEncoding.value, host, port)
             }
             loadCommands()
             events.send(ToastRequest("命令已保存", Severity.SUCCESS))

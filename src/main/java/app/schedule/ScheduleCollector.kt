@@ -1,12 +1,7 @@
 package app.schedule
 
-import app.log.AppLog
-import app.state.CronGenState
-import kotlinx.coroutines.flow.FlowCollector
+import app.ui2.EventMapper2
 
-/** Follows the cron editor's schedule: each expression it takes is written to the app's log. */
-object ScheduleCollector : FlowCollector<CronGenState> {
-    override suspend fun emit(value: CronGenState) {
-        AppLog.log(AppLog.LogLevel.DEBUG, null, "[CRON] " + value.cronExpression)
-    }
-}
+/** The cron page's effect collector: EventMapper2's kind for CronEffect (ToastPayload to the message bar, ClipboardCopyText to the clipboard). */
+@JvmField
+val ScheduleCollector: EventMapper2 = EventMapper2.CLIPBOARD_EVENTS

@@ -406,14 +406,17 @@ object ChartPanelsKt {
         }
     }
 
-    /** The scanner page's top actions: back, settings and start. */
+    /**
+     * The add-device page's scanner (ButtonActionLambda's restart, with the page's view model): the
+     * code it reads is the auth code ([navigator] gets UpdateAuthCode), then [primaryAction] closes
+     * it; its back button runs [secondaryAction].
+     */
     @JvmStatic
     fun showScannerPage(navigator: Any?, primaryAction: Any?, secondaryAction: Any?, composer: Any?, changed: Int) {
-        Row(Modifier.fillMaxWidth()) {
-            IconButton(clickOf(navigator)) { Icon(null, "返回") }
-            Button(clickOf(primaryAction)) { Text("扫描") }
-            Button(clickOf(secondaryAction)) { Text("设置") }
-        }
+        org.garvanix.tool.scanner.ScannerScreen({
+            (navigator as app.device.AddDeviceAction).dispatch(app.state.UpdateAuthCode(it))
+            clickOf(primaryAction)()
+        }, clickOf(secondaryAction))
     }
 
     /**

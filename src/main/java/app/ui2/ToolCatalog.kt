@@ -129,7 +129,12 @@ object ToolCatalog {
             "chart" -> ChartTypeScreen(koinInject<ChartTypeViewModel>(), b, c, 0)
             "excel" -> ExcelScreen(koinInject<ExcelViewModel>(), b, c, 0)
             "qrcode" -> QrCodeScreenKt.QrCodeScreen(koinInject<QrCodeHandler>(), b, c, 0)
-            "scan" -> org.garvanix.tool.scanner.ScannerScreen({}, onBack)
+            // The scanner through its adapter for callers that need only the value, and the value it read.
+            "scan" -> {
+                val scanned = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                org.garvanix.tool.scanner.ScannerScreen({ scanned.value = it }, onBack)
+                if (scanned.value.isNotEmpty()) androidx.compose.material3.Text(scanned.value)
+            }
             "ocr" -> OcrScreen(koinInject<OcrViewModel>(), b, c, 0)
             "png2ico" -> PngToIcoScreen(koinInject<PngToIcoConverter>(), b, c, 0)
             "rmb" -> MoneyToChineseScreen(koinInject<MoneyToChineseAction>(), b, c, 0)
