@@ -25,6 +25,7 @@ public abstract class SerialDevice implements AutoCloseable {
     private final InputStream holder;
     private final Thread loop;
     private volatile boolean running = true;
+    private boolean closed;
 
     protected SerialDevice() {
         try {
@@ -41,6 +42,8 @@ public abstract class SerialDevice implements AutoCloseable {
             holder = new FileInputStream(port);
             in = new FileInputStream(deviceEnd);
             out = new FileOutputStream(deviceEnd);
+            // A device still open when the JVM ends (the start, a test run) ends its socat and links with it.
+            Runtime.getRuntime().addShutdownHook(new Thread(this::close));
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("socat pair not made: " + e, e);
         }
@@ -82,7 +85,9 @@ public abstract class SerialDevice implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    public synchronized void close() {
+        if (closed) return;
+        closed = true;
         running = false;
         socat.destroy();
         try {

@@ -90,7 +90,7 @@ fun SerialSessionScreen(model: SerialSessionViewModel, onBack: Any?, composer: A
             taken.intValue = data.size
             val text = if (state.hexMode) frame.joinToString(" ") { "%02X".format(it) }
                 else String(frame, Charset.forName(state.receiveEncoding.charsetName))
-            model.dispatch(AppendHistoryMessage(text, false))
+            model.dispatch(AppendHistoryMessage(text, false, frame))
             withContext(Dispatchers.IO) { BackgroundTask(model, text, state, frame, 4).invoke(null) }
         }
     }

@@ -70,6 +70,10 @@ class StartTest {
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }
+            // Back on the tools list goes to the home section, as before any tool was opened.
+            d.back()
+            assertTrue(d.show(), d.waitFor("系统信息"))
+            d.tap("工具")
             // J29: a quick-input amount fills the field and its uppercase shows in the result card.
             d.tap("人民币大写转换")
             d.tap("1000")
@@ -121,6 +125,23 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("04D2"))
             d.tap("关闭")
             d.back()
+            // J13: the serial debug page reads the register too; the reply's byte view shows the reply's bytes.
+            d.tap("串口调试")
+            d.tap("连接")
+            d.type("输入要发送的数据", "01 03 00 00 00 01 84 0A")
+            d.toggle("HEX")
+            d.tap("发送")
+            assertTrue(d.show(), d.waitFor("[接收]"))
+            d.tap("TXT#2")
+            assertTrue(d.show(), d.waitFor("01 03 02 04 D2"))
+            d.back()
+            // J14: the socket page's connect button follows the connection (to the backend's port here).
+            d.tap("Socket")
+            d.type("IP", "127.0.0.1")
+            d.type("端口", System.getProperty("backend.url").substringAfterLast(':'))
+            d.tap("连接")
+            assertTrue(d.show(), d.waitFor("断开连接"))
+            d.back()
             // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner.
             d.tap("扫描")
             d.grant("camera")
@@ -148,9 +169,11 @@ class StartTest {
             d.back()
             d.tap("卸油记录")
             assertTrue(d.show(), d.waitFor("500.0"))
+            d.tap("返回")
+            // J40: back from the device's page is 我的设备, where it was opened.
+            d.tap("返回")
+            assertTrue(d.show(), d.waitFor("1 个设备"))
             // J8, J9: the settings tab checks for an update and keeps its night-mode switch.
-            d.tap("返回")
-            d.tap("返回")
             backend.BackendServer.setRelease("1.3.14", "修复已知问题", ByteArray(16))
             d.tap("设置")
             d.tap("版本: 1.3.13 检查更新")

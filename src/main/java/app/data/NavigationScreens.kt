@@ -126,7 +126,7 @@ object NavigationScreens {
         }
     }
 
-    /** A station device's page: the device opened last (StationPrefs) and its pages; back goes home. */
+    /** A station device's page: the device opened last (StationPrefs) and its pages; back goes to 我的设备, where it was opened. */
     private fun DetailPage(id: String?) {
         val open = remember { mutableStateOf<String?>(null) }
         // The device as it was opened: the oil page's Koin factory takes StationPrefs' identity once and
@@ -135,13 +135,17 @@ object NavigationScreens {
         val alias = remember { StationPrefs.alias }
         val page = open.value
         val vmContext = koinInject<app.navigation.ViewModelContext>()
-        BackHandler { if (page != null) open.value = null else vmContext.navigate("home") }
+        val back = {
+            app.navigation.Section.reopenTool = "devices"
+            vmContext.navigate("home")
+        }
+        BackHandler { if (page != null) open.value = null else back() }
         if (page != null) {
             key(page) { ToolCatalog.ToolPage(page) { open.value = null } }
             return
         }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            IconButton({ vmContext.navigate("home") }) { Icon(null, "返回") }
+            IconButton(back) { Icon(null, "返回") }
             Text(StationPrefs.alias ?: id ?: "")
             Text("设备: ${id ?: StationPrefs.deviceName.orEmpty()}")
             Text(if (StationPrefs.isOnline) "在线" else "离线")

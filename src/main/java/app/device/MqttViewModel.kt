@@ -71,41 +71,41 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
     override suspend fun handleEvent(event: Any) {
         val intent = event
         when (intent) {
-            is PublishTopicUpdate -> state.value = state.value.copy(publishTopic = intent.value)
-            is PublishPayloadUpdate -> state.value = state.value.copy(publishPayload = intent.value)
-            is SubscribeTopicUpdate -> state.value = state.value.copy(subscribeTopic = intent.value)
-            is SelectQosCommand -> state.value = state.value.copy(publishQos = intent.qos)
+            is PublishTopicUpdate -> state.update { it.copy(publishTopic = intent.value) }
+            is PublishPayloadUpdate -> state.update { it.copy(publishPayload = intent.value) }
+            is SubscribeTopicUpdate -> state.update { it.copy(subscribeTopic = intent.value) }
+            is SelectQosCommand -> state.update { it.copy(publishQos = intent.qos) }
             is UnsubscribeMessage -> unsubscribe(intent.topic)
             // The fields' clear buttons.
-            is ClearHostInput -> state.value = state.value.copy(host = "")
-            is ClearPublishInput -> state.value = state.value.copy(publishTopic = "", publishPayload = "")
-            is ToggleEvent -> state.value = state.value.copy(publishRetained = !state.value.publishRetained)
+            is ClearHostInput -> state.update { it.copy(host = "") }
+            is ClearPublishInput -> state.update { it.copy(publishTopic = "", publishPayload = "") }
+            is ToggleEvent -> state.update { it.copy(publishRetained = !it.publishRetained) }
             else -> Unit
         }
     }
 
     fun updateHost(host: String) {
-        state.value = state.value.copy(host = host)
+        state.update { it.copy(host = host) }
     }
 
     fun updatePort(port: String) {
-        state.value = state.value.copy(port = port)
+        state.update { it.copy(port = port) }
     }
 
     fun updateClientId(clientId: String) {
-        state.value = state.value.copy(clientId = clientId)
+        state.update { it.copy(clientId = clientId) }
     }
 
     fun updateUsername(username: String) {
-        state.value = state.value.copy(username = username)
+        state.update { it.copy(username = username) }
     }
 
     fun updatePassword(password: String) {
-        state.value = state.value.copy(password = password)
+        state.update { it.copy(password = password) }
     }
 
     private fun setConnection(mqttState: MqttState, error: String?) {
-        state.value = state.value.copy(state = mqttState, error = error)
+        state.update { it.copy(state = mqttState, error = error) }
     }
 
     suspend fun connect() {
@@ -148,26 +148,27 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
                 // The broker may already be gone; the tool is disconnected either way.
             }
         }
-        state.value = state.value.copy(state = MqttState.DISCONNECTED, subscriptions = emptyList(), error = null)
+        state.update { it.copy(state = MqttState.DISCONNECTED, subscriptions = emptyList(), error = null) }
     }
 
     suspend fun subscribe() {
         val topic = state.value.subscribeTopic.trim()
         val paho = client.paho
         if (topic.isEmpty() || paho == null || !paho.isConnected) {
-            state.value = state.value.copy(error = if (topic.isEmpty()) "请输入订阅主题" else "请先连接")
+            state.update { it.copy(error = if (topic.isEmpty()) "请输入订阅主题" else "请先连接") }
             return
         }
         try {
             withContext(Dispatchers.IO) { paho.subscribe(topic, state.value.publishQos).waitForCompletion(10_000) }
-            val subscriptions = state.value.subscriptions
-            state.value = state.value.copy(
-                subscribeTopic = "",
-                subscriptions = if (topic in subscriptions) subscriptions else subscriptions + topic,
-                error = null,
-            )
+            state.update {
+                it.copy(
+                    subscribeTopic = "",
+                    subscriptions = if (topic in it.subscriptions) it.subscriptions else it.subscriptions + topic,
+                    error = null,
+                )
+            }
         } catch (e: Exception) {
-            state.value = state.value.copy(error = "订阅失败: ${e.message}")
+            state.update { it.copy(error = "订阅失败: ${e.message}") }
         }
     }
 
@@ -177,9 +178,9 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
             if (paho != null && paho.isConnected) {
                 withContext(Dispatchers.IO) { paho.unsubscribe(topic).waitForCompletion(10_000) }
             }
-            state.value = state.value.copy(subscriptions = state.value.subscriptions - topic, error = null)
+            state.update { it.copy(subscriptions = it.subscriptions - topic, error = null) }
         } catch (e: Exception) {
-            state.value = state.value.copy(error = "取消订阅失败: ${e.message}")
+            state.update { it.copy(error = "取消订阅失败: ${e.message}") }
         }
     }
 
@@ -188,7 +189,7 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
         val topic = s.publishTopic.trim()
         val paho = client.paho
         if (topic.isEmpty() || paho == null || !paho.isConnected) {
-            state.value = state.value.copy(error = if (topic.isEmpty()) "请输入发布主题" else "请先连接")
+            state.update { it.copy(error = if (topic.isEmpty()) "请输入发布主题" else "请先连接") }
             return
         }
         val payload = s.publishPayload.encodeToByteArray()
@@ -197,14 +198,14 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
                 paho.publish(topic, payload, s.publishQos, s.publishRetained).waitForCompletion(10_000)
             }
             onMessage(topic, payload, outgoing = true)
-            state.value = state.value.copy(publishPayload = "", error = null)
+            state.update { it.copy(publishPayload = "", error = null) }
         } catch (e: Exception) {
-            state.value = state.value.copy(error = "发布失败: ${e.message}")
+            state.update { it.copy(error = "发布失败: ${e.message}") }
         }
     }
 
     fun clearMessages() {
-        state.value = state.value.copy(messages = emptyList())
+        state.update { it.copy(messages = emptyList()) }
     }
 
     private fun onMessage(topic: String, payload: ByteArray, outgoing: Boolean) {

@@ -166,7 +166,7 @@ class SerialSessionViewModel(
             is ConnectionAction.AppendHistoryMessage -> {
                 val previousState = state.value
                 val existing = previousState.historyMessages
-                val mergedList = existing + HistoryMessage(action.msg, action.isSent, null)
+                val mergedList = existing + HistoryMessage(action.msg, action.isSent, action.rawBytes)
                 state.value = previousState.copy(historyMessages = mergedList)
             }
         }

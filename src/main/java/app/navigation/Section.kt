@@ -15,7 +15,10 @@ sealed class Section(val title: String, val icon: ImageVector) {
 
         val allRoutes: List<Section> get() = all
 
-        val initial: Section get() = Home
+        /** The tool page the next main layout opens in the tools section, once (a device's page goes back to 我的设备). */
+        var reopenTool: String? = null
+
+        val initial: Section get() = if (reopenTool != null) Tools else Home
     }
 }
 

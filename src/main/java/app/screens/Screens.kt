@@ -60,7 +60,7 @@ fun HomeScreen() {
  * the list; back closes it), then the section's own pages.
  */
 fun ToolsScreen(onNavigate: (PageRoute) -> Unit) {
-    val open = remember { mutableStateOf<String?>(null) }
+    val open = remember { mutableStateOf(app.navigation.Section.reopenTool.also { app.navigation.Section.reopenTool = null }) }
     val tool = open.value
     if (tool != null) {
         BackHandler { open.value = null }

@@ -177,15 +177,6 @@ object CardLayouts {
     internal fun enumValuesOf(value: Any?): List<Any?> =
         (value as? Enum<*>)?.declaringJavaClass?.enumConstants?.toList() ?: listOf(value)
 
-    /** The clear action of a form: its choice's label and a clear button. */
-    @JvmStatic
-    fun EnumToggle(choice: Any?, onClear: Any?, composer: Any?, changed: Int) {
-        Row {
-            Text(labelOf(choice))
-            IconButton({ (onClear as? Function1<Any?, *>)?.invoke(choice) }) { Icon(null, "清除") }
-        }
-    }
-
     // ---- lists ----
 
     /** A list of strings; the selected one is marked, a click selects. */

@@ -44,11 +44,6 @@ class CommandItemContent(@JvmField val item: Any?, @JvmField val kind: Int) : Co
     }
 }
 
-/** The connect button's label: connecting, disconnect or connect, from the connection config. */
-class ConnectButtonContent(@JvmField val config: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("连接")
-}
-
 /** A count badge (the new messages). */
 class CountBadgeContent(@JvmField val count: Any?, @JvmField val kind: Int) : ContentBlock() {
     override fun content() = Text(valueOf(count).toString())

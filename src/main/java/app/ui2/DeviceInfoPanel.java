@@ -427,7 +427,7 @@ public final class DeviceInfoPanel implements q9.q_2 {
                             composer.h0(remembered);
                         }
                         d1.z_2.b((q9.a_2) remembered, buttonHeight, buttonEnabled, buttonShape, buttonColors, null, null, contentPadding,
-                                q1.f_2.e(-56365, new ConnectButtonContent(connectionConfig, 0), composer), composer, 817889328, 352);
+                                q1.f_2.e(-56365, new ConnectionStatusContent(connectionConfig, 0), composer), composer, 817889328, 352);
                         composer.q(true);
                         // Any non-null message is shown, an empty string included, with padding of
                         // 12 horizontal and 2 vertical.
@@ -568,7 +568,7 @@ public final class DeviceInfoPanel implements q9.q_2 {
                             buttonColor = ComposeOutlines.emptyGroupColor(composer, -467460903, false, 4283215696L);
                         }
                         d1.z_2.b(onConnect, buttonModifier, buttonEnabled, buttonShape, d1.b0_2.a(buttonColor, 0L, composer, 14), null, null, null,
-                                q1.f_2.e(1121160408, new ConnectButtonContent(connectionConfig, 1), composer), composer, 805306416, 480);
+                                q1.f_2.e(1121160408, new ConnectionStatusContent(connectionConfig, 1), composer), composer, 805306416, 480);
                         // In the stacked layout, the message gets a 4 tall spacer above it instead
                         // of padding.
                         if (connectionConfig.errorMessage != null) {

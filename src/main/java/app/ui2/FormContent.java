@@ -116,7 +116,7 @@ public final class FormContent implements Function3 {
             // Tool row content: the charset toggle, the visibility switch and the action button.
             // The two q(true) calls after it pair with the b0 calls of the tool row and the header
             // row.
-            CardLayouts.EnumToggle(this.palette, this.onClear, composerImpl, 0);
+            CardLayouts.CharsetSelector(this.palette, this.onClear, composerImpl, 0);
             q1.e_2 toggleLabel = ConstantTable.TOGGLE_LABEL;
             boolean isVisible = this.visible;
             d1.i1_2.b(isVisible, this.onClick, toggleLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 16376);

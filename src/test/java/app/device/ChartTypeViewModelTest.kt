@@ -30,6 +30,7 @@ class ChartTypeViewModelTest {
         fun plot() = view.rootNode().find("plot")?.text ?: ""
 
         awaitMain { plot().contains("折线图") }
+        assertTrue(plot(), plot().contains("data=[月份, 销售额, 利润]") && plot().contains("layer(line, mapping={y=利润})"))
         vm.dispatch(SelectChartType(3))
         awaitMain { plot().contains("饼图") }
         assertTrue(plot(), plot().contains("polar"))

@@ -6,5 +6,5 @@ import org.jetbrains.letsPlot.Figure
 class Plot(val data: Map<*, *>?, val mapping: Map<String, Any>, val features: List<Feature>) : Figure {
     operator fun plus(feature: Feature): Plot = Plot(data, mapping, features + feature)
 
-    override fun toString(): String = "Plot(mapping=$mapping, features=$features)"
+    override fun toString(): String = "Plot(data=${data?.keys}, mapping=$mapping, features=$features)"
 }
