@@ -70,6 +70,10 @@ class StartTest {
                 d.back()
                 assertTrue("back from $tool:\n" + d.show(), d.waitFor("🧰 工具箱"))
             }
+            // Back on the tools list goes to the home section, as before any tool was opened.
+            d.back()
+            assertTrue(d.show(), d.waitFor("系统信息"))
+            d.tap("工具")
             // J24, J32: an empty input's message (the pages' effect collectors).
             d.tap("Base64编解码")
             d.tap("编码")
@@ -138,12 +142,23 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("04D2"))
             d.tap("关闭")
             d.back()
-            // J14: a command saved from the socket page keeps the text that was in the send area.
+            // J13: the serial debug page reads the register too; the reply's byte view shows the reply's bytes.
+            d.tap("串口调试")
+            d.tap("连接")
+            d.type("输入要发送的数据", "01 03 00 00 00 01 84 0A")
+            d.toggle("HEX")
+            d.tap("发送")
+            assertTrue(d.show(), d.waitFor("[接收]"))
+            d.tap("TXT#2")
+            assertTrue(d.show(), d.waitFor("01 03 02 04 D2"))
+            d.back()
+            // J14: the socket page's connect button follows the connection (to the backend's port here); a command
+            // saved from it keeps the text that was in the send area.
             d.tap("Socket")
             d.type("主机地址", "127.0.0.1")
             d.type("端口", System.getProperty("backend.url").substringAfterLast(':'))
             d.tap("连接")
-            d.settle(500)
+            assertTrue(d.show(), d.waitFor("断开连接"))
             d.type("输入要发送的数据", "ping")
             d.tap("保存")
             d.type("命令名称", "greet")
@@ -200,10 +215,12 @@ class StartTest {
             d.tap("卸油记录")
             // The row: time, begin and end height, volume and weight, as its header.
             assertTrue(d.show(), d.waitFor("420.0") && d.show().contains(" 0.0 50.0 500.0 420.0]"))
+            d.tap("返回")
+            // J40: back from the device's page is 我的设备, where it was opened.
+            d.tap("返回")
+            assertTrue(d.show(), d.waitFor("1 个设备"))
             // J8, J9: the settings tab (the first commit's cards) checks for an update, downloads it from
             // its dialog, and its night-mode switch sets the theme.
-            d.tap("返回")
-            d.tap("返回")
             backend.BackendServer.setRelease("1.3.14", "修复已知问题", ByteArray(16))
             d.tap("设置")
             d.tap("版本: 1.3.13 检查更新")
