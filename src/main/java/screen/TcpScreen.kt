@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -32,6 +32,7 @@ import app.ui2.FormContent
 import app.ui2.KeyTextField
 import app.ui2.ListSection
 import app.ui2.SavedItemsContent
+import app.ui2.ScreenContent2
 import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
 
 /**
@@ -39,7 +40,7 @@ import org.jetbrains.letsPlot.core.plot.base.geom.b_2 as CommandsMenu
  * the compiled send area (charset, HEX, text, send, save), the saved commands (a tap puts one in
  * the send area; the compiled header SavedItemsContent 5 opens the compiled menu geom.b_2 11, each
  * row ItemCardContent 0 with its delete icon ContentSlotLambda 6), and the messages sent and
- * received with their clear button. The compiled save dialog (title PanelContent 9 / 11, body
+ * received with their clear icon and its confirmation. The compiled save dialog (title PanelContent 9 / 11, body
  * ComposeSlotLambda 17, buttons ListSection 1 / 0) asks the command's name and whether to keep
  * the IP and port, and saves it. The view model's toasts show.
  */
@@ -98,7 +99,16 @@ fun TcpScreen(model: TcpClientViewModel, onBack: Any?, composer: Any?, changed: 
                 ChartPanelsKt.slot(CommandsMenu(commands, model, menu, 11), "Column")
             }
         }
-        TextButton({ model.dispatch(ClearRequest) }) { Text("清空记录") }
+        // The message log's clear icon (PanelContent 20) asks first: the first commit's dialog
+        // (title and text PanelContent 22 / 23, buttons ScreenContent2 25 / 26).
+        val clearing = remember { mutableStateOf(false) }
+        TextButton({ clearing.value = true }) { ChartPanelsKt.slot(PanelContent(20)) }
+        if (clearing.value) {
+            AlertDialog({ clearing.value = false },
+                { TextButton({ clearing.value = false; model.dispatch(ClearRequest) }) { ChartPanelsKt.slot(ScreenContent2(25), "Row") } },
+                { TextButton({ clearing.value = false }) { ChartPanelsKt.slot(ScreenContent2(26), "Row") } },
+                { ChartPanelsKt.slot(PanelContent(22)) }, { ChartPanelsKt.slot(PanelContent(23)) })
+        }
         for (message in config.items) KeyTextField.messageCard(message, c, 0)
     }
 }

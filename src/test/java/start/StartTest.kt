@@ -166,6 +166,11 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("命令已保存"))
             d.tap("已保存命令")
             assertTrue(d.show(), d.waitFor("ping"))
+            // The message log's clear asks first.
+            d.tap("清空记录")
+            assertTrue(d.show(), d.waitFor("确定要删除所有收发消息吗？"))
+            d.tap("清空")
+            assertFalse(d.show(), d.show().contains("确定要删除所有收发消息吗？"))
             d.back()
             // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner, which shows
             // the code in the camera's picture (camera.image).
