@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,13 +18,10 @@ import app.device.ProbeViewModel
 import app.state.ClosePort
 import app.state.OpenPort
 import app.state.ProbeAddressState
-import app.state.ToastMessage3
 import app.ui2.ActionButtonContent3
 import app.ui2.ChartPanelsKt
 import app.ui2.IntDispatchLambda
 import app.ui2.ProbeScanContent
-import status.Defaults
-import status.StatusMessage
 
 /**
  * The probe address page: the port saved on the serial settings page (the compiled serial
@@ -37,11 +33,7 @@ fun ProbeScreen(model: ProbeViewModel, onBack: Any?, composer: Any?, changed: In
     toolPage("探棒地址", onBack)
     val c = currentComposer()
     // No kind of the compiled effect mapper takes the probe's ToastMessage3: the page hands each on.
-    LaunchedEffect(model) {
-        model.events.collect { effect ->
-            if (effect is ToastMessage3) Defaults.initialState.emit(StatusMessage(effect.msg, effect.type))
-        }
-    }
+    collectEffects(model.events)
     val state = collectAsState(model.state, c).value as ProbeAddressState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         ChartPanelsKt.slot(IntDispatchLambda(state, model, 0, 0))

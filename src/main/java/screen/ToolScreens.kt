@@ -44,6 +44,7 @@ import app.state.Base64State
 import app.state.CopyEncodedResult
 import app.state.CopyToClipboard3
 import app.state.ToastEvent2
+import app.state.ToastMessage3
 import app.state.ToastMessageB
 import app.state.ToastRequest
 import app.support.ClipboardHelper
@@ -77,7 +78,7 @@ internal fun compiledPage(title: Any?, back: Any?, onBack: Any?) {
 /**
  * A page's effects that no kind of the compiled EventMapper2 takes (the Base64 page's ToastEvent2
  * and CopyToClipboard3, the PNG to ICO page's ToastMessageB, the socket and fuelling pages'
- * ToastRequest): its toasts go to the app's message bar (Defaults.initialState), its copies to
+ * ToastRequest, the probe page's ToastMessage3): its toasts go to the app's message bar (Defaults.initialState), its copies to
  * ClipboardHelper, as the mapper's kinds hand them on.
  */
 internal fun collectEffects(events: kotlinx.coroutines.flow.Flow<Any?>) = LaunchedEffect(events, "effects") {
@@ -86,6 +87,7 @@ internal fun collectEffects(events: kotlinx.coroutines.flow.Flow<Any?>) = Launch
             is ToastEvent2 -> Defaults.initialState.emit(StatusMessage(effect.msg, effect.type))
             is ToastMessageB -> Defaults.initialState.emit(StatusMessage(effect.msg, effect.type))
             is ToastRequest -> Defaults.initialState.emit(StatusMessage(effect.message, effect.type))
+            is ToastMessage3 -> Defaults.initialState.emit(StatusMessage(effect.msg, effect.type))
             is CopyToClipboard3 -> ClipboardHelper.copyToClipboard(effect.text)
         }
     }
