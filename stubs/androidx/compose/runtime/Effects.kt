@@ -102,10 +102,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** A state that always holds the latest value given (rememberUpdatedState). */
-fun rememberUpdatedState(value: Any?, composer: Any?): SnapshotMutableState {
-    val state = (composer as k0_2).rememberWith { SnapshotMutableState(value) } as SnapshotMutableState
+fun rememberUpdatedState(value: Any?, composer: Any?): SnapshotMutableState = atOwnCallSite(composer) { c ->
+    val state = rememberOwn(c) { SnapshotMutableState(value) }
     state.value = value
-    return state
+    state
 }
 
 fun <T> rememberUpdatedState(newValue: T): State<T> {
@@ -114,16 +114,44 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 }
 
 /** A state that follows flow: its current value if it has one, then every value it sends. */
-fun collectAsState(flow: Any?, composer: Any?): SnapshotMutableState {
-    val c = composer as k0_2
+fun collectAsState(flow: Any?, composer: Any?): SnapshotMutableState = atOwnCallSite(composer) { c ->
     @Suppress("UNCHECKED_CAST")
-    val state = c.rememberWith { SnapshotMutableState((flow as? StateFlow<Any?>)?.value) } as SnapshotMutableState
+    val state = rememberOwn(c) { SnapshotMutableState((flow as? StateFlow<Any?>)?.value) }
     val collect: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
         (flow as Flow<Any?>).collect { state.value = it }
     }
     launchedEffect(c, arrayOf(flow), collect)
-    return state
+    state
+}
+
+// The effects and the collected states keep their slots in a group of their own call site (the
+// caller's class, method and line, past this file's forwarding holders), as the compose
+// compiler's source keys do: a page shown in place of another doesn't read an effect or state
+// that the other kept at the same position. A slot that holds another call's value is replaced.
+private val FORWARDERS = setOf(
+    "androidx.compose.runtime.EffectsKt", "g1.t_2", "g1.ComposerKt", "runtime.ComposeRuntime",
+    "app.runtime.ComposerKt", "app.compose.runtime.ComposerKt"
+)
+
+private fun callSiteKey(): Int = StackWalker.getInstance().walk { frames ->
+    frames.filter { it.className !in FORWARDERS }.findFirst()
+        .map { "${it.className}.${it.methodName}:${it.lineNumber}".hashCode() }.orElse(0)
+}
+
+private inline fun <T> atOwnCallSite(composer: Any?, block: (k0_2) -> T): T {
+    val c = composer as k0_2
+    c.startGroup(callSiteKey())
+    try {
+        return block(c)
+    } finally {
+        c.endGroup()
+    }
+}
+
+private inline fun <reified T> rememberOwn(c: k0_2, create: () -> T): T {
+    val old = c.rememberedValue()
+    return if (old is T) old else create().also { c.updateRememberedValue(it) }
 }
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
@@ -161,10 +189,9 @@ class LaunchedEffectImpl(val keys: Array<out Any?>, private val block: suspend C
 
 /** Runs block (a suspend lambda on a CoroutineScope) while keys stay the same at this position. */
 @Suppress("UNCHECKED_CAST")
-fun launchedEffect(composer: Any?, keys: Array<out Any?>, block: Any?) {
-    val c = composer as k0_2
+fun launchedEffect(composer: Any?, keys: Array<out Any?>, block: Any?) = atOwnCallSite(composer) { c ->
     val old = c.rememberedValue()
-    if (old is LaunchedEffectImpl && old.keys.contentEquals(keys)) return
+    if (old is LaunchedEffectImpl && old.keys.contentEquals(keys)) return@atOwnCallSite
     val suspendBlock = block as suspend CoroutineScope.() -> Unit
     c.updateRememberedValue(LaunchedEffectImpl(keys, suspendBlock))
 }
@@ -199,10 +226,9 @@ class DisposableEffectImpl(val keys: Array<out Any?>, private val effect: (Dispo
 }
 
 @Suppress("UNCHECKED_CAST")
-fun disposableEffect(composer: Any?, keys: Array<out Any?>, effect: Any?) {
-    val c = composer as k0_2
+fun disposableEffect(composer: Any?, keys: Array<out Any?>, effect: Any?) = atOwnCallSite(composer) { c ->
     val old = c.rememberedValue()
-    if (old is DisposableEffectImpl && old.keys.contentEquals(keys)) return
+    if (old is DisposableEffectImpl && old.keys.contentEquals(keys)) return@atOwnCallSite
     c.updateRememberedValue(DisposableEffectImpl(keys, effect as (DisposableEffectScope) -> Any?))
 }
 
@@ -228,8 +254,8 @@ class RememberedCoroutineScope : CoroutineScope, k0_2.Remembered {
     }
 }
 
-fun rememberCoroutineScope(composer: Any?): CoroutineScope =
-    (composer as k0_2).rememberWith { RememberedCoroutineScope() } as CoroutineScope
+// No group of its own: the files' compiled callers remember the scope it gives in their own slot.
+fun rememberCoroutineScope(composer: Any?): CoroutineScope = rememberOwn(composer as k0_2) { RememberedCoroutineScope() }
 
 fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentComposer())
 
