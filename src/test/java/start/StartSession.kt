@@ -15,6 +15,8 @@ class StartSession {
         Hosts.start()
         val driver = ScreenDriver(launchMainActivity())
         Hosts.startStation()
+        // The OCR page's 批量上传 takes the pictures in the app's OCR directory.
+        println("[ocr] pictures for 批量上传 in " + appcontext.OcrApi(org.robolectric.RuntimeEnvironment.getApplication()).imageDir())
         driver.settle(2000)
         println(driver.show())
         val input = System.`in`.bufferedReader()

@@ -1,6 +1,5 @@
 package app.device
 
-import android.graphics.Bitmap
 import app.auth.AuthManager
 import app.auth.PermissionState
 import app.ui2.SelectionAction2
@@ -16,7 +15,11 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 
 /** J37: the local pictures are uploaded to the backend stand-in, listed back and recognised one by one. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +40,10 @@ class OcrViewModelTest {
         awaitMain { auth.getToken() != null }
 
         val engine = koin.get<OcrEngine>()
-        val bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)
-        File(engine.imageDir(), "meter.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // A picture of printed words at a readable size.
+        val image = BufferedImage(400, 80, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { fillRect(0, 0, 400, 80); color = Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 40); drawString("METER 42", 20, 55) }
+        ImageIO.write(image, "png", File(engine.imageDir(), "meter.png"))
         val vm = koin.get<OcrViewModel>()
 
         SelectionAction2(vm, 2).invoke()
@@ -52,6 +57,7 @@ class OcrViewModelTest {
         val result = vm.state.value.results.single()
         assertTrue(result.error ?: "", result.success)
         assertEquals("meter.png", result.displayName)
+        assertEquals("METER 42", result.text)
         assertEquals(null, vm.state.value.error)
     }
 }
