@@ -88,14 +88,19 @@ class StartTest {
             d.tap("1000")
             assertTrue(d.show(), d.waitFor("壹仟圆") && d.show().contains("例如：12345.67: \"1000\""))
             d.back()
-            // The symmetric cipher: a generated key reaches the compiled key field, and the text encrypts with it.
+            // J21: a generated key reaches the compiled key field; GBK text encrypts with it and its ciphertext decrypts back.
             d.tap("对称加密")
             d.tap("生成")
             d.settle(500)
             assertFalse(d.show(), d.show().contains("[field 密钥 (HEX): \"\"]"))
-            d.type("明文", "hello")
+            d.tap("GBK")
+            d.type("明文", "油站")
             d.tap("加密")
             assertTrue(d.show(), d.waitFor("复制"))
+            d.type("密文", d.show().substringAfter("[button 加密]\n").substringBefore('\n').trim())
+            d.tap("解密")
+            d.settle(1000)
+            assertTrue(d.show(), d.show().substringAfter("[button 解密]").lines().any { it.trim() == "油站" })
             d.back()
             // J30: a preset fills the expression card, 复制 copies it; an edited field builds the expression and stays.
             d.tap("Cron 表达式生成器")

@@ -178,7 +178,8 @@ class CipherViewModel(
                     padding = st.padding,
                     keyHex = key,
                     ivHex = if (st.mode == "ECB" || iv.isBlank()) null else iv,
-                    ciphertextBase64 = st.decryptInput
+                    ciphertextBase64 = st.decryptInput,
+                    charset = st.charset
                 )
             }
             state.value = state.value.copy(decryptedText = decrypted, isProcessing = false)

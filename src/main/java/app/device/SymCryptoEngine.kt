@@ -36,11 +36,11 @@ object SymCryptoEngine {
         return Base64.getEncoder().encodeToString(c.doFinal(plaintext.toByteArray(charset(charset))))
     }
 
-    /** Base64 ciphertext decrypted and read as UTF-8 text. */
-    fun decrypt(algorithm: SymAlgorithm, mode: String, padding: String, keyHex: String, ivHex: String?, ciphertextBase64: String): String {
+    /** Base64 ciphertext decrypted and read as text in [charset]. */
+    fun decrypt(algorithm: SymAlgorithm, mode: String, padding: String, keyHex: String, ivHex: String?, ciphertextBase64: String, charset: String): String {
         val data = Base64.getDecoder().decode(ciphertextBase64.trim())
         val c = cipher(algorithm, mode, padding, Cipher.DECRYPT_MODE, keyHex, ivHex)
-        return c.doFinal(data).decodeToString()
+        return String(c.doFinal(data), charset(charset))
     }
 
     /** A random key of [keySize] bits, as uppercase HEX. */
