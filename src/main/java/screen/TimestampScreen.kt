@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -31,8 +32,9 @@ import app.ui2.TimestampScreenCoroutine
  * The timestamp page: the compiled current-time card (geom.b_2 13: the timestamp and the date
  * time, refreshed each second by the page's effect, each with its copy button) with the s/ms
  * switch (TimeConverterLambda 1), timestamp → date (its label ActionRowContent 23, its hint and
- * result KeyInfoContent 8 and 10), and the compiled date → timestamp card; the fields hand their
- * text to the view model through the compiled change handlers.
+ * result KeyInfoContent 8 and 10, the result's copy NavigationAction 8 with its icon
+ * SwitchContentLambda 0), and the compiled date → timestamp card; the fields hand their text to the
+ * view model through the compiled change handlers.
  */
 fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("时间戳转换", onBack)
@@ -60,7 +62,10 @@ fun TimestampScreen(model: TimeConverterAction, onBack: Any?, composer: Any?, ch
             placeholder = { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 8)) })
         Button({ NavigationAction(model, 4).invoke() }) { Text("转换") }
         if (state.convertedDateTime.isNotEmpty()) {
-            Row(Modifier.fillMaxWidth()) { ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 10)) }
+            Row(Modifier.fillMaxWidth()) {
+                ChartPanelsKt.slot(KeyInfoContent(uiState as androidx.compose.runtime.MutableState<*>, 10))
+                IconButton({ NavigationAction(model, 8).invoke() }) { ChartPanelsKt.slot(app.ui2.SwitchContentLambda(0)) }
+            }
         }
         ChartPanelsKt.slot(ScreenContent(model, date as g1.e1_2<*>, time as g1.e1_2<*>, uiState as g1.e1_2<*>, 0), "Column")
         state.error?.let { Text(it) }

@@ -102,6 +102,16 @@ class StartTest {
             d.settle(1000)
             assertTrue(d.show(), d.show().substringAfter("[button 解密]").lines().any { it.trim() == "油站" })
             d.back()
+            // J27: a timestamp's date shows with its own copy, and no date → timestamp result card.
+            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            d.tap("时间戳转换")
+            d.type("输入时间戳", "1709253015")
+            d.tap("转换")
+            assertTrue(d.show(), d.waitFor("2024-03-01 08:30:15") && !d.show().contains("转换结果"))
+            d.tap("复制#3")
+            d.settle(500)
+            assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString() == "2024-03-01 08:30:15")
+            d.back()
             // J30: a preset fills the expression card, 复制 copies it; an edited field builds the expression and stays.
             d.tap("Cron 表达式生成器")
             d.tap("每5分钟")
@@ -247,7 +257,6 @@ class StartTest {
             // J6: the account tab's profile card (nickname, phone not bound); 复制 copies the user's id.
             d.tap("账户")
             assertTrue(d.show(), d.waitFor("📱 未绑定") && d.show().contains("T"))
-            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", ""))
             d.tap("复制")
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true)

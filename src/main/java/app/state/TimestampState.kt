@@ -19,6 +19,6 @@ data class TimestampState(
     @JvmField val timestampText: String = convertedTimestamp
     @JvmField val dateText: String = convertedDateTime
 
-    /** What the copy button copies: the converted timestamp, else the converted date. */
-    @JvmField val result: String = convertedTimestamp.ifBlank { convertedDateTime }
+    /** The date → timestamp card's result (the card shows while it is not blank). */
+    @JvmField val result: String = convertedTimestamp
 }
