@@ -150,7 +150,7 @@ class StartTest {
             d.tap("WRITE_SINGLE_REGISTER")
             d.type("写入值", "1234")
             d.tap("发送")
-            d.settle(1000)
+            assertTrue(d.show(), d.waitFor("解析结果 (1 个寄存器)"))
             d.toggle("功能码")
             d.tap("READ_HOLDING_REGISTERS")
             d.tap("发送")

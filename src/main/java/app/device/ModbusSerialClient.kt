@@ -169,7 +169,7 @@ class ModbusSerialClient(
         // A null reply is treated as a timeout.
         val recvData = withContext(Dispatchers.IO) { conn.request(request) }
         if (recvData != null) {
-            val parsed = ModbusFrames.parseResponse(recvData, func)
+            val parsed = ModbusFrames.parseResponse(recvData, func, cur.count.toIntOrNull() ?: 1)
             // -2 and -1 come from the local CRC and length checks. Positive codes are Modbus
             // exception codes returned by the slave.
             if (parsed.isValid && parsed.errorCode != null) {

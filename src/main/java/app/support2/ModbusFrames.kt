@@ -81,8 +81,11 @@ object ModbusFrames {
 
     private fun u8(data: ByteArray, i: Int) = data[i].toInt() and 0xFF
 
-    /** The values an answer carries: read data (bits or registers), or the echoed address and value of a write. */
-    fun parseResponse(data: ByteArray, func: Function): Result {
+    /**
+     * The values an answer carries, from the start address on: read data ([quantity] bits, or the
+     * registers), the value a single write echoes; a multiple write's echo (address, count) has none.
+     */
+    fun parseResponse(data: ByteArray, func: Function, quantity: Int = Int.MAX_VALUE): Result {
         if (data.size < 5) return Result(true, -1, emptyList())
         if (!crcOk(data)) return Result(true, -2, emptyList())
         if (u8(data, 1) and 0x80 != 0) return Result(true, u8(data, 2), emptyList())
@@ -90,14 +93,14 @@ object ModbusFrames {
             val count = u8(data, 2)
             if (data.size < 3 + count + 2) return Result(true, -1, emptyList())
             val values = if (func.isBit) {
-                (0 until count * 8).map { i -> (u8(data, 3 + i / 8) shr (i % 8)) and 1 }
+                (0 until minOf(count * 8, quantity)).map { i -> (u8(data, 3 + i / 8) shr (i % 8)) and 1 }
             } else {
                 (0 until count / 2).map { i -> (u8(data, 3 + 2 * i) shl 8) or u8(data, 4 + 2 * i) }
             }
             return Result(true, null, values)
         }
         if (data.size < 8) return Result(true, -1, emptyList())
-        return Result(true, null, listOf((u8(data, 2) shl 8) or u8(data, 3), (u8(data, 4) shl 8) or u8(data, 5)))
+        return Result(true, null, if (func.code == 5 || func.code == 6) listOf((u8(data, 4) shl 8) or u8(data, 5)) else emptyList())
     }
 
     /** A register read's answer, with the exception named when the slave refused. */

@@ -45,6 +45,13 @@ class ModbusSerialClientTest {
         awaitMain { slave.registers[11] == 8 && !vm.state.value.isBusy }
         assertEquals(7, slave.registers[10])
         assertEquals(false, vm.state.value.isError)
+        // A multiple write's echo (address, count) is no register value; a coil read gives the coils asked for.
+        assertEquals(emptyList<Int>(), vm.state.value.parsedValues)
+        vm.dispatch(FunctionSelection(Function.READ_COILS))
+        vm.dispatch(UpdateCount("10"))
+        vm.dispatch(Send)
+        awaitMain { vm.state.value.parsedValues.isNotEmpty() }
+        assertEquals(10, vm.state.value.parsedValues.size)
 
         vm.dispatch(FunctionSelection(Function.READ_HOLDING_REGISTERS))
         vm.dispatch(UpdateAddress("99"))
