@@ -93,14 +93,29 @@ class StartTest {
             d.tap("1000")
             assertTrue(d.show(), d.waitFor("壹仟圆") && d.show().contains("例如：12345.67: \"1000\""))
             d.back()
-            // The symmetric cipher: a generated key reaches the compiled key field, and the text encrypts with it.
+            // J21: a generated key reaches the compiled key field; GBK text encrypts with it and its ciphertext decrypts back.
             d.tap("对称加密")
             d.tap("生成")
             d.settle(500)
             assertFalse(d.show(), d.show().contains("[field 密钥 (HEX): \"\"]"))
-            d.type("明文", "hello")
+            d.tap("GBK")
+            d.type("明文", "油站")
             d.tap("加密")
             assertTrue(d.show(), d.waitFor("复制"))
+            d.type("密文", d.show().substringAfter("[button 加密]\n").substringBefore('\n').trim())
+            d.tap("解密")
+            d.settle(1000)
+            assertTrue(d.show(), d.show().substringAfter("[button 解密]").lines().any { it.trim() == "油站" })
+            d.back()
+            // J27: a timestamp's date shows with its own copy, and no date → timestamp result card.
+            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            d.tap("时间戳转换")
+            d.type("输入时间戳", "1709253015")
+            d.tap("转换")
+            assertTrue(d.show(), d.waitFor("2024-03-01 08:30:15") && !d.show().contains("转换结果"))
+            d.tap("复制#3")
+            d.settle(500)
+            assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString() == "2024-03-01 08:30:15")
             d.back()
             // J30: a preset fills the expression card, 复制 copies it; an edited field builds the expression and stays.
             d.tap("Cron 表达式生成器")
@@ -140,7 +155,7 @@ class StartTest {
             d.tap("WRITE_SINGLE_REGISTER")
             d.type("写入值", "1234")
             d.tap("发送")
-            d.settle(1000)
+            assertTrue(d.show(), d.waitFor("解析结果 (1 个寄存器)"))
             d.toggle("功能码")
             d.tap("READ_HOLDING_REGISTERS")
             d.tap("发送")
@@ -247,7 +262,6 @@ class StartTest {
             // J6: the account tab's profile card (nickname, phone not bound); 复制 copies the user's id.
             d.tap("账户")
             assertTrue(d.show(), d.waitFor("📱 未绑定") && d.show().contains("T"))
-            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", ""))
             d.tap("复制")
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true)
