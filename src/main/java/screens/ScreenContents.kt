@@ -33,11 +33,6 @@ class ConnectButtonContent(@JvmField val serial: Any?, @JvmField val kind: Int) 
     override fun content() = Text("连接")
 }
 
-/** The QR screen's save button label. */
-class SaveButtonContent(@JvmField val state: Any?, @JvmField val kind: Int) : ContentBlock() {
-    override fun content() = Text("保存图片")
-}
-
 /** The current time's text. */
 class TimeTextContent(@JvmField val text: Any?, @JvmField val kind: Int) : ContentBlock() {
     override fun content() = Text(valueOf(text).toString())

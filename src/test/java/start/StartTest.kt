@@ -172,18 +172,35 @@ class StartTest {
             d.tap("清空")
             assertFalse(d.show(), d.show().contains("确定要删除所有收发消息吗？"))
             d.back()
-            // J36: the scan page asks for the camera; once the user allows it, 授权 opens the scanner, which shows
-            // the code in the camera's picture (camera.image).
-            val code = com.google.zxing.qrcode.QRCodeWriter().encode("STATION-1", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
-            val image = java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
-            val picture = java.io.File.createTempFile("code", ".png").also { javax.imageio.ImageIO.write(image, "png", it) }
+            // J35: the QR tool's 生成 tab shows each text's code in its card, and saves the image.
+            d.tap("二维码工具")
+            d.type("输入文本或URL", "hello")
+            d.tap("生成二维码")
+            assertTrue(d.show(), d.waitFor("二维码 (21×21)"))
+            d.type("输入文本或URL", "x".repeat(60))
+            d.tap("生成二维码")
+            assertTrue(d.show(), d.waitFor("二维码 (33×33)"))
+            d.tap("保存二维码")
+            assertTrue(d.show(), d.waitFor("二维码已保存"))
+            // J36: its 扫描 tab: 开始扫码 asks for the camera; once the user allows it, the scanner reads the code in
+            // the camera's picture (camera.image), which the tab shows and copies.
+            val picture = java.io.File.createTempFile("code", ".png")
+            fun showCode(text: String) {
+                val code = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+                val image = java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+                for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
+                javax.imageio.ImageIO.write(image, "png", picture)
+            }
+            showCode("STATION-1")
             System.setProperty("camera.image", picture.path)
             d.tap("扫描")
+            d.tap("开始扫码")
             d.grant("camera")
             d.tap("授权")
             assertFalse(d.show(), d.show().contains("需要相机权限"))
-            assertTrue(d.show(), d.waitFor("STATION-1"))
+            assertTrue(d.show(), d.waitFor("已识别并复制到剪贴板") && d.show().contains("STATION-1"))
+            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            assertTrue(clipboard.primaryClip?.getItemAt(0)?.text == "STATION-1")
             d.back()
             // J50: the section's records page lists the VolumeRecord table (empty here).
             d.tap("记录")
@@ -199,6 +216,10 @@ class StartTest {
             d.type("例如：1号加油站", "一号站")
             d.tap("扫描")
             assertTrue(d.show(), d.waitFor("设备名称") && d.show().contains("\"STATION-1\""))
+            // The scanner stopped when it closed: a later picture changes nothing.
+            showCode("OTHER-1")
+            d.settle(1500)
+            assertTrue(d.show(), d.show().contains("\"STATION-1\""))
             d.tap("保存")
             assertTrue(d.show(), d.waitFor("设备添加成功"))
             d.tap("我的设备")
@@ -242,7 +263,6 @@ class StartTest {
             // J6: the account tab's profile card (nickname, phone not bound); 复制 copies the user's id.
             d.tap("账户")
             assertTrue(d.show(), d.waitFor("📱 未绑定") && d.show().contains("T"))
-            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", ""))
             d.tap("复制")
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true)

@@ -78,7 +78,6 @@ object ToolCatalog {
         tool("chart", "图表", "绘制图表", "文件", 0xFF00BCD4),
         tool("excel", "Excel", "读取、编辑与导出", "文件", 0xFF00BCD4),
         tool("qrcode", "二维码工具", "生成二维码", "文件", 0xFF8BC34A),
-        tool("scan", "扫描", "扫描条码与二维码", "文件", 0xFF8BC34A),
         tool("ocr", "OCR识别", "图片文字识别", "文件", 0xFFCDDC39),
         tool("png2ico", "PNG转ICO", "PNG 图片转 ICO 图标", "文件", 0xFFCDDC39),
         tool("svg2xml", "SVG转XML", "SVG 转 Android 矢量图", "文件", 0xFFFFC107),
@@ -129,12 +128,6 @@ object ToolCatalog {
             "chart" -> ChartTypeScreen(koinInject<ChartTypeViewModel>(), b, c, 0)
             "excel" -> ExcelScreen(koinInject<ExcelViewModel>(), b, c, 0)
             "qrcode" -> QrCodeScreenKt.QrCodeScreen(koinInject<QrCodeHandler>(), b, c, 0)
-            // The scanner through its adapter for callers that need only the value, and the value it read.
-            "scan" -> {
-                val scanned = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-                org.garvanix.tool.scanner.ScannerScreen({ scanned.value = it }, onBack)
-                if (scanned.value.isNotEmpty()) androidx.compose.material3.Text(scanned.value)
-            }
             "ocr" -> OcrScreen(koinInject<OcrViewModel>(), b, c, 0)
             "png2ico" -> PngToIcoScreen(koinInject<PngToIcoConverter>(), b, c, 0)
             "rmb" -> MoneyToChineseScreen(koinInject<MoneyToChineseAction>(), b, c, 0)

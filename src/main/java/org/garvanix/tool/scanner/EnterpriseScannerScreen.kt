@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -134,6 +135,8 @@ private fun ScannerContent(onResult: (ScanResult) -> Unit, onBack: () -> Unit) {
     // The Unit key runs this once on entering composition; recomposition does not restart
     // scanning.
     LaunchedEffect(Unit) { scanner.start(ScanConfig(true, true, 1200L, false), onResult) }
+    // Leaving the scanner (a caller that closes it on its result) stops the camera too.
+    DisposableEffect(Unit) { onDispose { scanner.stop() } }
 
     Box(Modifier.fillMaxSize()) {
         // The factory returns the remembered instance rather than building a new view.

@@ -89,7 +89,7 @@ import screens.ExpandToggle;
 import screens.ExportSlots;
 import screens.MoneyActions;
 import screens.RequestRowContent;
-import screens.SaveButtonContent;
+import app.ui2.QrStatusContent;
 import screens.ScreenActions;
 import screens.SvgTextSetter;
 import screens.TimeTextContent;
@@ -298,7 +298,7 @@ public final class b_2 implements Callback3 {
             RoundedShape shape = RoundedShapes.rounded(gap);
             Insets defaultPadding = ButtonPresets.CONTENT_PADDING;
             Controls.filled(onAction, fullWidth, enabled, shape, ButtonPresets.filledColors(ColorValues.of(4283215696L), 0L, composer, 14), null, null, null,
-                    LambdaFactory.create(-1013725730, new SaveButtonContent(qrState, 2), composer), composer, 805306416, 480);
+                    LambdaFactory.create(-1013725730, new QrStatusContent(qrState, 2), composer), composer, 805306416, 480);
             Texts.text("\u4e5f\u53ef\u957f\u6309\u4e8c\u7ef4\u7801\u56fe\u7247\u4fdd\u5b58", null, titleColor,
                     ComposeShortcuts.spacerThenSp(root, 4, composer, 12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // This closes the outer column; the card box was already closed right after the
