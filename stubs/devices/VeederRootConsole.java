@@ -14,7 +14,7 @@ import java.util.List;
  * alarms, i20C last delivery, i501 time, S501 set time (yyMMddHHmm), i602 product label, i607
  * diameter, i101 system status. A reply is SOH, the command echoed, the console's time, the
  * data (numbers as 8-digit hex floats), "&&", a 4-digit checksum (two's complement of the sum of
- * the characters before it) and ETX. Unknown commands get "9999FF1B".
+ * the characters before it) and ETX. Unknown commands, and S501 with a bad time, get "9999FF1B".
  * Start: {@code VeederRootConsole.start()} (two tanks).
  */
 public final class VeederRootConsole extends SerialDevice {
@@ -103,7 +103,13 @@ public final class VeederRootConsole extends SerialDevice {
             case "i501" -> {
             }
             case "s501" -> {
-                LocalDateTime set = LocalDateTime.parse("20" + cmd.substring(6, 16), DateTimeFormatter.ofPattern("yyyyMMddHHmm"));
+                LocalDateTime set;
+                try {
+                    set = LocalDateTime.parse("20" + cmd.substring(6, 16), DateTimeFormatter.ofPattern("yyyyMMddHHmm"));
+                } catch (RuntimeException e) {
+                    // A short or bad time: refused as a command the console can't take.
+                    return frame("9999FF1B");
+                }
                 offsetMinutes = java.time.Duration.between(LocalDateTime.now(), set).toMinutes();
                 body.append(previous);
             }

@@ -59,7 +59,7 @@ object VRReplyDecoder {
             }
             else -> return null
         }
-        return DecodedPayload(if (code == "i20c") "i20C" else if (code == "s501") "S501" else code, result)
+        return DecodedPayload(when (code) { "i20c" -> "i20C"; "s501" -> "S501"; "i101" -> "i10100"; else -> code }, result)
     }
 
     /** The line the message log shows for a reply: its report name and values, or the raw text. */

@@ -152,6 +152,10 @@ class StartTest {
             d.tap("TXT#2")
             assertTrue(d.show(), d.waitFor("01 03 02 04 D2"))
             d.back()
+            // J19: the VR page's clear dialog is dismissed by its 取消 (on the same port: its send is logged).
+            listOf("VR通信", "连接", "i501", "清空").forEach { d.tap(it) }
+            assertTrue(d.show(), d.waitFor("确定要清空所有记录吗？") && d.show().contains("[button 取消]"))
+            d.back()
             // J14: the socket page's connect button follows the connection (to the backend's port here); a command
             // saved from it keeps the text that was in the send area.
             d.tap("Socket")

@@ -532,7 +532,9 @@ public abstract class ConstantTable {
     public static final q1.e_2 inputFieldLabel = ChartPanelsKt.textLambda(1820720629, "名称");
     // The about page's back icon (ScreenContentLambda2 24).
     public static final q1.e_2 introHeaderButtonContent = keyedConstant255;
-    public static final q1.e_2 okButtonLabel = ChartPanelsKt.textLambda(1820736467, "确定");
+    // The VR console clear dialog's dismiss (ContentLambda 22): the table's one clear dialog's 取消 (ActionButtonContent2 25,
+    // between its 清空 confirm and its icon, title and text, 220-224).
+    public static final q1.e_2 okButtonLabel = keyedConstant221;
     // The RMB page's two layouts' titles (ToolPageContent 13 and 15).
     public static final q1.e_2 panelTitle = keyedConstant180;
     public static final q1.e_2 portLabel = keyedConstant197;

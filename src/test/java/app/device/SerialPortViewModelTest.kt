@@ -47,5 +47,13 @@ class SerialPortViewModelTest {
         vm.dispatch(SendCommand("i607", 2))
         awaitMain { vm.state.value.messages.size == 4 }
         assertEquals("油罐直径: VRTankDiameterResult(tankNum=2, diameter=2600.0)", vm.state.value.messages[3].content)
+        // A short S501 time is refused as the console refuses what it can't take; it keeps answering, i10100 by its name.
+        vm.dispatch(app.state.S501ValueUpdate("12"))
+        vm.dispatch(SendCommand("S501", 0))
+        awaitMain { vm.state.value.messages.size == 6 }
+        assertEquals("接收: 9999FF1B", vm.state.value.messages[5].content)
+        vm.dispatch(SendCommand("i10100", 0))
+        awaitMain { vm.state.value.messages.size == 8 }
+        assertTrue(vm.state.value.messages[7].content, vm.state.value.messages[7].content.startsWith("系统状态: VRSystemStatus("))
     }
 }
