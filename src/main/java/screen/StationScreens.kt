@@ -121,18 +121,21 @@ private fun initEffect(model: mvi.IntentViewModel, number: Int, kind: Int) {
  * confirmation); opening a device stores it in StationPrefs and goes to its detail page.
  */
 fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("我的设备", onBack)
     val uiState = collectAsState(model.state, currentComposer())
     val state = uiState.value as app.device.DeviceListState
     val adding = remember { mutableStateOf(false) }
     val vmContext = koinInject<app.navigation.ViewModelContext>()
+    // The add page is a page of its own: its top bar alone, and back returns here.
     if (adding.value) {
-        AddDeviceScreen(koinInject<AddDeviceAction>(), fn0 {
+        val close = fn0 {
             adding.value = false
             model.dispatch(app.device.Refresh)
-        }, currentComposer(), 0)
+        }
+        androidx.activity.compose.BackHandler { close.invoke() }
+        AddDeviceScreen(koinInject<AddDeviceAction>(), close, currentComposer(), 0)
         return
     }
+    toolPage("我的设备", onBack)
     val query = state.searchQuery.trim()
     val devices = state.devices
         .filter { query.isEmpty() || it.alisa.contains(query, true) || it.deviceName.contains(query, true) }

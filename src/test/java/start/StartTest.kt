@@ -207,6 +207,12 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("设备添加成功"))
             d.tap("我的设备")
             assertTrue(d.show(), d.waitFor("一号站"))
+            // J40: the card's 在线 label; the header's 添加设备 is a page of its own, whose back returns to 我的设备.
+            assertTrue(d.show(), d.show().lines().any { it.trim() == "在线" })
+            d.tap("添加设备")
+            assertFalse(d.show(), d.show().contains("我的设备"))
+            d.back()
+            assertTrue(d.show(), d.waitFor("1 个设备"))
             d.tap("一号站")
             // J43: each tank as the first commit's card; J47: the alarm records' states.
             d.tap("液位仪监控")

@@ -29,11 +29,9 @@ object DeviceWidgets {
     @JvmField val portLabel: q1.e_2 = q1.e_2(113, false, PanelContent(16))
     @JvmField val portLabelStacked: q1.e_2 = q1.e_2(114, false, PanelContent(18))
 
-    /** The device's offline notice; nothing while online. */
+    /** The device's 在线/离线 label: the first commit's StatusLabelContent 1. */
     @JvmStatic
-    fun ErrorText(online: Boolean, composer: Any?, changed: Int) {
-        if (!online) Text("设备离线")
-    }
+    fun ErrorText(online: Boolean, composer: Any?, changed: Int) = ChartPanelsKt.slot(StatusLabelContent(online, 1, 0))
 }
 
 /**
