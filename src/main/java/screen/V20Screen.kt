@@ -27,7 +27,6 @@ import app.ui2.SettingsContent
  * fed the view model and its collected state.
  */
 fun V20Screen(model: CalculatorIntentHandler, onBack: Any?, composer: Any?, changed: Int) {
-    toolPage("20℃标准体积", onBack)
     // Leaving the page disposes the first commit's effect: CalculatorIntentHandler.clear, ViewDisposable 6.
     androidx.compose.runtime.disposableEffect(currentComposer(), arrayOf(model), app.ui2.EventSender(model, 0))
     // The view model's toasts (ToastInfoMessage): EventMapper2 kind 12 hands them to the message bar.

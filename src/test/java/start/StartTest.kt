@@ -82,6 +82,7 @@ class StartTest {
             d.tap("20℃标准体积")
             d.tap("计算 V20")
             assertTrue(d.show(), d.waitFor("请输入有效体积"))
+            assertTrue(d.show(), d.show().split("[button 返回]").size == 2)
             d.back()
             // J29: a quick-input amount fills the field and its uppercase shows in the result card.
             d.tap("人民币大写转换")
