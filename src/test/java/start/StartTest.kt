@@ -87,6 +87,7 @@ class StartTest {
             d.tap("20℃标准体积")
             d.tap("计算 V20")
             assertTrue(d.show(), d.waitFor("请输入有效体积"))
+            assertTrue(d.show(), d.show().split("[button 返回]").size == 2)
             d.back()
             // J29: a quick-input amount fills the field and its uppercase shows in the result card.
             d.tap("人民币大写转换")
@@ -172,6 +173,10 @@ class StartTest {
             d.tap("TXT#2")
             assertTrue(d.show(), d.waitFor("01 03 02 04 D2"))
             d.back()
+            // J19: the VR page's clear dialog is dismissed by its 取消 (on the same port: its send is logged).
+            listOf("VR通信", "连接", "i501", "清空").forEach { d.tap(it) }
+            assertTrue(d.show(), d.waitFor("确定要清空所有记录吗？") && d.show().contains("[button 取消]"))
+            d.back()
             // J14: the socket page's connect button follows the connection (to the backend's port here); a command
             // saved from it keeps the text that was in the send area.
             d.tap("Socket")
@@ -244,6 +249,12 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("设备添加成功"))
             d.tap("我的设备")
             assertTrue(d.show(), d.waitFor("一号站"))
+            // J40: the card's 在线 label; the header's 添加设备 is a page of its own, whose back returns to 我的设备.
+            assertTrue(d.show(), d.show().lines().any { it.trim() == "在线" })
+            d.tap("添加设备")
+            assertFalse(d.show(), d.show().contains("我的设备"))
+            d.back()
+            assertTrue(d.show(), d.waitFor("1 个设备"))
             d.tap("一号站")
             // J43: each tank as the first commit's card; J47: the alarm records' states.
             d.tap("液位仪监控")
