@@ -224,7 +224,6 @@ class StartTest {
             d.tap("授权")
             assertFalse(d.show(), d.show().contains("需要相机权限"))
             assertTrue(d.show(), d.waitFor("已识别并复制到剪贴板") && d.show().contains("STATION-1"))
-            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text == "STATION-1")
             d.back()
             // J50: the section's records page lists the VolumeRecord table (empty here).
