@@ -6,8 +6,8 @@ import androidx.compose.material3.Text
 
 /**
  * Content lambdas of the app merged under one class: [kind] picks the body, [args] hold what it
- * captured. Kind 16 is the password page's result card (IconSizesKt): the generated password and
- * its copy button (StateEmitter kind 1). Kind 18 is the RMB page's result card (PlotComposablesKt
+ * captured. Kind 16 is the password page's result card (IconSizesKt): the generated password, its
+ * regenerate and copy buttons (StateEmitter kinds 0 and 1, contents ConstantTable 156/157). Kind 18 is the RMB page's result card (PlotComposablesKt
  * renderCard): the amount in uppercase or the error, and its copy button (LoginClickAction kind 2
  * sends the copy intent). Kind 22 is the tank parameters' section card (its title and section). The
  * other kinds' bodies (19, 26) are not in the files; they compose nothing.
@@ -24,7 +24,14 @@ class f_2(vararg a: Any?) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.fun
         when (args.firstOrNull()) {
             16 -> {
                 val state = (args[2] as androidx.compose.runtime.State<*>).value as app.state.PasswordGenState
-                resultCard(state.output, app.ui2.StateEmitter(args[1] as app.device.PasswordGeneratorAction, 1))
+                val model = args[1] as app.device.PasswordGeneratorAction
+                Column {
+                    Text(state.output)
+                    androidx.compose.foundation.layout.Row {
+                        Button({ app.ui2.StateEmitter(model, 0).invoke() }) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant156, "Row") }
+                        Button({ app.ui2.StateEmitter(model, 1).invoke() }) { app.ui2.ChartPanelsKt.slot(app.ui2.ConstantTable.keyedConstant157, "Row") }
+                    }
+                }
             }
             18 -> {
                 val state = args[1] as app.state.RmbUpperState

@@ -1,6 +1,7 @@
 package start
 
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -131,6 +132,13 @@ class StartTest {
             // J26: a password generated and copied (the page's result card and its toast).
             d.tap("密码生成器")
             d.tap("生成密码")
+            // The result card's 重新生成 (ConstantTable 156) makes another password.
+            fun password() = d.show().substringAfter("[button 生成密码]").lines()[1].trim()
+            assertTrue(d.show(), d.waitFor("重新生成"))
+            val first = password()
+            d.tap("重新生成")
+            d.settle(500)
+            assertNotEquals(d.show(), first, password())
             d.tap("复制")
             assertTrue(d.show(), d.waitFor("密码已复制到剪贴板"))
             d.tap("返回")
