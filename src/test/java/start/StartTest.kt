@@ -56,8 +56,8 @@ class StartTest {
             d.type("验证码", captcha)
             d.tap("登录")
             assertTrue(d.show(), d.waitFor("首页"))
-            // J6, J11, J50: the sections and the tools section's pages each show in turn; a section keeps its open page.
-            listOf("账户" to "📱 未绑定", "首页" to "系统信息", "工具" to "🧰 工具箱", "记录" to "暂无记录", "首页" to "系统信息",
+            // J6, J11, J50: the sections and the tools section's pages each show in turn (home: its memory and disk cards); a section keeps its open page.
+            listOf("账户" to "📱 未绑定", "首页" to "内存使用率", "工具" to "🧰 工具箱", "记录" to "暂无记录", "首页" to "磁盘使用率",
                 "设置" to "夜间模式", "账户" to "📱 未绑定", "工具" to "暂无记录", "返回" to "🧰 工具箱", "连接" to "断开",
                 "首页" to "系统信息", "工具" to "断开", "返回" to "🧰 工具箱").forEach { (tab, text) ->
                 d.tap(tab)

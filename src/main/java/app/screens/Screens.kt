@@ -27,6 +27,7 @@ import app.support.UserInfoSection
 import app.ui.ContentLambda
 import app.navigation.SettingsRoute
 import app.ui2.CardLayouts
+import app.ui2.ChartPanelsKt
 import app.ui2.ToolCatalog
 import app.viewmodel.RecordsViewModel
 import org.garvanix.tool.network.UserInfo
@@ -49,7 +50,11 @@ fun HomeScreen() {
     val state = collectAsState(vm.state, currentComposer()).value as DashboardState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("首页")
-        state.metrics?.let { Card { ContentLambda(11, it).invoke(e0.u_2(), currentComposer(), 0) } }
+        state.metrics?.let {
+            Card { ContentLambda(11, it).invoke(e0.u_2(), currentComposer(), 0) }
+            ChartPanelsKt.showMemoryProgress(it.ram, true, currentComposer(), 0)
+            ChartPanelsKt.DiskUsageProgress(it.storage, true, currentComposer(), 0)
+        }
         state.error?.let { Text(it) }
     }
 }

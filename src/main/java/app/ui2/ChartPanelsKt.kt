@@ -18,6 +18,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.state.OcrResult
+import app.system.SystemDiskInfo
+import app.system.SystemMemoryInfo
 import org.garvanix.tool.intent.OcrImageItem
 import org.garvanix.tool.network.AtgTank
 import org.garvanix.tool.network.DeviceInfo
@@ -351,22 +353,24 @@ object ChartPanelsKt {
         }
     }
 
-    /** Disk usage of a SystemDiskInfo: its text form, with a bar when showPercent is set. */
+    /** Disk usage of a SystemDiskInfo: the first commit's card (DiskUsageContent) at its used share. */
     @JvmStatic
     fun DiskUsageProgress(disk: Any?, showPercent: Boolean, composer: Any?, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            Text("磁盘")
-            Text(disk?.toString() ?: "-")
-            if (showPercent) LinearProgressIndicator({ 0f }, Modifier.fillMaxWidth())
+        val info = disk as? SystemDiskInfo
+        val percent = if (info == null || info.totalBytes == 0L) 0f else (info.totalBytes - info.freeBytes) * 100f / info.totalBytes
+        Card(Modifier.fillMaxWidth().padding(4.dp)) {
+            DiskUsageContent(runtime.ComposeRuntime.mutableStateOf(percent / 100f), showPercent, info, percent).invoke(e0.u_2(), currentComposer(), 0)
         }
     }
 
-    /** Memory usage of a SystemMemoryInfo. */
+    /** Memory usage of a SystemMemoryInfo: the first commit's card (MemoryUsageContent) at its used share. */
     @JvmStatic
     fun showMemoryProgress(info: Any?, selected: Boolean, composer: Any?, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            Text("内存")
-            Text(info?.toString() ?: "-")
+        val ram = info as? SystemMemoryInfo
+        val percent = if (ram == null || ram.total == 0L) 0f else ram.used * 100f / ram.total
+        Card(Modifier.fillMaxWidth().padding(4.dp)) {
+            MemoryUsageContent(runtime.ComposeRuntime.mutableStateOf(percent / 100f), d2.b0_2.e(4280391411L), selected, ram, percent)
+                .invoke(e0.u_2(), currentComposer(), 0)
         }
     }
 
