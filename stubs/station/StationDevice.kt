@@ -114,7 +114,7 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
                 probes[tank] = JsonObject(data + ("gmt_create" to JsonPrimitive(now())) + ("gmt_modified" to JsonPrimitive(now())))
                 reply(toApp + "setTankProbe", ok(uuid, null))
             }
-            "requestNewRecord" -> reply(toApp + service, records(station, data, uuid))
+            "requestNewRecord" -> reply(toApp + service, records(station, data, uuid, tankNo))
             "requestTankType" -> reply(toApp + "setTankType", ok(uuid, buildJsonObject { put("tankType", tankTypes[station] ?: 0) }))
             "property/set/setTankType" -> {
                 tankTypes[station] = (data["tankType"] as? JsonPrimitive)?.intOrNull ?: 0
@@ -139,12 +139,12 @@ class StationDevice private constructor(brokerUrl: String, private val appDevice
         }
     }
 
-    /** One page of the alarm ("alarm") or unload ("uload_oil") records, newest first. */
-    private fun records(station: String, data: JsonObject, uuid: JsonElement): JsonObject {
+    /** One page of the alarm ("alarm") or the tank's unload ("uload_oil") records, newest first. */
+    private fun records(station: String, data: JsonObject, uuid: JsonElement, tankNo: Int): JsonObject {
         val action = (data["action"] as? JsonPrimitive)?.content ?: "alarm"
         val page = (data["page"] as? JsonPrimitive)?.intOrNull ?: 1
         val limit = (data["limit"] as? JsonPrimitive)?.intOrNull ?: 10
-        val all = if (action == "uload_oil") unloads.getOrPut(station) { mutableListOf() }
+        val all = if (action == "uload_oil") unloads.getOrPut(station) { mutableListOf() }.filter { it["tank_id"] == JsonPrimitive(tankNo) }
         else alarms.getOrPut(station) { seedAlarms() }
         val from = ((page - 1) * limit).coerceAtMost(all.size)
         val to = (from + limit).coerceAtMost(all.size)

@@ -279,6 +279,9 @@ class StartTest {
             d.tap("卸油记录")
             // The row: time, begin and end height, volume and weight, as its header.
             assertTrue(d.show(), d.waitFor("420.0") && d.show().contains(" 0.0 50.0 500.0 420.0]"))
+            // Another tank's unload records are its own.
+            d.type("罐号", "2")
+            assertTrue(d.show(), d.waitFor("暂无卸油记录"))
             d.tap("返回")
             // J40: back from the device's page is 我的设备, where it was opened.
             d.tap("返回")
