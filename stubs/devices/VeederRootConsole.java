@@ -110,7 +110,8 @@ public final class VeederRootConsole extends SerialDevice {
                     // A short or bad time: refused as a command the console can't take.
                     return frame("9999FF1B");
                 }
-                offsetMinutes = java.time.Duration.between(LocalDateTime.now(), set).toMinutes();
+                // From the minute begun, so the clock reads the minute set (not the one before it).
+                offsetMinutes = java.time.Duration.between(LocalDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES), set).toMinutes();
                 body.append(previous);
             }
             case "i602" -> {

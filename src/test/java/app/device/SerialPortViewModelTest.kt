@@ -55,5 +55,10 @@ class SerialPortViewModelTest {
         vm.dispatch(SendCommand("i10100", 0))
         awaitMain { vm.state.value.messages.size == 8 }
         assertTrue(vm.state.value.messages[7].content, vm.state.value.messages[7].content.startsWith("系统状态: VRSystemStatus("))
+        // A time set by S501 is the console's time from then on.
+        vm.dispatch(app.state.S501ValueUpdate("3001021530"))
+        vm.dispatch(SendCommand("S501", 0))
+        awaitMain { vm.state.value.messages.size == 10 }
+        assertTrue(vm.state.value.messages[9].content, vm.state.value.messages[9].content.contains("currentTime=3001021530"))
     }
 }
