@@ -43,7 +43,11 @@ class SerialSessionViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         DatabaseFactory.init(app)
         val db = DatabaseFactory.createDatabase()
-        return SerialSessionViewModel(ViewModelContext(), SerialConnection(), SerialConfigStore(app), SerialCommandDatabase(db), SerialMessageStore(db))
+        // the saved port's config, which the view model loads on the IO pool into its whole state: the tests act after it
+        SerialConfigStore(app).saveConfig(SerialConfig(portName = device.port))
+        val vm = SerialSessionViewModel(ViewModelContext(), SerialConnection(), SerialConfigStore(app), SerialCommandDatabase(db), SerialMessageStore(db))
+        awaitMain { vm.state.value.serialConfig.portName == device.port }
+        return vm
     }
 
     /** Waits for the toast [text], passing over earlier ones. */
