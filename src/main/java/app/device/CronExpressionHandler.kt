@@ -38,18 +38,9 @@ class CronExpressionHandler(
 
     override suspend fun handleEvent(event: CronEditorIntent) {
         when (event) {
-            is UpdateExpression -> {
-                state.value = state.value.copy(cronExpression = event.expression, error = null)
-                // The generator fields follow the expression as a preset's do: the page's field
-                // boxes reload from them when the expression changes.
-                val parts = event.expression.split("\\s+".toRegex())
-                if (parts.size == 5) {
-                    state.value = state.value.copy(genMinute = parts[0], genHour = parts[1], genDayOfMonth = parts[2],
-                        genMonth = parts[3], genDayOfWeek = parts[4])
-                }
-                updateDescription()
-                updateNextRuns()
-            }
+            // The generator fields follow a typed expression as a preset's do (the page's field
+            // boxes reload from them when the expression changes): the preset's handling.
+            is UpdateExpression -> handleEvent(PresetApply(event.expression))
             ExpressionCopied -> {
                 val current = state.value
                 // This rebuilds the expression from the five generator fields joined by single
