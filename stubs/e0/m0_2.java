@@ -1,25 +1,11 @@
 package e0;
 
-/** UI stand-in: e0.m0_2 (a library lambda that keeps what it captured). */
-public class m0_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Object[] args = new Object[0];
+/** UI stand-in: e0.m0_2 (a box's alignment modifier element; kept as a plain value, nothing is measured or drawn). */
+public class m0_2 extends ui.ModifierChain {
     public m0_2() {
-        this(new Object[0]);
+        super();
     }
     public m0_2(Object... a) {
-        this.args = a == null ? new Object[0] : a;
-    }
-    // A library lambda: the stand-in keeps its captured values; calling it does nothing.
-    public Object invoke() {
-        return null;
-    }
-    public Object invoke(Object p1) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2) {
-        return null;
-    }
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return null;
+        super(a);
     }
 }

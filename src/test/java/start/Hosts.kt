@@ -6,7 +6,17 @@ package start
  * and backend.url), the serial devices on socat pseudo-terminals, and the oil-station device.
  */
 object Hosts {
+    /** The machine's directory whose disk stands for the app's data directory. */
+    lateinit var disk: java.io.File
+
     fun start() {
+        // The data directory's disk, as the machine's file system gives it (the home page's disk card reads it through StatFs).
+        val data = android.os.Environment.getDataDirectory()
+        disk = generateSequence(data.absoluteFile) { it.parentFile }.first { it.exists() }
+        val block = org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE.toLong()
+        org.robolectric.shadows.ShadowStatFs.registerStats(data, (disk.totalSpace / block).toInt(),
+            (disk.freeSpace / block).toInt(), (disk.usableSpace / block).toInt())
+        println("[disk] " + data + " on " + disk + ": " + disk.totalSpace + " bytes")
         backend.LocalBroker.start()
         println("[broker] MQTT broker at " + System.getProperty("mqtt.broker"))
         System.setProperty("backend.url", "http://127.0.0.1:" + backend.BackendServer.start())

@@ -41,6 +41,10 @@ class StartTest {
             val d = ScreenDriver(activity)
             Hosts.startStation()
             assertTrue(d.show(), d.waitFor("还没有账号？立即注册"))
+            // J4: the register page's 返回 shows the login page again.
+            d.tap("还没有账号？立即注册")
+            d.tap("返回")
+            assertTrue(d.show(), d.waitFor("记住密码"))
             // J4: an account made on the register page; its success shows its toast and returns to the login page.
             d.tap("还没有账号？立即注册")
             listOf("账号（邮箱）" to "tester@example.com", "密码" to "secret1", "确认密码" to "secret1", "昵称" to "T").forEach { (f, v) -> d.type(f, v) }
@@ -56,6 +60,8 @@ class StartTest {
             d.type("验证码", captcha)
             d.tap("登录")
             assertTrue(d.show(), d.waitFor("首页"))
+            // J11: the disk card shows the disk of the machine's data directory.
+            assertTrue(d.show(), d.waitFor(String.format("%.1f GB", Hosts.disk.totalSpace / 1073741824f)))
             // J6, J11, J50: the sections and the tools section's pages each show in turn (home: its memory and disk cards); a section keeps its open page.
             listOf("账户" to "📱 未绑定", "首页" to "内存使用率", "工具" to "🧰 工具箱", "记录" to "暂无记录", "首页" to "磁盘使用率",
                 "设置" to "夜间模式", "账户" to "📱 未绑定", "工具" to "暂无记录", "返回" to "🧰 工具箱", "连接" to "断开",
