@@ -113,7 +113,7 @@ class AuthManager(
             withContext(Dispatchers.IO) { storage.saveToken(token) }
             fetchPermissions(token)
             // As the compiled login block does (SuspendBridge case 17): the platform session starts.
-            startMqtt(token)
+            if (permissionState.value is PermissionState.Authenticated) startMqtt(token)
         }
     }
 
