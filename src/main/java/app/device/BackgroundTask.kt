@@ -108,10 +108,10 @@ object SvgConverter : SvgConverterParts() {
                 // 跳过 <? ... > 与 <! ... > 声明
                 if (next >= content.length || (content[next] != '?' && content[next] != '!')) {
                     // end - 1 is the character before '>', so "<path d='x'/>" counts as
-                    // self-closing. The tag name is the text before the first space.
+                    // self-closing. The tag name is the text before the first whitespace.
                     val selfClose = content[end - 1] == '/'
                     val inner = content.substring(next, if (selfClose) end - 1 else end).trim()
-                    val space = inner.indexOf(' ')
+                    val space = inner.indexOfFirst { it.isWhitespace() }
                     val tagName = if (space > 0) inner.substring(0, space) else inner
                     val attrStr = if (space > 0) inner.substring(space + 1) else ""
 
