@@ -34,6 +34,9 @@ class CipherViewModel(
     context: ViewModelContext
 ) : BaseViewModel<SymCryptoState, CipherAction>(savedState, context), KeySizeAltViewModel, app.screens.EffectBinding {
 
+    // Current format of each field that has been converted; absent means its default format.
+    private val fieldFormats = mutableMapOf<String, String>()
+
 
     override suspend fun handleEvent(action: CipherAction) {
         when (action) {
@@ -48,6 +51,7 @@ class CipherViewModel(
                     key = "",
                     iv = ""
                 )
+                fieldFormats.keys.removeAll(listOf("key", "iv"))
             }
             is SelectModeCommand -> {
                 state.value = state.value.copy(mode = action.mode)
@@ -59,6 +63,7 @@ class CipherViewModel(
                 // A new key size invalidates the current key and IV, so both are cleared just as
                 // on an algorithm change.
                 state.value = state.value.copy(keySize = action.size, key = "", iv = "")
+                fieldFormats.keys.removeAll(listOf("key", "iv"))
             }
             is SelectCharsetCommand -> {
                 state.value = state.value.copy(charset = action.charset)
@@ -107,9 +112,9 @@ class CipherViewModel(
             val st = state.value
             var sourceText = ""
             var sourceFormat = ""
-            // Each field has a fixed source format: key and IV are HEX, plain and decrypted text
-            // are TEXT, and both ciphertext fields are BASE64. An unknown field name returns
-            // without any toast.
+            // Each field has a default source format: key and IV are HEX, plain and decrypted text
+            // are TEXT, and both ciphertext fields are BASE64. A recorded format from an earlier
+            // conversion takes precedence. An unknown field name returns without any toast.
             when (field) {
                 "key" -> { sourceText = st.key; sourceFormat = "HEX" }
                 "iv" -> { sourceText = st.iv; sourceFormat = "HEX" }
@@ -119,6 +124,7 @@ class CipherViewModel(
                 "encrypted" -> { sourceText = st.encryptedText; sourceFormat = "BASE64" }
                 else -> return
             }
+            sourceFormat = fieldFormats[field] ?: sourceFormat
             if (sourceText.isBlank()) {
                 eventChannel.send(UiEvent.Toast("内容为空", ToastType.INFO))
                 return
@@ -127,8 +133,8 @@ class CipherViewModel(
             if (sourceFormat == targetFormat) return
 
             val converted = TextCodec.convert(sourceText, sourceFormat, targetFormat)
-            // The converted text replaces the field. Later conversions and encrypt/decrypt still
-            // read that field as the source format fixed above.
+            // The converted text replaces the field and its new format is recorded, so later
+            // conversions and encrypt/decrypt read that field in that format.
             when (field) {
                 "key" -> state.value = state.value.copy(key = converted)
                 "iv" -> state.value = state.value.copy(iv = converted)
@@ -137,6 +143,7 @@ class CipherViewModel(
                 "cipherIn" -> state.value = state.value.copy(decryptInput = converted)
                 "encrypted" -> state.value = state.value.copy(encryptedText = converted)
             }
+            fieldFormats[field] = targetFormat
             eventChannel.send(UiEvent.Toast("已转换为$targetFormat", ToastType.SUCCESS))
         } catch (e: Exception) {
             eventChannel.send(UiEvent.Toast("转换失败: ${e.message}", ToastType.ERROR))
@@ -171,18 +178,22 @@ class CipherViewModel(
         try {
             // The engine reads the snapshot taken before isProcessing was set. A blank IV, or ECB
             // mode, is passed as null.
+            val keyHex = inFormat("key", key, "HEX")
+            val ivHex = if (st.mode == "ECB" || iv.isBlank()) null else inFormat("iv", iv, "HEX")
+            val cipherIn = inFormat("cipherIn", st.decryptInput, "BASE64")
             val decrypted = withContext(Dispatchers.IO) {
                 SymCryptoEngine.decrypt(
                     algorithm = st.algorithm,
                     mode = st.mode,
                     padding = st.padding,
-                    keyHex = key,
-                    ivHex = if (st.mode == "ECB" || iv.isBlank()) null else iv,
-                    ciphertextBase64 = st.decryptInput,
+                    keyHex = keyHex,
+                    ivHex = ivHex,
+                    ciphertextBase64 = cipherIn,
                     charset = st.charset
                 )
             }
             state.value = state.value.copy(decryptedText = decrypted, isProcessing = false)
+            fieldFormats.remove("decrypted")
         } catch (e: Exception) {
             val errMsg = e.message ?: ""
             // The first matching branch wins and matching is case-sensitive, which is why both
@@ -218,18 +229,22 @@ class CipherViewModel(
         }
         state.value = state.value.copy(isProcessing = true, errorMessage = null)
         try {
+            val keyHex = inFormat("key", key, "HEX")
+            val ivHex = if (st.mode == "ECB" || iv.isBlank()) null else inFormat("iv", iv, "HEX")
+            val plain = inFormat("plain", st.plainText, "TEXT")
             val encrypted = withContext(Dispatchers.IO) {
                 SymCryptoEngine.encrypt(
                     algorithm = st.algorithm,
                     mode = st.mode,
                     padding = st.padding,
-                    keyHex = key,
-                    ivHex = if (st.mode == "ECB" || iv.isBlank()) null else iv,
-                    plaintext = st.plainText,
+                    keyHex = keyHex,
+                    ivHex = ivHex,
+                    plaintext = plain,
                     charset = st.charset
                 )
             }
             state.value = state.value.copy(encryptedText = encrypted, isProcessing = false)
+            fieldFormats.remove("encrypted")
         } catch (e: Exception) {
             val errMsg = e.message ?: ""
             // Same ordered, case-sensitive mapping as decryption, but without the Base64 and
@@ -261,11 +276,17 @@ class CipherViewModel(
             // Key and IV are written together. In ECB mode the IV becomes empty, so an IV left
             // over from another mode is dropped.
             state.value = state.value.copy(key = key, iv = iv, isGenerating = false)
+            fieldFormats.keys.removeAll(listOf("key", "iv"))
             eventChannel.send(UiEvent.Toast("${st.algorithm.name} ${st.keySize}位密钥已生成", ToastType.SUCCESS))
         } catch (e: Exception) {
             // On failure the previous key and IV are kept. Only the error and the flag change.
             state.value = state.value.copy(errorMessage = "生成失败: ${e.message}", isGenerating = false)
         }
+    }
+
+    private suspend fun inFormat(field: String, text: String, format: String): String {
+        val current = fieldFormats[field] ?: format
+        return if (current == format) text else TextCodec.convert(text, current, format)
     }
 
     companion object {
