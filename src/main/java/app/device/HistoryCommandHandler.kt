@@ -13,6 +13,7 @@ internal class HistoryCommandHandler(private val caseIndex: Int, private val vie
     internal suspend fun run() = when (caseIndex) {
         0 -> {
             viewModel.settings.value = viewModel.settings.value.copy(loadingHistory = true)
+            try {
             val list = withContext(Dispatchers.IO) { viewModel.logRepository.loadHistory() }
             val parsed = b9.s_2.l0(list).map { msg ->
                 val rawBytes = msg.rawHex?.let { hex -> viewModel.hexToBytes(hex) }
@@ -23,6 +24,9 @@ internal class HistoryCommandHandler(private val caseIndex: Int, private val vie
             // loading off.
             val hasMore = list.size > 0
             viewModel.settings.value = viewModel.settings.value.copy(historyMessages = parsed, hasMoreHistory = hasMore, loadingHistory = false)
+            } finally {
+                viewModel.settings.value = viewModel.settings.value.copy(loadingHistory = false)
+            }
         }
         1 -> {
             // Exceptions become the value of err, so the failure toast is sent outside the try; a
