@@ -129,13 +129,13 @@ class HttpRequestModel(
             is FlushCommand -> _state.value = _state.value.copy(showHeaders = !_state.value.showHeaders)
             is AddHeader -> _state.value = _state.value.copy(headers = _state.value.headers + KeyValueItem(action.key, action.value))
             is HeaderRemoval -> setState { current ->
-                current.copy(headers = current.headers.filterNot { it.key == current.headers[action.index].key })
+                current.copy(headers = current.headers.filterIndexed { i, _ -> i != action.index })
             }
             is UpdateHeader -> setState { current ->
-                current.copy(headers = current.headers.map {
-                    // Every item with a matching key gets the new value. HeaderRemoval likewise
-                    // drops all matches.
-                    if (it.key == action.key) KeyValueItem(action.key, action.value) else it
+                current.copy(headers = current.headers.mapIndexed { i, it ->
+                    // Only the row at the index gets the new key and value. HeaderRemoval likewise
+                    // drops only the row at its index.
+                    if (i == action.index) KeyValueItem(action.key, action.value) else it
                 })
             }
             is StopCommand -> loadDevices()
