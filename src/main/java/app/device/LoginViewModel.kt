@@ -235,6 +235,7 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
             if (code2 == 0 && data2 != null) {
                 println("✅ 微信授权码登录成功: token=${data2.token.take(10)}...")
                 pollJob?.cancel()
+                sceneJob?.cancel()
                 authCallback.onLoginSuccess(data2.token)
                 events.send(LoginSucceeded)
             } else {
@@ -288,7 +289,7 @@ class LoginViewModel(ctx: ViewModelContext, private val authCallback: AuthCallba
                 HttpClientHolder.client.get(url) { header("Accept", "image/png") }.body<ByteArray>()
             events.send(WeChatQrCodeLoaded(sceneId, toBase64(imgBytes)))
             pollJob = scope.launch { networkTask(4) }
-            sceneJob = scope.launch { networkTask(4) }
+            sceneJob = pollJob
         } catch (e: Exception) {
             println("微信登录启动异常: ${e.message}")
             events.send(Toast2("获取小程序码失败: ${e.message}"))
