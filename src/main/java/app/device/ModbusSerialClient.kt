@@ -184,12 +184,12 @@ class ModbusSerialClient(
                     6 -> "从站设备忙"
                     else -> "未知错误(${parsed.errorCode})"
                 }
-                // In every outcome responseHex is filled from the request frame as space-separated
-                // two-digit hex, e.g. bytes 1, 3 → "01 03".
+                // responseHex is filled from the received frame as space-separated two-digit hex,
+                // e.g. bytes 1, 3 → "01 03"; only a timeout shows the request frame.
                 setState {
                     it.copy(
                         isBusy = false,
-                        responseHex = request.joinToString(" ") { b -> "%02X".format(b) },
+                        responseHex = recvData.joinToString(" ") { b -> "%02X".format(b) },
                         parsedValues = emptyList(),
                         errorMessage = errMsg,
                         isError = true
@@ -199,7 +199,7 @@ class ModbusSerialClient(
                 setState {
                     it.copy(
                         isBusy = false,
-                        responseHex = request.joinToString(" ") { b -> "%02X".format(b) },
+                        responseHex = recvData.joinToString(" ") { b -> "%02X".format(b) },
                         parsedValues = parsed.values,
                         errorMessage = null,
                         isError = false
