@@ -117,10 +117,10 @@ class MoneyToChineseAction(
             // so "100" gives "壹佰圆".
             for (i in reversedDigits.indices) {
                 val digit = reversedDigits[i] - '0'
-                // Each group of four above the first ends with 万 or 亿 when it holds a non-zero
-                // digit: "12345" gives "壹万贰仟叁佰肆拾伍圆", "1000000" gives "壹佰万圆".
+                // Each group of four above the first ends with 万 when it holds a non-zero digit,
+                // and always with 亿: "12345" gives "壹万贰仟叁佰肆拾伍圆", "1000000" gives "壹佰万圆".
                 if (i > 0 && i % 4 == 0) {
-                    if (reversedDigits.substring(i, minOf(i + 4, reversedDigits.length)).any { it != '0' }) {
+                    if (i % 8 == 0 || reversedDigits.substring(i, minOf(i + 4, reversedDigits.length)).any { it != '0' }) {
                         if (zeroFlag) sb.append(chineseDigits[0])
                         zeroFlag = false
                         sb.append(if (i % 8 == 0) '亿' else '万')
