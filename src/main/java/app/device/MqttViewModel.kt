@@ -129,7 +129,13 @@ class MqttViewModel(context: ViewModelContext, val manager: MqttClientManager) :
                         password = s.password.toCharArray()
                     }
                 }
-                paho.connect(options).waitForCompletion(15_000)
+                try {
+                    paho.connect(options).waitForCompletion(15_000)
+                } catch (e: Exception) {
+                    runCatching { paho.disconnectForcibly(1_000) }
+                    runCatching { paho.close() }
+                    throw e
+                }
                 client.paho = paho
             }
         } catch (e: Exception) {
