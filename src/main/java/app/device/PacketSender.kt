@@ -11,7 +11,7 @@ object PacketSender {
      * 先将数据包格式化为十六进制文本，再以 1500 ms 超时发送
      */
     fun sendLogged(session: MqttSession, packet: ByteArray): suspend CoroutineScope.() -> Any? = {
-        packet.joinToString(" ") { "%02X".format(it) }
+        println(packet.joinToString(" ") { "%02X".format(it) })
         session.sendWithTimeout(packet, 1500L)
     }
 
