@@ -120,6 +120,11 @@ class ProbeViewModel(
             portName = snap.portName, baudRate = snap.baudRate,
             dataBits = snap.dataBits, stopBits = snap.stopBits, parity = snap.parity
         )
+        portSession?.let { p ->
+            p.cancel()
+            p.scope.cancel()
+        }
+        portSession = null
         val newSession = MqttSession(resources)
         // connect blocks, so it runs on the IO dispatcher.
         val ok = withContext(Dispatchers.IO) {
@@ -230,9 +235,9 @@ class ProbeViewModel(
             // Bytes 5..8 are read big-endian as a signed Int and divided by 1000. For example, 00
             // 00 30 39 = 12345 gives 12.345. A set top bit yields a negative value.
             val oilLevel = (((decrypted[5].toInt() and 0xFF) shl 24) or ((decrypted[6].toInt() and 0xFF) shl 16) or ((decrypted[7].toInt() and 0xFF) shl 8) or (decrypted[8].toInt() and 0xFF)) / 1000.0
-            // The 16-bit fields are unsigned big-endian values divided by 100. For example, 0A 28
-            // = 2600 gives 26.0.
-            val temp2raw = (((decrypted[17].toInt() and 0xFF) shl 8) or (decrypted[18].toInt() and 0xFF)).toDouble() / 100.0
+            // The 16-bit fields are big-endian values divided by 100 (temp2raw signed, the others
+            // unsigned). For example, 0A 28 = 2600 gives 26.0.
+            val temp2raw = (((decrypted[17].toInt() and 0xFF) shl 8) or (decrypted[18].toInt() and 0xFF)).toShort().toDouble() / 100.0
             val vol2 = (((decrypted[19].toInt() and 0xFF) shl 8) or (decrypted[20].toInt() and 0xFF)).toDouble() / 100.0
             val waterLevel = (((decrypted[9].toInt() and 0xFF) shl 24) or ((decrypted[10].toInt() and 0xFF) shl 16) or ((decrypted[11].toInt() and 0xFF) shl 8) or (decrypted[12].toInt() and 0xFF)) / 1000.0
             val waterTemp = (((decrypted[21].toInt() and 0xFF) shl 8) or (decrypted[22].toInt() and 0xFF)).toDouble() / 100.0
@@ -304,7 +309,7 @@ class ProbeViewModel(
                 AppLog.log("[探针] 手动读取地址=$addr 收到响应(${response.size}B)")
                 val result = parseResponse(response, addr)
                 AppLog.log("[探针] 最终显示: $result")
-                val current = snap.foundProbes
+                val current = state.value.foundProbes
                 // A manual read adds the address only when it is not listed yet. An existing entry
                 // is left unchanged.
                 val updatedProbes = if (current.none { it.addr == addr }) {
