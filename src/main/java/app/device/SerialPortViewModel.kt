@@ -156,9 +156,9 @@ class SerialPortViewModel(
                     // Stored so that later S501 sends reuse this value. It stays until an
                     // S501ValueUpdate changes it, and only a blank value causes a new one to be
                     // generated.
-                    state.value = state.value.copy(
+                    state.update { s -> s.copy(
                         timestamp = it
-                    )
+                    ) }
                 }
             } else {
                 timestampHex
@@ -203,10 +203,10 @@ class SerialPortViewModel(
 
             // The hex text is published before the write, so it still shows when the write then
             // fails.
-            updateState {
-                copy(
+            state.update {
+                it.copy(
                     lastSent = commandString,
-                    messages = messages + MessageItem(commandString, true, System.currentTimeMillis())
+                    messages = it.messages + MessageItem(commandString, true, System.currentTimeMillis())
                 )
             }
 
@@ -258,9 +258,9 @@ class SerialPortViewModel(
                 }
             }
             is SendCommand -> sendCommand(action.parameter, action.functionCode)
-            is SetSequence -> state.value = state.value.copy(sequence = action.sequence)
-            is S501ValueUpdate -> state.value = state.value.copy(timestamp = action.value)
-            is ClearMessages -> state.value = state.value.copy(messages = emptyList())
+            is SetSequence -> state.update { it.copy(sequence = action.sequence) }
+            is S501ValueUpdate -> state.update { it.copy(timestamp = action.value) }
+            is ClearMessages -> state.update { it.copy(messages = emptyList()) }
         }
     }
 }
