@@ -42,8 +42,8 @@ class SerialSessionViewModel(
 
     init {
         // The config is loaded on the IO dispatcher; saved commands load on the default scope.
-        scope.launch(Dispatchers.IO) {
-            val config = settings.load()
+        scope.launch {
+            val config = withContext(Dispatchers.IO) { settings.load() }
             state.value = state.value.copy(serialConfig = config)
         }
         scope.launch {
@@ -157,7 +157,7 @@ class SerialSessionViewModel(
                 scope.launch {
                     val older = logRepository.getMessages(startOffset)
                     state.value = state.value.copy(
-                        historyMessages = value.historyMessages + older,
+                        historyMessages = state.value.historyMessages + older,
                         isLoadingHistory = false
                     )
                 }
