@@ -21,6 +21,7 @@ import app.state.ToastMessageAlt
 import app.state.UpdateBaudRateCommand
 import app.state.UpdateDataBitsCommand
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.garvanix.tool.model.SerialConfig
@@ -229,6 +230,9 @@ class SerialViewModel(
             _state.value = _state.value.copy(isTesting = false)
 
         } catch (e: Exception) {
+            withContext(NonCancellable + Dispatchers.IO) {
+                port.disconnect()
+            }
             AppLog.log(LogLevel.ERROR, throwable = e, msg="串口测试异常: ${e.message}")
             // isTesting is cleared on every path out of the try: failed connect, success after the
             // delay, or an exception.
