@@ -179,7 +179,7 @@ open class SvgConverterParts {
             result.append("\n${indent}    android:fillColor=\"$fillColor\"")
         }
 
-        if (androidStroke != null) {
+        if (androidStroke != null && androidStroke != "none") {
             result.append("\n${indent}    android:strokeColor=\"$androidStroke\"")
             // The width defaults to "1" only when a stroke colour exists, and it is copied as
             // given.
