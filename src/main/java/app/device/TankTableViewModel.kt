@@ -46,9 +46,10 @@ class TankTableViewModel(
     private val entrySerializer = TankTableEntry.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<TankTableEntry>
 
     private val listener = MqttClient.MqttMessageListener { topic, msg ->
+        if (topic != pendingTopic) return@MqttMessageListener
         try {
             val data = jsonCodec.decodeFromString(CommonMqttReplyData.serializer(), msg)
-            // Any message that decodes as a reply ends the wait, whatever topic it came on, so the
+            // Any message on the reply topic that decodes as a reply ends the wait, so the
             // reply topic is unsubscribed before the result is applied.
             if (pendingTopic.isNotEmpty()) mqttClient.unsubscribe(pendingTopic)
 
