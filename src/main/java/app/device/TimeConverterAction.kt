@@ -43,7 +43,7 @@ class TimeConverterAction(owner: Any?, context: ViewModelContext) : BaseViewMode
                         // sub-second part, so 1700000000123 formats as 1700000000.
                         val ts = if (state.value.isMilliseconds) ms / 1000 else ms
                         val datetime = TimestampFormat.formatTimestamp(ts)
-                        state.value = state.value.copy(convertedDateTime = datetime, error = null)
+                        state.value = state.value.copy(convertedDateTime = datetime, convertedTimestamp = "", error = null)
                     }
                 }
             }
@@ -83,6 +83,7 @@ class TimeConverterAction(owner: Any?, context: ViewModelContext) : BaseViewMode
                                 // Whole years from 1970 up to, but not including, y. For y = 1972
                                 // this adds 365 + 365 = 730.
                                 for (i in 1970 until y) days += if (TimestampFormat.isLeapYear(i)) 366 else 365
+                                for (i in y until 1970) days -= if (TimestampFormat.isLeapYear(i)) 366 else 365
 
                                 val md = if (TimestampFormat.isLeapYear(y))
                                     intArrayOf(31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31)
@@ -141,7 +142,7 @@ class TimeConverterAction(owner: Any?, context: ViewModelContext) : BaseViewMode
 
     suspend fun copyResult() {
         val value = state.value
-        // Both result fields are kept independently, so a non-blank convertedTimestamp is always
+        // Parsing a timestamp clears convertedTimestamp, so a non-blank convertedTimestamp is
         // copied in preference to convertedDateTime.
         val result = value.convertedTimestamp.ifBlank { value.convertedDateTime }
         if (result.isBlank()) return // 如果结果无效，不执行复制
