@@ -12,6 +12,6 @@ public final class CacheableStatusCodes implements ResponseCachePolicy {
 
     static {
         // Built once at class load. Membership checks must pass boxed Integer values.
-        cacheableStatusCodes = SetUtils.setOf(new Integer[] {300, 301, 404, 405, 410, 414, 501});
+        cacheableStatusCodes = SetUtils.setOf(new Integer[] {200, 203, 204, 300, 301, 308, 404, 405, 410, 414, 501});
     }
 }
