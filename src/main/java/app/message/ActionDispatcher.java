@@ -108,7 +108,7 @@ public final class ActionDispatcher implements q9.l_2 {
                 // Formats the entry as the key written through f0_2.a, then a colon, then the
                 // element's string form.
                 String entryKey = (String) entry.getKey();
-                kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 f0_2.a(sb, entryKey);
                 sb.append(':');
