@@ -101,14 +101,18 @@ class MqttSession() {
     fun connect(cfg: SerialConfig): Boolean = open(cfg)
 
     /** Writes [packet] and waits up to [timeoutMs] for the answer; null when none came. */
-    suspend fun sendWithTimeout(packet: ByteArray, timeoutMs: Long): ByteArray? = turn.withLock {
+    suspend fun sendWithTimeout(packet: ByteArray, timeoutMs: Long): ByteArray? =
+        turn.withLock { sendHeld(packet, timeoutMs) }
+
+    /** As [sendWithTimeout], with [turn] already held by the caller. */
+    private suspend fun sendHeld(packet: ByteArray, timeoutMs: Long): ByteArray? {
         val sink = CompletableDeferred<Any?>()
         dataSink = sink
         try {
             if (source.write(packet) < 0) {
-                return@withLock null
+                return null
             }
-            withTimeoutOrNull(timeoutMs) { sink.await() } as ByteArray?
+            return withTimeoutOrNull(timeoutMs) { sink.await() } as ByteArray?
         } finally {
             dataSink = null
         }
@@ -120,10 +124,10 @@ class MqttSession() {
      * Like [request]; with [expectedResponseLength] frames are joined until that many bytes came
      * (a slow device may split its answer).
      */
-    suspend fun readBytes(packet: ByteArray, expectedResponseLength: Int?): ByteArray? {
-        val first = request(packet) ?: return null
+    suspend fun readBytes(packet: ByteArray, expectedResponseLength: Int?): ByteArray? = turn.withLock {
+        val first = sendHeld(packet, REQUEST_TIMEOUT_MS) ?: return@withLock null
         if (expectedResponseLength == null || first.size >= expectedResponseLength) {
-            return first
+            return@withLock first
         }
         var data = first
         while (data.size < expectedResponseLength) {
@@ -136,7 +140,7 @@ class MqttSession() {
             }
             data += more ?: break
         }
-        return data
+        data
     }
 
     fun updateState(state: MqttState) {
