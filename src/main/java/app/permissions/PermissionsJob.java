@@ -38,7 +38,30 @@ public class PermissionsJob implements functions.BinaryFunction {
             return kotlin.Unit.INSTANCE;
         }
         try {
-            Object provided = controller.providePermission(permission, (Continuation) cont);
+            Continuation<Object> gate = new Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return cont.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    try {
+                        kotlin.ResultKt.throwOnFailure(result);
+                    } catch (Throwable t) {
+                        if (!(t instanceof DeniedException)) {
+                            cont.resumeWith(result);
+                            return;
+                        }
+                        state.setValue(PermissionStatus.DENIED);
+                        cont.resumeWith(kotlin.Unit.INSTANCE);
+                        return;
+                    }
+                    state.setValue(PermissionStatus.GRANTED);
+                    cont.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object provided = controller.providePermission(permission, (Continuation) gate);
             if (provided == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return provided;
             }
