@@ -19,7 +19,7 @@ public final class ReceivedDataAppend extends CommandEvent implements ActionValu
         if (this != o) {
             if (o instanceof ReceivedDataAppend) {
                 ReceivedDataAppend other = (ReceivedDataAppend) o;
-                return data.equals(other.data);
+                return Arrays.equals(data, other.data);
             }
             return false;
         }
