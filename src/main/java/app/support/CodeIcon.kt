@@ -226,7 +226,7 @@ fun populateViewStructure(
     if (editableText != null) {
         var text = editableText.b
         // Cap the value at 5000 chars without splitting a surrogate pair.
-        if (text.length >= 5000) {
+        if (text.length > 5000) {
             text = if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
                 text.take(4999)
             } else {
