@@ -127,7 +127,11 @@ public abstract class NodeRangeCopier {
             int size = movedCollection.size();
 
             for (int index = 0; index < size; ++index) {
-               NodeMeta meta = (NodeMeta)srcMeta.get((NodeEntry)moved.get(index));
+               NodeEntry entry = (NodeEntry)moved.get(index);
+               NodeMeta meta = (NodeMeta)srcMeta.remove(entry);
+               if (meta != null) {
+                  destMeta.put(entry, meta);
+               }
             }
          }
       }
