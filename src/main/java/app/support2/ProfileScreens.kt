@@ -182,12 +182,15 @@ fun MainLayout(auth: AuthManager) {
     val canGoBack = pageRoute != PageRoute.Root ||
         settingsRoute != SettingsRoute.Root ||
         section != Section.Home
-    // Back steps in a fixed order: first a tool sub-page returns to Root, then a settings sub-page
-    // returns to Root, and only then does the section return to Home. When all three are already
+    // Back first closes the sub-page of the section on screen: a settings sub-page while Settings
+    // is shown, otherwise a tool sub-page, then a settings sub-page, and only then does the
+    // section return to Home. When all three are already
     // at their start values the handler is disabled, so system back passes through to the
     // platform.
     BackHandler(canGoBack) {
         when {
+            section is Section.Settings && settingsRoute != SettingsRoute.Root ->
+                navigator.onSettingsRouteChange(SettingsRoute.Root)
             pageRoute != PageRoute.Root -> navigator.onPageRouteChange(PageRoute.Root)
             settingsRoute != SettingsRoute.Root -> navigator.onSettingsRouteChange(SettingsRoute.Root)
             else -> navigator.onSectionChange(Section.Home)
