@@ -742,13 +742,13 @@ class SuspendAction private constructor(
                                             if (intersection != queuedBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.c - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.a[index] as a0.i_2).b.cancel(cause)
+                                                        (requests.a[last] as a0.i_2).b.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
