@@ -11,8 +11,7 @@ import java.util.Map;
 
 public final class BaselineLayoutNode extends w1.p_2 implements w2.i_2, w2.w_2 {
     /**
-     * Created on first need and reused. Because it is read whether or not the minimum applies,
-     * entries stored on an earlier pass are still reported later.
+     * Created on first need and reused. It is reported only on a pass where the minimum applies.
      */
     public LinkedHashMap alignmentLines;
 
@@ -53,7 +52,7 @@ public final class BaselineLayoutNode extends w1.p_2 implements w2.i_2, w2.w_2 {
             int offset2 = Math.round((firstBase - placeable.b) / 2.0F);
             lines.put(lastBaseline, offset2 < 0 ? 0 : offset2);
         }
-        Map lines = this.alignmentLines;
+        Map lines = nil ? this.alignmentLines : null;
         return measureScope.D(width, height, lines == null ? b9.a0_2.a : lines, new CenterPlaceLambda(width, height, placeable));
     }
 }
