@@ -59,7 +59,7 @@ public final class DropdownDefaults {
          } else {
             rotation = 0.0F;
          }
-         Modifier empty = Modifier.INSTANCE;
+         Modifier2 empty = modifier;
          Modifier2 iconModifier;
          // With no rotation the icon gets the plain modifier and no graphics layer.
          if (rotation == 0.0F) {
@@ -72,7 +72,7 @@ public final class DropdownDefaults {
       } else {
          impl.skipToGroupEnd();
          // On a skip the restart block keeps the caller's modifier; after a run it records
-         // Modifier.INSTANCE.
+         // the same modifier.
          usedModifier = modifier;
       }
       ScopeUpdateRecord scope = impl.endRestartGroup();
