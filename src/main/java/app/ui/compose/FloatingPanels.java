@@ -222,8 +222,10 @@ public abstract class FloatingPanels {
                 i8 = i7 & ~0x380000;
                 padding = PaddingDefaults.contentPadding;
                 Modifier defaultModifier = Modifier.Companion;
-                // In the defaults branch enabled is always true, whatever the caller passed.
-                enabled = true;
+                // In the defaults branch enabled becomes true only when the caller did not pass it.
+                if ((i2 & 0x20) != 0) {
+                    enabled = true;
+                }
                 modifier = defaultModifier;
             }
             composerImpl.endDefaults();
