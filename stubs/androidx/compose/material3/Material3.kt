@@ -177,6 +177,13 @@ fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier
 }
 
 @Composable
+fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    val c = currentComposer()
+    c.startWidget("Progress").setModifier(modifier)
+    c.endWidget()
+}
+
+@Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     val c = currentComposer()
     c.startWidget("Progress").setModifier(modifier)

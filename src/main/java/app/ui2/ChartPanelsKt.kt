@@ -301,7 +301,9 @@ object ChartPanelsKt {
 
     @JvmStatic
     fun showLoadBar(color: Any?, composer: Any?, changed: Int) {
-        LinearProgressIndicator({ 0f }, Modifier.fillMaxWidth())
+        val barColor = (color as? Long)?.let { androidx.compose.ui.graphics.Color(it) }
+        if (barColor != null) LinearProgressIndicator(Modifier.fillMaxWidth(), color = barColor)
+        else LinearProgressIndicator(Modifier.fillMaxWidth())
     }
 
     @JvmStatic
