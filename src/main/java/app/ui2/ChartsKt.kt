@@ -95,7 +95,7 @@ fun renderChart(chartType: Int, title: String, modifier: Modifier) {
                     y = "份额"
                     fill = "类别"
                 } +
-                coordPolar(theta = "y") +
+                coordPolar(theta = "y") + chartTheme() +
                 theme(
                     axis = "blank",
                     axisTitle = "blank",
@@ -103,7 +103,7 @@ fun renderChart(chartType: Int, title: String, modifier: Modifier) {
                     axisTicks = "blank",
                     panelBorder = "blank",
                     panelGrid = "blank"
-                ) + ggsize(600, 500) + labs(title = chartTitle) + chartTheme()
+                ) + ggsize(600, 500) + labs(title = chartTitle)
             }
             4 -> {
                 val data = mapOf(
