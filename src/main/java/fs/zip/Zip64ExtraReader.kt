@@ -31,8 +31,8 @@ class Zip64ExtraReader(
             // Only values stored as 0xffffffff in the 32-bit header are read from here, in the
             // order uncompressed size, compressed size, offset.
             if (uncompressedSize.element == 0xffff_ffffL) uncompressedSize.element = source.readLongLe()
-            compressedSize.element = if (compressedSize.element == 0xffff_ffffL) source.readLongLe() else 0L
-            offset.element = if (offset.element == 0xffff_ffffL) source.readLongLe() else 0L
+            if (compressedSize.element == 0xffff_ffffL) compressedSize.element = source.readLongLe()
+            if (offset.element == 0xffff_ffffL) offset.element = source.readLongLe()
             return
         }
         // Tag 0x000a is the NTFS field. Other tags are ignored.
