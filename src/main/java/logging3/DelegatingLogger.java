@@ -128,15 +128,17 @@ public final class DelegatingLogger implements Logger {
             return NopLogger.INSTANCE;
         }
         // Until a real delegate is set, events are recorded into the shared queue.
-        if (this.eventLogger == null) {
-            Queue queue = this.eventQueue;
-            QueueLogger queueLogger = new QueueLogger();
-            queueLogger.owner = this;
-            queueLogger.name = this.name;
-            queueLogger.queue = queue;
-            this.eventLogger = queueLogger;
+        synchronized (this) {
+            if (this.eventLogger == null) {
+                Queue queue = this.eventQueue;
+                QueueLogger queueLogger = new QueueLogger();
+                queueLogger.owner = this;
+                queueLogger.name = this.name;
+                queueLogger.queue = queue;
+                this.eventLogger = queueLogger;
+            }
+            return this.eventLogger;
         }
-        return this.eventLogger;
     }
 
     /**
