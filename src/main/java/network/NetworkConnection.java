@@ -113,10 +113,11 @@ public final class NetworkConnection {
     }
 
     public final boolean startUdp(String host, int port, TaskDispatcher listener) {
+        DatagramSocket udpSocket = null;
         try {
             // Created unbound so SO_REUSEADDR can be set first; it has no effect once the socket
             // is bound.
-            DatagramSocket udpSocket = new DatagramSocket((SocketAddress) null);
+            udpSocket = new DatagramSocket((SocketAddress) null);
             // 0 means receive waits indefinitely. Only close() ends the blocked receive.
             udpSocket.setSoTimeout(0);
             udpSocket.setReuseAddress(true);
@@ -131,6 +132,9 @@ public final class NetworkConnection {
             this.cachedExecutor.execute(new SocketLoop(this, listener, 0));
             return true;
         } catch (Exception e) {
+            if (udpSocket != null && udpSocket != this.udpSocket) {
+                udpSocket.close();
+            }
             listener.setFilter(new ErrorEvent(androidx.camera.camera2.internal.d_2.l(
                     "UDP\u521d\u59cb\u5316\u5931\u8d25: ", e.getMessage())));
             return false;
