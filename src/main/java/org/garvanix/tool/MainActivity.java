@@ -59,6 +59,9 @@ import composeui.ComposeView;
  * Compose content.
  */
 public final class MainActivity extends FragmentActivity {
+    // The file log sink is registered once per process, since the sink list is global.
+    private static boolean fileSinkAdded;
+
     @Override
     public final void onCreate(Bundle bundle) {
         InsetsCallback callback2;
@@ -161,11 +164,14 @@ public final class MainActivity extends FragmentActivity {
         // The return value is ignored, because an already existing directory is fine.
         logDir.mkdirs();
         GroupList sinkList = AppLog.sinks;
-        FileLogSink fileLogSink = new FileLogSink(logDir);
-        GroupList sinks = AppLog.sinks;
-        // size is read before the insert, so the action receives the sink count without itself.
-        int size = sinks.size();
-        sinks.add(1, new LogSinkAction(size, fileLogSink, 3));
+        if (!fileSinkAdded) {
+            fileSinkAdded = true;
+            FileLogSink fileLogSink = new FileLogSink(logDir);
+            GroupList sinks = AppLog.sinks;
+            // size is read before the insert, so the action receives the sink count without itself.
+            int size = sinks.size();
+            sinks.add(1, new LogSinkAction(size, fileLogSink, 3));
+        }
 
         // Reads the holder assigned just above.
         Context holderContext = MainActivityHolder.activity;
