@@ -12,7 +12,7 @@ import app.message.SerialCommandQueries
 import app.message.SerialMessageQueries
 import app.message.SocketCommandQueries
 import app.message.SocketMessageQueries
-import message.VolumeRecordQueries
+import app.message.VolumeRecordQueries
 
 import org.garvanix.tool.db.shared.AppDatabaseImplKt
 
