@@ -84,6 +84,8 @@ public final class CameraXBarcodeScanner implements BarcodeScanner {
     }
 
     private static final void bindUseCases$onCameraProviderReady(CameraXBarcodeScanner cameraXBarcodeScanner, j8.a_2 cameraProviderFuture) {
+        // stop clears the manager, so a provider that becomes ready after stop binds nothing.
+        if (cameraXBarcodeScanner.scanManager == null) return;
         try {
             // The future has completed by the time the listener runs, so get returns the provider
             // at once or throws the failure, which the catch below rethrows unchanged.
