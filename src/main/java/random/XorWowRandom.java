@@ -1,6 +1,7 @@
 package random;
 
 import java.io.Serializable;
+import java.util.concurrent.ThreadLocalRandom;
 
 /// Xorwow pseudo-random number generator.
 ///
@@ -44,5 +45,12 @@ public final class XorWowRandom extends BaseRandom implements Serializable {
 
     public XorWowRandom() {
         super(0);
+        ThreadLocalRandom r = ThreadLocalRandom.current();
+        this.x = r.nextInt();
+        this.y = r.nextInt();
+        this.z = r.nextInt();
+        this.w = r.nextInt();
+        this.v = r.nextInt();
+        this.addend = r.nextInt();
     }
 }
