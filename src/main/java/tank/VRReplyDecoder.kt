@@ -45,7 +45,7 @@ object VRReplyDecoder {
                     val n = r.hex(2)
                     val f = FloatDecoder.parseFloats(n, r.take(n * 8)).map { it as Float }
                     VRDeliveryResult(tank, product, count, begin, end, f[0], f[4], f[1], f[5], f[2], f[6], f[3], f[7], f[8], f[9])
-                }.last()
+                }.ifEmpty { return null }.let { if (it.size == 1) it[0] else it }
             }
             "i501" -> VRTimeResult(time, "")
             "s501" -> VRTimeResult(time, body)
