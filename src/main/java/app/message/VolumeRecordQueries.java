@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Queries of the VolumeRecord table, built by AppDatabaseImpl; message.VolumeRecordQueries, the name
- * AppDatabase gives them, is this class.
+ * Queries of the VolumeRecord table, built by AppDatabaseImpl.
  */
 public final class VolumeRecordQueries extends org.garvanix.tool.db.sql.SqlQueries {
     public VolumeRecordQueries(a6.e_2 driver) {
