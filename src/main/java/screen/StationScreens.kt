@@ -116,7 +116,7 @@ private fun initEffect(model: mvi.IntentViewModel, number: Int, kind: Int) {
 }
 
 /**
- * The device list (J40): the header with the device count and the add button, the search and the
+ * The device list: the header with the device count and the add button, the search and the
  * online filter, and a card a device (pinned first) with open, pin and delete (after the
  * confirmation); opening a device stores it in StationPrefs and goes to its detail page.
  */
@@ -180,7 +180,7 @@ fun DeviceListScreen(model: DeviceListViewModel, onBack: Any?, composer: Any?, c
 }
 
 /**
- * Adding a device by its auth code (J41): the compiled labels and hints (ConstantTable 32 to 35),
+ * Adding a device by its auth code: the compiled labels and hints (ConstantTable 32 to 35),
  * the fields handing their text to the view model (TextChangeHandler2 0 and 1), 扫描 opening the
  * scanner (ChartPanelsKt.showScannerPage) whose code is the auth code, and the compiled save
  * button (app.ui.ComposeLambda 23, its label KeyManagementScreenContent 0); the view model's
@@ -220,7 +220,7 @@ fun AddDeviceScreen(model: AddDeviceAction, onBack: Any?, composer: Any?, change
     }
 }
 
-/** The device's system information (J42), asked for when the page opens and on refresh. */
+/** The device's system information, asked for when the page opens and on refresh. */
 fun DeviceMonitorScreen(model: SystemInfoHandler, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("监控", onBack)
     val state = collectAsState(model.state, currentComposer()).value as DeviceMonitorState
@@ -234,7 +234,7 @@ fun DeviceMonitorScreen(model: SystemInfoHandler, onBack: Any?, composer: Any?, 
     }
 }
 
-/** The station's level gauges (J43): the compiled title (ConstantTable 78/79), a tab a replica, its tank cards, the tank-type switch and refresh. */
+/** The station's level gauges: the compiled title (ConstantTable 78/79), a tab a replica, its tank cards, the tank-type switch and refresh. */
 fun AtgStationScreen(model: AtgStationViewModel, onBack: Any?, composer: Any?, changed: Int) {
     compiledPage(ConstantTable.keyedConstant78, ConstantTable.keyedConstant79, onBack)
     val uiState = collectAsState(model.state, currentComposer())
@@ -263,7 +263,7 @@ fun AtgStationScreen(model: AtgStationViewModel, onBack: Any?, composer: Any?, c
 }
 
 /**
- * The tank's parameters (J44): the tank number, then the first commit's ParameterGroup for the
+ * The tank's parameters: the tank number, then the first commit's ParameterGroup for the
  * device and that tank (it reads the tank when the number changes, its read and save buttons, the
  * status, and the basic, compensation and alarm sections of TankParamPanel 0-2).
  */
@@ -276,7 +276,7 @@ fun TankParamsScreen(model: OilTankSetController, onBack: Any?, composer: Any?, 
     }
 }
 
-/** The tank's probe (J45): its address and type, read and save. */
+/** The tank's probe: its address and type, read and save. */
 fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("探针设置", onBack)
     // Leaving the page disposes the first commit's effect: TankAddressViewModel.clear, ViewDisposable 3.
@@ -304,7 +304,7 @@ fun TankProbeScreen(model: TankAddressViewModel, onBack: Any?, composer: Any?, c
     }
 }
 
-/** The tank's capacity table (J46): a row a point (height, volume), read and save. */
+/** The tank's capacity table: a row a point (height, volume), read and save. */
 fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("罐表", onBack)
     // Leaving the page disposes the first commit's effect: TankTableViewModel.onCleared, ViewDisposable 5.
@@ -330,7 +330,7 @@ fun TankTableScreen(model: TankTableViewModel, onBack: Any?, composer: Any?, cha
     }
 }
 
-/** The station's alarm records (J47), a page at a time. */
+/** The station's alarm records, a page at a time. */
 fun AlarmRecordsScreen(model: RecordSyncSession, onBack: Any?, composer: Any?, changed: Int) {
     toolPage("报警记录", onBack)
     val s = collectAsState(model.state, currentComposer()).value as state.RecordSyncState
@@ -347,7 +347,7 @@ fun AlarmRecordsScreen(model: RecordSyncSession, onBack: Any?, composer: Any?, c
 
 private val unloadJson = Json { ignoreUnknownKeys = true }
 
-/** The tank's unload records (J48) and the details of the one tapped. */
+/** The tank's unload records and the details of the one tapped. */
 fun UnloadRecordsScreen(model: RecordUploadCoordinator, onBack: Any?, composer: Any?, changed: Int) {
     val shown = remember { mutableStateOf<UnloadRecordItem?>(null) }
     toolPage("卸油记录", onBack)
@@ -389,7 +389,7 @@ private val HOUR_FIELDS = listOf(
 )
 
 /**
- * Fuelling, unloading and the auto-fuel table (J49), each sent to the device: the compiled title
+ * Fuelling, unloading and the auto-fuel table, each sent to the device: the compiled title
  * (ConstantTable ENTRY_A / ENTRY_B), the fuelling card ComposeScreenContent 0 (send ActionDispatcher 3,
  * its content ToolScreenContent 5), the unloading card InfoPanelContent 0 (ActionDispatcher 4,
  * ToolScreenContent 1) and the add-volume panel VolumeContent (tank steps AdjustCountAction, send
