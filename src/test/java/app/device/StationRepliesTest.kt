@@ -71,6 +71,10 @@ class StationRepliesTest {
         assertEquals(30, vm.parseEntries("[{\"index\":1,\"height\":10,\"volume\":1.5}").size)
         assertEquals(listOf(0), vm.parseEntries("[{\"index\":1,\"height\":10,\"volume\":1.5}").map { it.height }.distinct())
         assertEquals(10, vm.parseEntries("[{\"index\":1,\"height\":10}]")[0].height)
+        // Another screen's reply on the shared session is not the table's.
+        @Suppress("UNCHECKED_CAST")
+        (mqtt.messageListeners.last() as (String, String) -> Unit)("sys/x/other", "{\"code\":500,\"msg\":\"x\"}")
+        assertNull(vm.state.value.error)
         vm.clear()
     }
 

@@ -45,4 +45,11 @@ class SvgConvertActionTest {
         assertTrue(vm.state.value.error!!.startsWith("无法读取文件"))
         assertEquals(null, vm.state.value.previewXml)
     }
+
+    @Test
+    fun tagsBrokenOverLinesAreKeptAndStrokeNoneIsNoStroke() {
+        val text = SvgConverter.convertToAndroidXml("<svg viewBox=\"0 0 24 24\">\n<g\n  id=\"a\">\n<path\n  d=\"M0,0 L1,1\"\n  stroke=\"none\"/>\n</g>\n</svg>")
+        assertTrue(text, text.contains("<group>") && text.contains("android:pathData=\"M0,0 L1,1\""))
+        assertTrue(text, !text.contains("strokeColor"))
+    }
 }
