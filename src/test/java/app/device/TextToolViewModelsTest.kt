@@ -85,7 +85,7 @@ class TextToolViewModelsTest {
         assertEquals("壹仟零伍圆陆角柒分", vm.state.value.outputText)
         // Groups of four end with 万 or 亿; zeros at a group's end are not read, between digits once.
         for ((amount, text) in listOf("12345.67" to "壹万贰仟叁佰肆拾伍圆陆角柒分", "1000005" to "壹佰万零伍圆",
-                "100050000" to "壹亿零伍万圆", "10500" to "壹万零伍佰圆")) {
+                "100050000" to "壹亿零伍万圆", "10500" to "壹万零伍佰圆", "1000000000000" to "壹万亿圆")) {
             vm.dispatch(UpdateInput(amount))
             vm.dispatch(LoginSuccessEvent)
             awaitMain { vm.state.value.outputText == text }
@@ -106,6 +106,11 @@ class TextToolViewModelsTest {
         vm.dispatch(ParseDateInput)
         awaitMain { vm.state.value.convertedTimestamp.isNotEmpty() }
         assertEquals("1709253015", vm.state.value.convertedTimestamp)
+        // A date before 1970 gives a negative timestamp.
+        vm.dispatch(UpdateDate("1969-12-31"))
+        vm.dispatch(ParseDateInput)
+        awaitMain { vm.state.value.convertedTimestamp == "-84585" }
+        vm.dispatch(UpdateDate("2024-03-01"))
 
         vm.dispatch(ToggleUnit(true))
         vm.dispatch(ParseDateInput)
