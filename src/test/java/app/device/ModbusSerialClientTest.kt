@@ -12,6 +12,7 @@ import app.state.UpdateWriteValue
 import devices.ModbusSlave
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,8 @@ class ModbusSerialClientTest {
         vm.dispatch(Send)
         awaitMain { vm.state.value.parsedValues.isNotEmpty() }
         assertEquals(listOf(1234, 65535), vm.state.value.parsedValues)
+        // the response field shows the slave's reply, not the request sent
+        assertTrue(vm.state.value.responseHex, vm.state.value.responseHex.startsWith("01 03 04 04 D2 FF FF "))
 
         vm.dispatch(FunctionSelection(Function.WRITE_MULTIPLE_REGISTERS))
         vm.dispatch(UpdateWriteValue("7，8"))

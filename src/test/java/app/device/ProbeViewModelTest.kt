@@ -55,4 +55,16 @@ class ProbeViewModelTest {
         awaitMain { vm.state.value.foundProbes.any { it.addr == 12 } }
         assertEquals("12 (0x0C)", vm.state.value.foundProbes.single { it.addr == 12 }.host)
     }
+
+    @Test
+    fun aTemperatureBelowZeroIsReadNegative() = LevelProbe.start(3, 800.0, 0.0, -5.25).use { cold ->
+        val vm = ProbeViewModel(ViewModelContext(), SerialConnection(), savedConfig(cold.port))
+        awaitMain { vm.state.value.portName == cold.port }
+        vm.dispatch(OpenPort)
+        awaitMain { vm.state.value.isOpen }
+        vm.dispatch(ManualAddrUpdate("3"))
+        vm.dispatch(ReadAddress)
+        awaitMain { vm.state.value.foundProbes.isNotEmpty() }
+        assertEquals(-5.25, vm.state.value.foundProbes.single().temp!!, 1e-9)
+    }
 }
