@@ -5,8 +5,10 @@ import app.data.HttpRequestItem
 import app.data.SocketCommandDao
 import app.data.SocketMessageDao
 import app.navigation.ViewModelContext
+import app.state.AddHeader
 import app.state.ConnectRequest
 import app.state.FetchCertificate
+import app.state.HeaderRemoval
 import app.state.HostUpdate
 import app.state.PortUpdate
 import app.state.SaveCommand
@@ -14,6 +16,7 @@ import app.state.SaveRequestAction
 import app.state.SendRequest
 import app.state.StartCommand
 import app.state.StopCommand
+import app.state.UpdateHeader
 import app.state.UpdateHost
 import app.state.UpdatePort
 import app.state.UpdateSendText
@@ -47,6 +50,7 @@ import org.bouncycastle.asn1.x509.Time
 import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator
 import org.garvanix.tool.db.AppDatabase
 import org.garvanix.tool.db.DatabaseFactory
+import org.garvanix.tool.intent.KeyValueItem
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,6 +126,18 @@ class NetToolsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun httpHeaderRowsWithTheSameNameAreEditedAndRemovedByIndex() {
+        val vm = HttpRequestModel(ViewModelContext(), HttpRequestDatabase(database()))
+        vm.dispatch(AddHeader("Accept", "a"))
+        vm.dispatch(AddHeader("Accept", "b"))
+        vm.dispatch(UpdateHeader(1, "Accept", "c"))
+        vm.dispatch(HeaderRemoval(1))
+        vm.dispatch(UpdateUrl("http://done"))
+        awaitMain { vm.state.value.url == "http://done" }
+        assertEquals(listOf(KeyValueItem("Content-Type", "application/json"), KeyValueItem("Accept", "b")), vm.state.value.headers)
     }
 
     @Test
