@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import mqtt.MqttSessionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -159,6 +160,16 @@ class AccountJobsTest {
         assertEquals("login", runBlocking { withTimeout(5000) { ViewModelContext.routes.first() } })
         assertNull(SearchSource(app).getToken())
         job.cancel()
+    }
+
+    @Test
+    fun j5_loginWhosePermissionCheckFailsOpensNoMqttSession() {
+        awaitMain { auth.permissionFlow.value != PermissionState.Loading }
+        MqttSessionHolder.release()
+        auth.onLoginSuccess("stale")
+        awaitMain { auth.permissionFlow.value == PermissionState.LoggedOut }
+        Thread.sleep(300)
+        assertNull(MqttSessionHolder.session)
     }
 
     @Test
