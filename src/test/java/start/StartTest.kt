@@ -41,11 +41,11 @@ class StartTest {
             val d = ScreenDriver(activity)
             Hosts.startStation()
             assertTrue(d.show(), d.waitFor("还没有账号？立即注册"))
-            // J4: the register page's 返回 shows the login page again.
+            // The register page's 返回 shows the login page again.
             d.tap("还没有账号？立即注册")
             d.tap("返回")
             assertTrue(d.show(), d.waitFor("记住密码"))
-            // J4: an account made on the register page; its success shows its toast and returns to the login page.
+            // An account made on the register page; its success shows its toast and returns to the login page.
             d.tap("还没有账号？立即注册")
             listOf("账号（邮箱）" to "tester@example.com", "密码" to "secret1", "确认密码" to "secret1", "昵称" to "T").forEach { (f, v) -> d.type(f, v) }
             d.tap("注 册")
@@ -60,9 +60,9 @@ class StartTest {
             d.type("验证码", captcha)
             d.tap("登录")
             assertTrue(d.show(), d.waitFor("首页"))
-            // J11: the disk card shows the disk of the machine's data directory.
+            // The disk card shows the disk of the machine's data directory.
             assertTrue(d.show(), d.waitFor(String.format("%.1f GB", Hosts.disk.totalSpace / 1073741824f)))
-            // J6, J11, J50: the sections and the tools section's pages each show in turn (home: its memory and disk cards); a section keeps its open page.
+            // The sections and the tools section's pages each show in turn (home: its memory and disk cards); a section keeps its open page.
             listOf("账户" to "📱 未绑定", "首页" to "内存使用率", "工具" to "🧰 工具箱", "记录" to "暂无记录", "首页" to "磁盘使用率",
                 "设置" to "夜间模式", "账户" to "📱 未绑定", "工具" to "暂无记录", "返回" to "🧰 工具箱", "连接" to "断开",
                 "首页" to "系统信息", "工具" to "断开", "返回" to "🧰 工具箱").forEach { (tab, text) ->
@@ -86,7 +86,7 @@ class StartTest {
             d.back()
             assertTrue(d.show(), d.waitFor("系统信息"))
             d.tap("工具")
-            // J24, J32: an empty input's message (the pages' effect collectors).
+            // An empty input's message (the pages' effect collectors).
             d.tap("Base64编解码")
             d.tap("编码")
             assertTrue(d.show(), d.waitFor("请输入要编码的文本"))
@@ -96,12 +96,12 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("请输入有效体积"))
             assertTrue(d.show(), d.show().split("[button 返回]").size == 2)
             d.back()
-            // J29: a quick-input amount fills the field and its uppercase shows in the result card.
+            // A quick-input amount fills the field and its uppercase shows in the result card.
             d.tap("人民币大写转换")
             d.tap("1000")
             assertTrue(d.show(), d.waitFor("壹仟圆") && d.show().contains("例如：12345.67: \"1000\""))
             d.back()
-            // J21: a generated key reaches the compiled key field; GBK text encrypts with it and its ciphertext decrypts back.
+            // A generated key reaches the compiled key field; GBK text encrypts with it and its ciphertext decrypts back.
             d.tap("对称加密")
             d.tap("生成")
             d.settle(500)
@@ -115,7 +115,7 @@ class StartTest {
             d.settle(1000)
             assertTrue(d.show(), d.show().substringAfter("[button 解密]").lines().any { it.trim() == "油站" })
             d.back()
-            // J27: a timestamp's date shows with its own copy, and no date → timestamp result card.
+            // A timestamp's date shows with its own copy, and no date → timestamp result card.
             val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
             d.tap("时间戳转换")
             d.type("输入时间戳", "1709253015")
@@ -125,7 +125,7 @@ class StartTest {
             d.settle(500)
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString() == "2024-03-01 08:30:15")
             d.back()
-            // J30: a preset fills the expression card, 复制 copies it; an edited field builds the expression and stays.
+            // A preset fills the expression card, 复制 copies it; an edited field builds the expression and stays.
             d.tap("Cron 表达式生成器")
             d.tap("每5分钟")
             assertTrue(d.show(), d.waitFor("*/5 * * * *"))
@@ -135,7 +135,7 @@ class StartTest {
             d.tap("生成表达式")
             assertTrue(d.show(), d.waitFor("*/5 8 * * *") && d.show().contains("[field : \"8\"]") && d.show().contains("解析："))
             d.back()
-            // J26: a password generated and copied (the page's result card and its toast).
+            // A password generated and copied (the page's result card and its toast).
             d.tap("密码生成器")
             d.tap("生成密码")
             // The result card's 重新生成 (ConstantTable 156) makes another password.
@@ -177,7 +177,7 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("04D2"))
             d.tap("关闭")
             d.back()
-            // J13: the serial debug page reads the register too; the reply's byte view shows the reply's bytes.
+            // The serial debug page reads the register too; the reply's byte view shows the reply's bytes.
             d.tap("串口调试")
             d.tap("连接")
             d.type("输入要发送的数据", "01 03 00 00 00 01 84 0A")
@@ -187,11 +187,11 @@ class StartTest {
             d.tap("TXT#2")
             assertTrue(d.show(), d.waitFor("01 03 02 04 D2"))
             d.back()
-            // J19: the VR page's clear dialog is dismissed by its 取消 (on the same port: its send is logged).
+            // The VR page's clear dialog is dismissed by its 取消 (on the same port: its send is logged).
             listOf("VR通信", "连接", "i501", "清空").forEach { d.tap(it) }
             assertTrue(d.show(), d.waitFor("确定要清空所有记录吗？") && d.show().contains("[button 取消]"))
             d.back()
-            // J14: the socket page's connect button follows the connection (to the backend's port here); a command
+            // The socket page's connect button follows the connection (to the backend's port here); a command
             // saved from it keeps the text that was in the send area.
             d.tap("Socket")
             d.type("主机地址", "127.0.0.1")
@@ -211,7 +211,7 @@ class StartTest {
             d.tap("清空")
             assertFalse(d.show(), d.show().contains("确定要删除所有收发消息吗？"))
             d.back()
-            // J35: the QR tool's 生成 tab shows each text's code in its card, and saves the image.
+            // The QR tool's 生成 tab shows each text's code in its card, and saves the image.
             d.tap("二维码工具")
             d.type("输入文本或URL", "hello")
             d.tap("生成二维码")
@@ -221,7 +221,7 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("二维码 (33×33)"))
             d.tap("保存二维码")
             assertTrue(d.show(), d.waitFor("二维码已保存"))
-            // J36: its 扫描 tab: 开始扫码 asks for the camera; once the user allows it, the scanner reads the code in
+            // The QR tool's 扫描 tab: 开始扫码 asks for the camera; once the user allows it, the scanner reads the code in
             // the camera's picture (camera.image), which the tab shows and copies.
             val picture = java.io.File.createTempFile("code", ".png")
             fun showCode(text: String) {
@@ -240,15 +240,15 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("已识别并复制到剪贴板") && d.show().contains("STATION-1"))
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text == "STATION-1")
             d.back()
-            // J50: the section's records page lists the VolumeRecord table (empty here).
+            // The section's records page lists the VolumeRecord table (empty here).
             d.tap("记录")
             assertTrue(d.show(), d.waitFor("暂无记录"))
             d.tap("返回")
-            // J10: the section's about page.
+            // The section's about page.
             d.tap("关于")
             assertTrue(d.show(), d.waitFor("软件简介"))
             d.tap("返回")
-            // J41, J49, J48: the station added by the auth code the start prints (scanned); an unloading sent from
+            // The station added by the auth code the start prints (scanned); an unloading sent from
             // its fuel page is answered and read back on its unload records page.
             d.tap("添加设备")
             d.type("例如：1号加油站", "一号站")
@@ -262,14 +262,14 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("设备添加成功"))
             d.tap("我的设备")
             assertTrue(d.show(), d.waitFor("一号站"))
-            // J40: the card's 在线 label; the header's 添加设备 is a page of its own, whose back returns to 我的设备.
+            // The card's 在线 label; the header's 添加设备 is a page of its own, whose back returns to 我的设备.
             assertTrue(d.show(), d.show().lines().any { it.trim() == "在线" })
             d.tap("添加设备")
             assertFalse(d.show(), d.show().contains("我的设备"))
             d.back()
             assertTrue(d.show(), d.waitFor("1 个设备"))
             d.tap("一号站")
-            // J43: each tank as the first commit's card; J47: the alarm records' states.
+            // Each tank as the first commit's card; the alarm records' states.
             d.tap("液位仪监控")
             assertTrue(d.show(), d.waitFor("油容积") && d.show().contains("油容积 18250 L"))
             d.back()
@@ -289,10 +289,10 @@ class StartTest {
             d.type("罐号", "2")
             assertTrue(d.show(), d.waitFor("暂无卸油记录"))
             d.tap("返回")
-            // J40: back from the device's page is 我的设备, where it was opened.
+            // Back from the device's page is 我的设备, where it was opened.
             d.tap("返回")
             assertTrue(d.show(), d.waitFor("1 个设备"))
-            // J8, J9: the settings tab (the first commit's cards) checks for an update, downloads it from
+            // The settings tab (the first commit's cards) checks for an update, downloads it from
             // its dialog, and its night-mode switch sets the theme.
             backend.BackendServer.setRelease("1.3.14", "修复已知问题", ByteArray(16))
             d.tap("设置")
@@ -307,13 +307,13 @@ class StartTest {
             fun scheme(n: layout.UiNode): Any? =
                 ((n.locals as? q1.j)?.get(d1.n3_2.a) as? d1.k3_2)?.a ?: n.children.firstNotNullOfOrNull { scheme(it) }
             assertTrue(scheme(d.root()) === app.theme.ThemeSurface.darkScheme)
-            // J6: the account tab's profile card (nickname, phone not bound); 复制 copies the user's id.
+            // The account tab's profile card (nickname, phone not bound); 复制 copies the user's id.
             d.tap("账户")
             assertTrue(d.show(), d.waitFor("📱 未绑定") && d.show().contains("T"))
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", ""))
             d.tap("复制")
             assertTrue(clipboard.primaryClip?.getItemAt(0)?.text?.isNotEmpty() == true)
-            // J5: logout from the settings tab, after its confirmation, returns to the login page.
+            // Logout from the settings tab, after its confirmation, returns to the login page.
             d.tap("设置")
             d.tap("退出登录")
             assertTrue(d.show(), d.show().contains("确定要退出当前账号吗？"))

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J19: Veeder-Root replies carry values as 8-digit hex IEEE-754 floats. */
+/** Veeder-Root replies carry values as 8-digit hex IEEE-754 floats. */
 public class FloatDecoderTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J28: how converted values are shown. */
+/** How converted values are shown. */
 public class UnitRegistryTest {
 
     @Test

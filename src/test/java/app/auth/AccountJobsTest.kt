@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J1, J2, J4 to J7: login, register, session and the platform MQTT session against the backend stand-in and a local broker. */
+/** Login, register, session and the platform MQTT session against the backend stand-in and a local broker. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -87,7 +87,7 @@ class AccountJobsTest {
         awaitMain { auth.permissionFlow.value is PermissionState.Authenticated }
         awaitMain { storage.getToken() != null }
 
-        // J5: the next start restores the session from the stored token; J6: the profile; J7: the MQTT session.
+        // The next start restores the session from the stored token; then the profile and the MQTT session.
         val mqtt = MqttClientManager()
         val restored = AuthManager(SearchSource(app), mqtt)
         awaitMain { restored.permissionFlow.value is PermissionState.Authenticated }

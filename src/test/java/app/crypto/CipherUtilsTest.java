@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
-/** J21: the symmetric cipher's key/IV rules (HEX parsing, IV per mode). */
+/** The symmetric cipher's key/IV rules (HEX parsing, IV per mode). */
 public class CipherUtilsTest {
 
     private static final SecretKeySpec KEY =

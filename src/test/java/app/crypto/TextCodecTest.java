@@ -7,7 +7,7 @@ import app.device.TextCodec;
 
 import org.junit.Test;
 
-/** J21: switching the key, IV and text fields between TEXT, HEX and BASE64. */
+/** Switching the key, IV and text fields between TEXT, HEX and BASE64. */
 public class TextCodecTest {
 
     @Test

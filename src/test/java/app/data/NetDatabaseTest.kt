@@ -49,7 +49,7 @@ class NetDatabaseTest {
         assertEquals(0, requests.loadAll().size)
     }
 
-    /** J50: the tools section's records page lists the VolumeRecord table, newest first. */
+    /** The tools section's records page lists the VolumeRecord table, newest first. */
     @Test
     fun volumeRecordsAreListedNewestFirst() {
         db.volumeRecordQueries.insert("R1", 100.0, 80.0, 20.0, 20.0, 0.0, 1000L)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J8, J9, J11 and J16: update check and download, app settings, the dashboard and the MQTT tool. */
+/** Update check and download, app settings, the dashboard and the MQTT tool. */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import screen.ChartTypeScreen
 
-/** J33: the chart page draws the chosen demo chart, titled with its name or the title typed. */
+/** The chart page draws the chosen demo chart, titled with its name or the title typed. */
 @RunWith(RobolectricTestRunner::class)
 class ChartTypeViewModelTest {
     private fun UiNode.find(kind: String): UiNode? =

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30: a cron expression gives its next run times and fills the generator fields; a bad one is an error. */
+/** A cron expression gives its next run times and fills the generator fields; a bad one is an error. */
 @RunWith(RobolectricTestRunner::class)
 class CronExpressionHandlerTest {
     private val vm = CronExpressionHandler(

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the asymmetric-encryption view model as its Koin factory builds it. */
+/** The asymmetric-encryption view model as its Koin factory builds it. */
 @RunWith(RobolectricTestRunner::class)
 class CryptoViewModelTest {
 

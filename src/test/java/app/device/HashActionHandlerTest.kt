@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: the hash tool's view model, built as its Koin factory builds it, handling the screen's intents. */
+/** The hash tool's view model, built as its Koin factory builds it, handling the screen's intents. */
 @RunWith(RobolectricTestRunner::class)
 class HashActionHandlerTest {
     private val vm = HashActionHandler(HashState("SHA-256", "", "", "", false, false, null), ViewModelContext())

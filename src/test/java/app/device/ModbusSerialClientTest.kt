@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: the Modbus RTU master, built as its Koin factory builds it, against the slave stand-in. */
+/** The Modbus RTU master, built as its Koin factory builds it, against the slave stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ModbusSerialClientTest {
     private val slave = ModbusSlave.start(1)

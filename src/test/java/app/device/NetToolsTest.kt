@@ -61,7 +61,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14, J17, J18 against loopback servers the tests start; view models built as KoinServiceFactory builds them. */
+/** The socket, HTTP and certificate tools against loopback servers the tests start; view models built as KoinServiceFactory builds them. */
 @RunWith(RobolectricTestRunner::class)
 class NetToolsTest {
     private fun database(): AppDatabase {

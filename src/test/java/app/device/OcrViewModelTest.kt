@@ -21,7 +21,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J37: the local pictures are uploaded to the backend stand-in, listed back and recognised one by one. */
+/** The local pictures are uploaded to the backend stand-in, listed back and recognised one by one. */
 @RunWith(RobolectricTestRunner::class)
 class OcrViewModelTest {
     @After

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
-/** J38: a PNG becomes a one-image ICO that holds it; a file that is not a PNG gives the error. */
+/** A PNG becomes a one-image ICO that holds it; a file that is not a PNG gives the error. */
 @RunWith(RobolectricTestRunner::class)
 class PngToIcoConverterTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J20: probe scan and readdressing, the view model built as its Koin factory builds it, against the probe stand-in. */
+/** Probe scan and readdressing, the view model built as its Koin factory builds it, against the probe stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProbeViewModelTest {
     private val probe = LevelProbe.start(7, 1523.456, 12.5, 21.75)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J35: the text becomes a QR code that reads back as the same text, and the code is saved as an image. */
+/** The text becomes a QR code that reads back as the same text, and the code is saved as an image. */
 @RunWith(RobolectricTestRunner::class)
 class QrCodeHandlerTest {
     @After

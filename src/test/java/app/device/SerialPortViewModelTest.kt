@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the Veeder-Root console page's view model, built as its Koin factory builds it, against the console stand-in. */
+/** The Veeder-Root console page's view model, built as its Koin factory builds it, against the console stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SerialPortViewModelTest {
     private val console = VeederRootConsole.start()

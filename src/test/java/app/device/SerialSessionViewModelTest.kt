@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13: serial debugging, the view model built as its Koin factory builds it, against the Modbus slave stand-in. */
+/** Serial debugging, the view model built as its Koin factory builds it, against the Modbus slave stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class SerialSessionViewModelTest {

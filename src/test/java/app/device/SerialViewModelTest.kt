@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J12: serial settings (scan, save, test connection, reset), the view model built as its Koin factory builds it. */
+/** Serial settings (scan, save, test connection, reset), the view model built as its Koin factory builds it. */
 @RunWith(RobolectricTestRunner::class)
 class SerialViewModelTest {
     private val device = ModbusSlave.start(1)

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import station.StationDevice
 
-/** J40 to J49: the oil-station device jobs, each view model built as KoinServiceFactory builds it, against the backend, broker and station stand-ins. */
+/** The oil-station device jobs, each view model built as KoinServiceFactory builds it, against the backend, broker and station stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class StationJobsTest {
     private val app = RuntimeEnvironment.getApplication()

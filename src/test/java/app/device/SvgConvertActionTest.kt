@@ -13,7 +13,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J39: an SVG file becomes a vector drawable XML at the output path; a missing file gives the error. */
+/** An SVG file becomes a vector drawable XML at the output path; a missing file gives the error. */
 @RunWith(RobolectricTestRunner::class)
 class SvgConvertActionTest {
     @get:Rule

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TextToolViewModelsTest {
 
-    /** J24: encode to Base64 and back; invalid Base64 gives the error text. */
+    /** Encode to Base64 and back; invalid Base64 gives the error text. */
     @Test
     fun base64EncodesAndDecodes() {
         val vm = Base64CodecAction(Base64State("", "", true, null), ViewModelContext())
@@ -59,7 +59,7 @@ class TextToolViewModelsTest {
         assertEquals("", vm.state.value.outputText)
     }
 
-    /** J26: the password has the chosen length and only characters of the chosen types; the last type can't be turned off. */
+    /** The password has the chosen length and only characters of the chosen types; the last type can't be turned off. */
     @Test
     fun passwordFollowsTheChosenTypesAndLength() {
         val vm = PasswordGeneratorAction(
@@ -75,7 +75,7 @@ class TextToolViewModelsTest {
         assertTrue(vm.state.value.generatedPassword.all { it.isDigit() })
     }
 
-    /** J29: an amount in figures becomes the uppercase RMB text; a bad amount gives an error. */
+    /** An amount in figures becomes the uppercase RMB text; a bad amount gives an error. */
     @Test
     fun rmbAmountBecomesUppercase() {
         val vm = MoneyToChineseAction(RmbUpperState("", "", null), ViewModelContext())
@@ -97,7 +97,7 @@ class TextToolViewModelsTest {
         assertEquals("", vm.state.value.outputText)
     }
 
-    /** J27: a UTC+8 date and time become a timestamp in seconds or milliseconds and back; bad input gives errors. */
+    /** A UTC+8 date and time become a timestamp in seconds or milliseconds and back; bad input gives errors. */
     @Test
     fun dateBecomesTimestamp() {
         val vm = TimeConverterAction(TimestampState(0L, "", "", "", "", "", false, null), ViewModelContext())
@@ -128,7 +128,7 @@ class TextToolViewModelsTest {
         awaitMain { vm.state.value.error == "时间戳格式无效" }
     }
 
-    /** J25: JSON (an object or an array) is pretty-printed and compacted; text that is not JSON gives the error. */
+    /** JSON (an object or an array) is pretty-printed and compacted; text that is not JSON gives the error. */
     @Test
     fun jsonIsFormattedAndCompacted() {
         val vm = CopyHandler(ViewModelContext())
@@ -150,7 +150,7 @@ class TextToolViewModelsTest {
         assertEquals("", vm.state.value.outputText)
     }
 
-    /** J32: V20 = Vt x (1 + CTE x (20 - T)), four decimals; a temperature out of range is refused. */
+    /** V20 = Vt x (1 + CTE x (20 - T)), four decimals; a temperature out of range is refused. */
     @Test
     fun v20IsComputedFromVolumeTemperatureAndCte() {
         val vm = CalculatorIntentHandler(TempCompensationState("", "", "0.0008", ""), ViewModelContext())

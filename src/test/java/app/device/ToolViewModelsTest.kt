@@ -26,7 +26,7 @@ import status.Severity
 @RunWith(RobolectricTestRunner::class)
 class ToolViewModelsTest {
 
-    /** J21: a generated AES-256/CBC key and IV encrypt and decrypt the text; ciphertext that is not Base64 gives the error. */
+    /** A generated AES-256/CBC key and IV encrypt and decrypt the text; ciphertext that is not Base64 gives the error. */
     @Test
     fun symmetricKeyEncryptsAndDecrypts() {
         val vm = CipherViewModel(
@@ -53,7 +53,7 @@ class ToolViewModelsTest {
         assertEquals("密文格式错误，密文必须为Base64格式", vm.state.value.errorMessage)
     }
 
-    /** J31: relations added to the chain give its title; the two buttons step back and start over. */
+    /** Relations added to the chain give its title; the two buttons step back and start over. */
     @Test
     fun relationChainGivesTheTitle() {
         val vm = CommandListReducer(KinshipState(emptyList(), ""), ViewModelContext())
@@ -70,7 +70,7 @@ class ToolViewModelsTest {
         assertEquals("", vm.state.value.result)
     }
 
-    /** J34: on Android, reading answers that Excel is not supported; exporting nothing says there is no data. */
+    /** On Android, reading answers that Excel is not supported; exporting nothing says there is no data. */
     @Test
     fun excelAnswersUnsupported() {
         val vm = ExcelViewModel(ExcelState("", "Sheet1", emptyList(), emptyList(), false, false, null, null), ViewModelContext())

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the kinship resolver's rules, exact titles, suffix tracing and fallback. */
+/** The kinship resolver's rules, exact titles, suffix tracing and fallback. */
 @RunWith(RobolectricTestRunner.class)
 public class KinshipAddressTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J36: the camera's frames go through the analyzer and the scan rules to the result callback. */
+/** The camera's frames go through the analyzer and the scan rules to the result callback. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraXBarcodeScannerTest {
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-/** J49: the add-volume command's JSON, through its generated serializer. */
+/** The add-volume command's JSON, through its generated serializer. */
 public class AddVolumeMessageTest {
 
     private final KSerializer serializer = AddVolumeMessage.Companion.serializer();

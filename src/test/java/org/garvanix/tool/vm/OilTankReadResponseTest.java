@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-/** J44: a tank-parameter reply decodes into the response and its Java-side tank data. */
+/** A tank-parameter reply decodes into the response and its Java-side tank data. */
 public class OilTankReadResponseTest {
 
     @Test

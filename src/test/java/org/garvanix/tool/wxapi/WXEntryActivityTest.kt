@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import wechat.WeChatApi
 
-/** J3: WeChat starts the entry activity with its authorization answer; the code goes on to the login and the activity closes. */
+/** WeChat starts the entry activity with its authorization answer; the code goes on to the login and the activity closes. */
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
     private fun answer(errCode: Int, code: String?) = Intent().apply {
