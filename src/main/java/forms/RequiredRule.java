@@ -22,6 +22,6 @@ public final class RequiredRule implements FieldRule {
     }
 
     public final String toString() {
-        return androidx.camera.camera2.internal.d_2.m("Required(message=", this.message, ")");
+        return "Required(message=" + this.message + ")";
     }
 }

@@ -28,6 +28,6 @@ public final class ErrorEvent extends BaseEvent {
 
     @Override
     public final String toString() {
-        return androidx.camera.camera2.internal.d_2.m("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

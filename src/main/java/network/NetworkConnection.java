@@ -52,8 +52,7 @@ public final class NetworkConnection {
             this.cachedExecutor.execute(new androidx.camera.core.processing.d_2(socket2, this, listener, 9));
             return true;
         } catch (Exception e) {
-            listener.setFilter(new ErrorEvent(androidx.camera.camera2.internal.d_2.l(
-                    "TCP\u8fde\u63a5\u5931\u8d25: ", e.getMessage())));
+            listener.setFilter(new ErrorEvent("TCP\u8fde\u63a5\u5931\u8d25: " + e.getMessage()));
             return false;
         }
     }
@@ -106,8 +105,7 @@ public final class NetworkConnection {
             this.singleExecutor.execute(new SocketLoop(this, listener, 1));
             return true;
         } catch (Exception e) {
-            listener.setFilter(new ErrorEvent(androidx.camera.camera2.internal.d_2.l(
-                    "TCP\u670d\u52a1\u542f\u52a8\u5931\u8d25: ", e.getMessage())));
+            listener.setFilter(new ErrorEvent("TCP\u670d\u52a1\u542f\u52a8\u5931\u8d25: " + e.getMessage()));
             return false;
         }
     }
@@ -135,8 +133,7 @@ public final class NetworkConnection {
             if (udpSocket != null && udpSocket != this.udpSocket) {
                 udpSocket.close();
             }
-            listener.setFilter(new ErrorEvent(androidx.camera.camera2.internal.d_2.l(
-                    "UDP\u521d\u59cb\u5316\u5931\u8d25: ", e.getMessage())));
+            listener.setFilter(new ErrorEvent("UDP\u521d\u59cb\u5316\u5931\u8d25: " + e.getMessage()));
             return false;
         }
     }

@@ -62,8 +62,7 @@ public final class SocketLoop implements Runnable {
                     // close() clears running before closing sockets. An exception raised by that
                     // close is therefore treated as shutdown and not reported.
                     if (running.get()) {
-                        dispatcher.setFilter(new ErrorEvent(androidx.camera.camera2.internal.d_2.l(
-                                "UDP\u63a5\u6536\u5f02\u5e38: ", e.getMessage())));
+                        dispatcher.setFilter(new ErrorEvent("UDP\u63a5\u6536\u5f02\u5e38: " + e.getMessage()));
                         break;
                     }
                 }
@@ -100,8 +99,7 @@ public final class SocketLoop implements Runnable {
                 } catch (Exception e) {
                     // As in the UDP branch, only failures while still running are reported.
                     if (running2.get()) {
-                        dispatcher2.setFilter(new ErrorEvent(androidx.camera.camera2.internal.d_2.l(
-                                "\u670d\u52a1\u7aef\u5f02\u5e38: ", e.getMessage())));
+                        dispatcher2.setFilter(new ErrorEvent("\u670d\u52a1\u7aef\u5f02\u5e38: " + e.getMessage()));
                     }
                 }
                 break;

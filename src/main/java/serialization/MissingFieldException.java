@@ -29,9 +29,7 @@ public final class MissingFieldException extends SerializationException
     {
         // Uses no cause. The list holds only missingField, and serialName is kept alongside the
         // message.
-        this(androidx.camera.camera2.internal.d_2.o("Field '", missingField,
-                "' is required for type with serial name '", serialName,
-                "', but it was missing"), null, ListFactory.listOf(
+        this("Field '" + missingField + "' is required for type with serial name '" + serialName + "', but it was missing", null, ListFactory.listOf(
                 missingField), serialName);
     }
 

@@ -23,6 +23,6 @@ public final class VRTimeResult {
     }
 
     public final String toString() {
-        return androidx.camera.camera2.internal.d_2.o("VRTimeResult(currentTime=", this.currentTime, ", previousTime=", this.previousTime, ")");
+        return "VRTimeResult(currentTime=" + this.currentTime + ", previousTime=" + this.previousTime + ")";
     }
 }

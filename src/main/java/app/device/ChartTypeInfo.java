@@ -1,6 +1,5 @@
 package app.device;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Value type for a chart type, compared by both name and description.
@@ -39,6 +38,6 @@ public final class ChartTypeInfo {
 
     @Override
     public final String toString() {
-        return d_2.o("ChartTypeInfo(name=", this.name, ", description=", this.description, ")");
+        return "ChartTypeInfo(name=" + this.name + ", description=" + this.description + ")";
     }
 }

@@ -588,8 +588,7 @@ public final class ToolScreenContent implements Lambda3 {
             BasicText.show("\u67e5\u8be2\u7ed3\u679c", null,
                     ColorValues.withAlpha(0.8F, ((ThemeColors) composer.consume(themeKey)).palette.accent), titleSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            String resultText = androidx.camera.camera2.internal.d_2.l("TA \u662f\u4f60\u7684 ",
-                    ((KinshipState) LayoutHelpers.spacerThenValue(modifier, 6, composer, this.viewModelState)).result);
+            String resultText = "TA \u662f\u4f60\u7684 " + ((KinshipState) LayoutHelpers.spacerThenValue(modifier, 6, composer, this.viewModelState)).result;
             long resultSize = TextUnits.sp(28);
             TextWeight semiBold = TextWeight.semiBold;
             BasicText.show(resultText, null, ((ThemeColors) composer.consume(themeKey)).palette.accent, resultSize, semiBold,
@@ -710,9 +709,7 @@ public final class ToolScreenContent implements Lambda3 {
                 composer.startGroup(-1360794337);
                 // The heading counts every register, but the table below stops at 50 rows. With
                 // 120 registers the heading reports 120 while 50 rows are drawn.
-                String heading = androidx.camera.camera2.internal.d_2.h("\u89e3\u6790\u7ed3\u679c (",
-                        ((ModbusState) LayoutHelpers.spacerThenValue(modifier, 8, composer, state)).registers.size(),
-                        " \u4e2a\u5bc4\u5b58\u5668)");
+                String heading = "\u89e3\u6790\u7ed3\u679c (" + ((ModbusState) LayoutHelpers.spacerThenValue(modifier, 8, composer, state)).registers.size() + " \u4e2a\u5bc4\u5b58\u5668)";
                 long headingSize = TextUnits.sp(13);
                 long headingColor;
                 if (((ModbusState) state.getValue()).hasException) {
@@ -1016,8 +1013,7 @@ public final class ToolScreenContent implements Lambda3 {
             ComposeHelpers.setCompositeHash(headerKeyHash, composer, setCompositeHash, composer, hashUpdate);
             NodeUpdater.set(composer, headerMaterialized, setModifier);
             StateHolder state = this.viewModelState;
-            String totalText = androidx.camera.camera2.internal.d_2.h("\u5171 ", ((OcrState) state.getValue()).total,
-                    " \u5f20\u56fe\u7247");
+            String totalText = "\u5171 " + ((OcrState) state.getValue()).total + " \u5f20\u56fe\u7247";
             long totalSize = TextUnits.sp(14);
             TextWeight semiBold = TextWeight.semiBold;
             BasicText.show(totalText, null, ((ThemeColors) composer.consume(ThemeLocal.themeKey)).palette.titleText, totalSize,
@@ -1153,8 +1149,7 @@ public final class ToolScreenContent implements Lambda3 {
                 Spacing.spacer(composer, Sizes.width(modifier, 8));
                 // currentIndex is shown plus one, so a zero-based index of 0 with total 5 is
                 // displayed as 1 and 5.
-                BasicText.show(androidx.camera.camera2.internal.d_2.i("\u8bc6\u522b\u4e2d ", ((OcrState) state.getValue()).currentIndex + 1,
-                        "/", ((OcrState) state.getValue()).total, "..."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                BasicText.show("\u8bc6\u522b\u4e2d " + (((OcrState) state.getValue()).currentIndex + 1) + "/" + ((OcrState) state.getValue()).total + "...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262142);
                 composer.end(false);
             } else {

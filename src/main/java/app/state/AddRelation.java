@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Equal when the keys are equal. key must be non-null, since equals and hashCode both call methods
@@ -36,6 +35,6 @@ public final class AddRelation extends RelationAction {
 
    @Override
    public String toString() {
-      return d_2.m("AddRelation(key=", this.key, ")");
+      return "AddRelation(key=" + this.key + ")";
    }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Immutable event carrying the text to copy.
@@ -32,6 +31,6 @@ public final class ClipboardCopyEvent extends UiEventBase {
     }
 
     public final String toString() {
-        return d_2.m("CopyToClipboard(text=", text, ")");
+        return "CopyToClipboard(text=" + text + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.state;
 
 import action.ActionValue;
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Immutable error event carrying one message.
@@ -32,6 +31,6 @@ public final class ConnectionError extends CommandEvent implements ActionValue {
     }
 
     public final String toString() {
-        return d_2.m("ConnectionError(message=", message, ")");
+        return "ConnectionError(message=" + message + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * text must be non-null, because equals and hashCode both call methods on it.
@@ -36,6 +35,6 @@ public final class CopyToClipboard3 extends UiEffect {
    @Override
    public String toString() {
       // The printed label is CopyToClipboard, without the trailing 3.
-      return d_2.m("CopyToClipboard(text=", this.text, ")");
+      return "CopyToClipboard(text=" + this.text + ")";
    }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 import app.support2.UiState;
 
 /**
@@ -33,6 +32,6 @@ public final class ErrorMessage extends UiState implements state.UpdateFailed {
     }
 
     public final String toString() {
-        return d_2.m("Error(message=", message, ")");
+        return "Error(message=" + message + ")";
     }
 }

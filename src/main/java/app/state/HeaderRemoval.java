@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Immutable command naming one index; equality compares only that index.
@@ -26,6 +25,6 @@ public final class HeaderRemoval extends CommandBase {
     }
 
     public final String toString() {
-        return d_2.h("RemoveHeader(index=", index, ")");
+        return "RemoveHeader(index=" + index + ")";
     }
 }

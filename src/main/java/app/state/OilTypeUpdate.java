@@ -1,7 +1,6 @@
 package app.state;
 
 import action.ActionValue;
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Immutable integer update; equality compares only the value.
@@ -27,6 +26,6 @@ public final class OilTypeUpdate extends InitEvent implements ActionValue {
     }
 
     public final String toString() {
-        return d_2.h("UpdateOilType(value=", value, ")");
+        return "UpdateOilType(value=" + value + ")";
     }
 }

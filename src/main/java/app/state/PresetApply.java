@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Immutable intent carrying one expression string.
@@ -30,6 +29,6 @@ public final class PresetApply extends CronEditorIntent {
     }
 
     public final String toString() {
-        return d_2.m("ApplyPreset(expression=", expression, ")");
+        return "ApplyPreset(expression=" + expression + ")";
     }
 }

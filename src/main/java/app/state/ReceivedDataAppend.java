@@ -1,7 +1,6 @@
 package app.state;
 
 import action.ActionValue;
-import androidx.camera.camera2.internal.d_2;
 import java.util.Arrays;
 
 public final class ReceivedDataAppend extends CommandEvent implements ActionValue {
@@ -32,6 +31,6 @@ public final class ReceivedDataAppend extends CommandEvent implements ActionValu
 
     public final String toString() {
         // Arrays.toString lists every byte, e.g. "[1, 2]"; prints "null" for a null array.
-        return d_2.m("AppendReceivedData(data=", Arrays.toString(data), ")");
+        return "AppendReceivedData(data=" + Arrays.toString(data) + ")";
     }
 }

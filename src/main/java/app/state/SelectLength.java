@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * No bounds are checked on length, so zero or negative values pass through unchanged.
@@ -29,6 +28,6 @@ public final class SelectLength extends GeneratorAction {
 
    @Override
    public String toString() {
-      return d_2.h("SelectLength(length=", this.length, ")");
+      return "SelectLength(length=" + this.length + ")";
    }
 }

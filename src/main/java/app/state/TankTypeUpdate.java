@@ -1,7 +1,6 @@
 package app.state;
 
 import action.ActionValue;
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Immutable integer update; equality compares only the value.
@@ -27,6 +26,6 @@ public final class TankTypeUpdate extends TankUpdateBase implements ActionValue 
     }
 
     public final String toString() {
-        return d_2.h("UpdateTankType(value=", value, ")");
+        return "UpdateTankType(value=" + value + ")";
     }
 }

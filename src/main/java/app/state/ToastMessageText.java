@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Immutable toast holding only its message text.
@@ -32,6 +31,6 @@ public final class ToastMessageText {
     }
 
     public final String toString() {
-        return d_2.m("Toast(message=", message, ")");
+        return "Toast(message=" + message + ")";
     }
 }

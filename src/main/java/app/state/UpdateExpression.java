@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * expression must be non-null, because equals and hashCode call methods on it. Equality is plain
@@ -37,6 +36,6 @@ public final class UpdateExpression extends PresetBase {
    @Override
    public String toString() {
       // The expression is printed as is, with no quoting.
-      return d_2.m("UpdateExpression(expression=", this.expression, ")");
+      return "UpdateExpression(expression=" + this.expression + ")";
    }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 import app.action.ActionValue;
 
 /**
@@ -46,6 +45,6 @@ public final class UpdateHeight extends DeviceInit implements ActionValue {
    @Override
    public String toString() {
       // Prints index before height, matching the constructor order.
-      return d_2.i("UpdateHeight(index=", this.index, ", height=", this.height, ")");
+      return "UpdateHeight(index=" + this.index + ", height=" + this.height + ")";
    }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Equality and hash use count alone. No range is enforced, so zero or negative counts are
@@ -29,6 +28,6 @@ public final class UpdatePreviewCount extends PresetBase {
 
    @Override
    public String toString() {
-      return d_2.h("UpdatePreviewCount(count=", this.count, ")");
+      return "UpdatePreviewCount(count=" + this.count + ")";
    }
 }

@@ -6,6 +6,6 @@ package app.support;
 public abstract class ConnectionEvent {
 
     public static final String topic(String imid) {
-        return androidx.camera.camera2.internal.d_2.m("sys/PRODUCT_KEY/", imid, "/thing/event/responseMsg/post");
+        return "sys/PRODUCT_KEY/" + imid + "/thing/event/responseMsg/post";
     }
 }

@@ -1,6 +1,5 @@
 package app.support;
 
-import androidx.camera.camera2.internal.d_2;
 import app.util.Failures;
 
 public abstract class IndexChecks {
@@ -12,6 +11,6 @@ public abstract class IndexChecks {
         if (i <= i2) {
             return;
         }
-        Failures.fail(d_2.i("toIndex (", i, ") is greater than size (", i2, ")."));
+        Failures.fail("toIndex (" + i + ") is greater than size (" + i2 + ").");
     }
 }

@@ -103,7 +103,7 @@ class ComposeLambda(
                     } catch (e: Exception) {
                         // Parse failures are printed and swallowed, so a bad payload never reaches
                         // the caller.
-                        println(androidx.camera.camera2.internal.d_2.l("AddVolume sub parse error: ", e.message))
+                        println("AddVolume sub parse error: " + e.message)
                     }
                 }
                 Unit

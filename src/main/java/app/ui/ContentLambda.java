@@ -685,14 +685,14 @@ public final class ContentLambda implements q9.q_2 {
                         io.ktor.client.engine.cio.a_2.b();
                         return null;
                     }
-                    String statusLine = androidx.camera.camera2.internal.d_2.m("连接状态: ", stateText, "（全局）");
+                    String statusLine = "连接状态: " + stateText + "（全局）";
                     long statusSize = b8.e0_2.b(13);
                     l3.j statusWeight = l3.j.f;
                     x6_2.b(statusLine, null, ScanTheme.colorForStatus(state), statusSize, statusWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.q(true);
                     e0.b_2.i(composer, e0.r1_2.d(modifier, 4));
-                    String hostLine = androidx.camera.camera2.internal.d_2.B(mqtt.host, ":", mqtt.port);
+                    String hostLine = mqtt.host + ":" + mqtt.port;
                     long hostSize = b8.e0_2.b(11);
                     x6_2.b(hostLine, null, d2.u_2.d, hostSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24960, 0, 262122);
@@ -733,7 +733,7 @@ public final class ContentLambda implements q9.q_2 {
                     g1.t_2.z(composer, hashCode, w2.g_2.g);
                     g1.t_2.v(composer, w2.g_2.h);
                     g1.t_2.z(composer, materialized, w2.g_2.d);
-                    String foundText = androidx.camera.camera2.internal.d_2.h("已找到 ", list.size(), " 个探针");
+                    String foundText = "已找到 " + list.size() + " 个探针";
                     long foundSize = b8.e0_2.b(16);
                     l3.j foundWeight = l3.j.f;
                     x6_2.b(foundText, null, ((d1.k3_2) composer.k(d1.n3_2.a)).a.q, foundSize, foundWeight, null, 0L,

@@ -111,11 +111,8 @@ class MultiActionFunction(val kind:Int, val captured:Any?, val extra:Any?) : Fun
                 val bytes = captured as ByteArray
                 val result = extra as jc.c_2
                 val state = obj0 as hc.r5_2
-                val text = androidx.camera.camera2.internal.d_2.B(
-                    bytes.joinToString(" ", transform = io.ktor.network.sockets.c_2(22) as (Byte) -> CharSequence),
-                    "\n\u2193\n",
-                    result.g
-                )
+                val text = bytes.joinToString(" ", transform = io.ktor.network.sockets.c_2(22) as (Byte) -> CharSequence) +
+                    "\n\u2193\n" + result.g
                 val items = result.f
                 hc.a(state, null, 0, 0, 0, null, false, false, null, null, null, null, null, false, text,
                     items ?: emptyList<Any?>(), null, false, 4095)

@@ -338,7 +338,7 @@ class CipherScreenContent private constructor(
                     // The count suffix is added only when there are messages, so an empty log
                     // shows the bare title.
                     if (!messages.isEmpty()) {
-                        countSuffix = androidx.camera.camera2.internal.d_2.h(" (", messages.size, ")")
+                        countSuffix = " (" + messages.size + ")"
                     } else {
                         countSuffix = ""
                     }

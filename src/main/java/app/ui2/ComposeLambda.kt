@@ -3,7 +3,6 @@ package app.ui2
 import android.app.RemoteAction
 import android.content.Context
 import android.view.textclassifier.TextClassification
-import androidx.camera.camera2.internal.d_2
 import base.UnitValue
 import certs.CertInfo
 import collections.CollectionUtils
@@ -208,7 +207,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                ArrangementSpec.spacer(composer, SizeModifiers.height(modifier, 2.0F))
                // The url part goes through StringUtil.take with 40, so a long url does not widen
                // the subtitle.
-               val subtitle = d_2.B(request.method, " ", StringUtil.take(40, request.url))
+               val subtitle = "${request.method} ${StringUtil.take(40, request.url)}"
                val subtitleSize = TimeUnits.sp(11)
                BasicTextKt.basicText(
                   subtitle,
@@ -748,7 +747,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                   composer.startReplaceGroup(1595039455)
                   LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
                   KeyTextField.labeledRow("开始水高", startWaterHeight + " mm", composer, 6)
-                  KeyTextField.labeledRow("结束水高", d_2.q(StringBuilder(), endWaterHeight, " mm"), composer, 6)
+                  KeyTextField.labeledRow("结束水高", "$endWaterHeight mm", composer, 6)
                   composer.end(false)
                }
 
@@ -760,7 +759,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Funct
                   composer.startReplaceGroup(1595358445)
                   LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
                   KeyTextField.labeledRow("开始油重", startOilWeight + " kg", composer, 6)
-                  KeyTextField.labeledRow("结束油重", d_2.q(StringBuilder(), endOilWeight, " kg"), composer, 6)
+                  KeyTextField.labeledRow("结束油重", "$endOilWeight kg", composer, 6)
                   LoginLoadingText.divider(null, 0.0F, 0L, composer, 0, 7)
                   KeyTextField.labeledRow("卸油重量", "${record.weightStr} kg", composer, 6)
                   composer.end(false)

@@ -58,7 +58,7 @@ public final class CoordinateCard implements q9.p_2 {
                 // itself ends with q(true) after either branch, so these calls must stay paired
                 // when branches change.
                 composerImpl.X(-1396080171);
-                String title = androidx.camera.camera2.internal.d_2.l("探针 ", state.host);
+                String title = "探针 " + state.host;
                 l3.j titleWeight = l3.j.f;
                 long titleSize = b8.e0_2.b(15);
                 d1.x6_2.b(title, null, d2.b0_2.e(4281236786L), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,

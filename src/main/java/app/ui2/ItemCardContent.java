@@ -148,7 +148,7 @@ public final class ItemCardContent implements Function2 {
 				// group to close. A blank host emits no address line.
 				if (!StringUtils.isBlank(host)) {
 					composer1.startReplaceGroup(1945097513);
-					String address = androidx.camera.camera2.internal.d_2.B(host, ":", item.getPort());
+					String address = host + ":" + item.getPort();
 					long addressSize = TimeUnits.sp(10);
 					BasicText.render(address, null, ColorAlpha.withAlpha(0.4F, ((ThemeColors) composer1.consume(themeLocal)).scheme.content), addressSize, null, null, 0L, null, 0L,
 							0, false, 0, 0, null, composer1, 24576, 0, 262122);

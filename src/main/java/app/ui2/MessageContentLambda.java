@@ -243,7 +243,7 @@ public final class MessageContentLambda implements q9.q_2 {
                     // Example: three messages give the suffix " (3)". An empty list adds nothing
                     // to the title.
                     if (!messageCollection.isEmpty()) {
-                        countSuffix = androidx.camera.camera2.internal.d_2.h(" (", messages.size(), ")");
+                        countSuffix = " (" + messages.size() + ")";
                     } else {
                         countSuffix = "";
                     }

@@ -74,7 +74,7 @@ public final class MessageItemContent implements q9.p_2 {
                     VRMessageItem item = this.message;
                     // Only sent items pass functionCode into the label, prefixed with "[发送] ".
                     // Received items always show the bare "[接收]".
-                    String label = item.isSent ? androidx.camera.camera2.internal.d_2.l("[发送] ", item.functionCode)
+                    String label = item.isSent ? ("[发送] " + item.functionCode)
                             : "[接收]";
                     long sp = b8.e0_2.b(10);
                     // The stored long is used as color from here on and is handed unchanged to the

@@ -339,7 +339,7 @@ public final class ProbeScanContent implements q9.q_2 {
                         d1.w4_2.b((q9.a_2) rememberedValue7, e0.r1_2.c(modifier, 1.0f), d2.b0_2.e(4280391411L), ((d1.k3_2) c3.k(themeKey3)).a.r, 0, 0.0f, null, c3, 432, 112);
                         // Built on every pass from currentScanAddr and the current size of
                         // foundProbes, so the count tracks the list as it grows.
-                        String progressText = androidx.camera.camera2.internal.d_2.i("扫描中... 当前地址: ", state.currentScanAddr, "  已找到: ", state.foundProbes.size(), " 个");
+                        String progressText = "扫描中... 当前地址: " + state.currentScanAddr + "  已找到: " + state.foundProbes.size() + " 个";
                         long sp10 = b8.e0_2.b(12);
                         d1.x6_2.b(progressText, null, d2.b0_2.e(4280391411L), sp10, null, null, 0L, null, 0L, 0, false, 0, 0, null, c3, 24960, 0, 262122);
                         boolean changed8 = c3.i(viewModel);

@@ -430,7 +430,7 @@ public final class SavedItemsContent implements q9.p_2 {
                     d1.x6_2.b("🧰 工具箱", null, ((d1.k3_2) composerImpl.k(d1.n3_2.a)).a.q, titleSize, fontWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                     e0.b_2.i(composerImpl, e0.r1_2.d(modifier, 4));
-                    String subtitle = androidx.camera.camera2.internal.d_2.h("共 ", this.items.size(), " 个实用工具");
+                    String subtitle = "共 " + this.items.size() + " 个实用工具";
                     long subtitleSize = b8.e0_2.b(14);
                     d1.x6_2.b(subtitle, null, d2.u_2.d, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 24960, 0, 262122);

@@ -28,7 +28,7 @@ public final class UpdateCheckLambda implements q9.p_2 {
  int forced = value & 1;
  g1.k0_2 composerImpl = (g1.k0_2) composer;
  if (composerImpl.P(forced, changed)) {
- d1.x6_2.b(androidx.camera.camera2.internal.d_2.l("\u53d1\u73b0\u65b0\u7248\u672c v", holder.info.latestVersion),
+ d1.x6_2.b("\u53d1\u73b0\u65b0\u7248\u672c v" + holder.info.latestVersion,
  null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
  } else {
  composerImpl.S();

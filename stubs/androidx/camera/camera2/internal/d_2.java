@@ -21,41 +21,6 @@ public final class d_2 {
         return sb.toString();
     }
 
-    /** Joins a text and a value. */
-    public static String l(String a, Object b) {
-        return a + b;
-    }
-
-    /** Joins text, value, text. */
-    public static String h(String a, Object b, String c) {
-        return a + b + c;
-    }
-
-    /** Joins text, value, text (the shrinker kept a second copy). */
-    public static String m(String a, Object b, String c) {
-        return a + b + c;
-    }
-
-    /** Joins text, value, text, value, text. */
-    public static String i(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
-    }
-
-    /** Joins text, value, text, value, text (the shrinker kept a second copy). */
-    public static String o(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
-    }
-
-    /** Joins text, value, text, value. */
-    public static String n(String a, Object b, String c, Object d) {
-        return a + b + c + d;
-    }
-
-    /** Joins value, text, value (host and port and the like). */
-    public static String B(Object a, String b, Object c) {
-        return a + b + c;
-    }
-
     /** Starts a builder with text, value, text. */
     public static StringBuilder r(String a, Object b, String c) {
         StringBuilder sb = new StringBuilder();

@@ -299,7 +299,7 @@ public final class ContentLambda implements functions.Function2 {
                     // Here the state must hold a String, the name of the existing entry, which is
                     // embedded in a fixed prompt. Cases 13 and 26 differ only in the wording
                     // around the name.
-                    BasicText.render(androidx.camera.camera2.internal.d_2.m("已存在同名请求「", (String) this.state.getValue(), "」，要覆盖更新还是另存为新项？"), null, 0L, TimeUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 24576, 0, 262126);
+                    BasicText.render("已存在同名请求「" + (String) this.state.getValue() + "」，要覆盖更新还是另存为新项？", null, 0L, TimeUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 24576, 0, 262126);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class ContentLambda implements functions.Function2 {
                 int changed26 = (Integer) obj2;
                 runtime.ComposerImpl composerImpl25 = (runtime.ComposerImpl) composer225;
                 if (composerImpl25.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    BasicText.render(androidx.camera.camera2.internal.d_2.m("已存在同名命令「", (String) this.state.getValue(), "」，要覆盖更新还是另存为新项？"), null, 0L, TimeUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 24576, 0, 262126);
+                    BasicText.render("已存在同名命令「" + (String) this.state.getValue() + "」，要覆盖更新还是另存为新项？", null, 0L, TimeUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 24576, 0, 262126);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -510,7 +510,7 @@ public final class ContentLambda implements functions.Function2 {
                 if (composerImpl27.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     // Host and port are both read from the current ConnectionConfig value and
                     // joined with ":" between them.
-                    String address = androidx.camera.camera2.internal.d_2.B(((ConnectionConfig) this.state.getValue()).host, ":", ((ConnectionConfig) this.state.getValue()).port);
+                    String address = ((ConnectionConfig) this.state.getValue()).host + ":" + ((ConnectionConfig) this.state.getValue()).port;
                     BasicText.render(address, layout.ArrangementSpec.padding(Modifier.empty, 10), ((ThemeHolder) composerImpl27.consume(ThemeLocal.current)).palette.contentColor, TimeUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 24624, 0, 262120);
                 } else {
                     composerImpl27.skipToGroupEnd();

@@ -154,7 +154,7 @@ class d_2(
                     // lastError.
                     if (connection.isRunning) {
                         val error = ErrorState(
-                            androidx.camera.camera2.internal.d_2.l("\u63a5\u6536\u5f02\u5e38: ", e.message)
+                            "\u63a5\u6536\u5f02\u5e38: " + e.message
                         )
                         connection.lastError = error
                         listener.onError(error)

@@ -2,7 +2,6 @@ package org.garvanix.tool.vm;
 
 import annotations.Generated;
 
-import androidx.camera.camera2.internal.d_2;
 
 import io.ktor.client.engine.cio.a_2;
 
@@ -51,7 +50,7 @@ public final class TankTypeData {
 
     @Override
     public final String toString() {
-        return d_2.h("TankTypeData(tankType=", tankType, ")");
+        return "TankTypeData(tankType=" + tankType + ")";
     }
 
     public static final class Companion {

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.camera.camera2.internal.d_2;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -85,8 +84,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                 String code = authResp.code;
                 String state = authResp.state;
                 // Only the first 10 characters of the code are logged, followed by "...".
-                AppLog.log(LogLevel.INFO, null, d_2.n("✅ 微信授权成功: code=",
-                        code != null ? StringUtil.take(10, code) : null, "..., state=", state));
+                AppLog.log(LogLevel.INFO, null, "✅ 微信授权成功: code=" + (code != null ? StringUtil.take(10, code) : null) + "..., state=" + state);
 
                 // A null or blank code is logged as an error and is not sent.
                 if (code == null || StringUtil.isBlank(code)) {

@@ -226,7 +226,7 @@ public final class b_2 implements Callback3 {
             int codeSize = matrix.size;
             // The title puts matrix.size on both sides of the separator, so a matrix of size 25
             // shows 25 twice.
-            String title = androidx.camera.camera2.internal.d_2.i("\u4e8c\u7ef4\u7801 (", codeSize, "\u00d7", codeSize, ")");
+            String title = "\u4e8c\u7ef4\u7801 (" + codeSize + "\u00d7" + codeSize + ")";
             long titleSize = TextSizes.sp(14);
             long titleColor = Colors.WHITE;
             Texts.text(title, null, titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
