@@ -152,7 +152,7 @@ public abstract class FontTableReader
         }
         else
         {
-            a_2.z("Cannot round NaN value.");
+            throw new IllegalArgumentException("Cannot round NaN value.");
         }
 
         return result;
@@ -169,8 +169,7 @@ public abstract class FontTableReader
         }
         else
         {
-            a_2.z("Cannot round NaN value.");
-            return 0;
+            throw new IllegalArgumentException("Cannot round NaN value.");
         }
     }
 
@@ -185,8 +184,7 @@ public abstract class FontTableReader
         }
         else
         {
-            a_2.z("Cannot round NaN value.");
-            return 0;
+            throw new IllegalArgumentException("Cannot round NaN value.");
         }
     }
 }

@@ -29,7 +29,6 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return ListFactory.singletonList(Proxy.NO_PROXY);
         }
-        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("uri must not be null");
-        return null;
+        throw new IllegalArgumentException("uri must not be null");
     }
 }

@@ -34,8 +34,7 @@ object CipherUtils {
         cleanString = pattern.matcher(cleanString).replaceAll("")
         
         if (cleanString.length % 2 != 0) {
-            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.t("HEX字符串长度必须为偶数: ${cleanString.length}")
-            return null
+            throw IllegalArgumentException("HEX字符串长度必须为偶数: ${cleanString.length}")
         }
         
         val byteArray = ByteArray(cleanString.length / 2)
@@ -57,8 +56,7 @@ object CipherUtils {
     @JvmStatic fun initCipher(cipher: Cipher, mode: Int, key: SecretKeySpec, cipherMode: String, iv: String?) {
         val ivBytes = if (cipherMode != "ECB") {
             if (iv == null) {
-                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("$cipherMode 模式需要IV")
-                return
+                throw IllegalArgumentException("$cipherMode 模式需要IV")
             }
             hexStringToBytes(iv)
         } else {

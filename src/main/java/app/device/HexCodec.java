@@ -27,7 +27,6 @@ public class HexCodec {
             }
             return b9.s_2.v0(arrayList);
         }
-        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("Hex字符串长度必须为偶数");
-        return null;
+        throw new IllegalArgumentException("Hex字符串长度必须为偶数");
     }
 }

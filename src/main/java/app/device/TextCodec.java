@@ -41,8 +41,7 @@ public final class TextCodec {
                     }
                     break;
                 } else {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("\u672a\u77e5\u683c\u5f0f: " + str2);
-                    return null;
+                    throw new IllegalArgumentException("\u672a\u77e5\u683c\u5f0f: " + str2);
                 }
             case 1952093519:
                 if (str5.equals("BASE64")) {
@@ -54,8 +53,7 @@ public final class TextCodec {
                     bArr = m9.c_2.a(base64Variant, replaceAll2, 0, 6);
                     break;
                 } else {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("\u672a\u77e5\u683c\u5f0f: " + str2);
-                    return null;
+                    throw new IllegalArgumentException("\u672a\u77e5\u683c\u5f0f: " + str2);
                 }
             case 2571565:
                 if (str5.equals("TEXT")) {
@@ -63,12 +61,10 @@ public final class TextCodec {
                     bArr = bytes;
                     break;
                 } else {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("\u672a\u77e5\u683c\u5f0f: " + str2);
-                    return null;
+                    throw new IllegalArgumentException("\u672a\u77e5\u683c\u5f0f: " + str2);
                 }
             default:
-                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("\u672a\u77e5\u683c\u5f0f: " + str2);
-                return null;
+                throw new IllegalArgumentException("\u672a\u77e5\u683c\u5f0f: " + str2);
         }
         switch (str6.hashCode()) {
             case 71419:
@@ -91,7 +87,6 @@ public final class TextCodec {
         }
         // An unknown target is caught only after the source was parsed, so bad source input throws
         // before this report.
-        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("\u672a\u77e5\u683c\u5f0f: " + str3);
-        return null;
+        throw new IllegalArgumentException("\u672a\u77e5\u683c\u5f0f: " + str3);
     }
 }

@@ -134,7 +134,7 @@ fun closeQuietly(resource: AutoCloseable?) {
     } else if (resource is MediaDrm) {
         resource.release()
     } else {
-        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.x()
+        throw IllegalArgumentException()
     }
 }
 

@@ -147,10 +147,7 @@ class FilePath(val path: Bytes) : Comparable<FilePath> {
         // An unrooted path never matches a rooted one, so mixing them returns null.
         if (root1 != root2) {
             // 根目录不同，无法计算相对路径
-            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.w(
-                "Paths of different roots cannot be relative to each other: ", this, " and ", other
-            )
-            return null
+            throw IllegalArgumentException("Paths of different roots cannot be relative to each other: " + this + " and " + other)
         }
 
         val p1 = segments()
@@ -174,10 +171,7 @@ class FilePath(val path: Bytes) : Comparable<FilePath> {
         // A ".." left in the base cannot be undone by adding more "..", so no result is possible.
         if (remainingP2.indexOf(DOT_DOT) != -1) {
             // 存在无法计算的相对关系
-            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.w(
-                "Impossible relative path to resolve: ", this, " and ", other
-            )
-            return null
+            throw IllegalArgumentException("Impossible relative path to resolve: " + this + " and " + other)
         }
 
         if (otherPath == DOT) {

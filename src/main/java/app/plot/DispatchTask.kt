@@ -162,7 +162,7 @@ class DispatchTask(
                     val strongCache = StrongCache((percent * (memoryClass * 1048576L)).toLong(), weakCache)
                     MemoryCacheImpl(strongCache, weakCache)
                 } else {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("percent must be in the range [0.0, 1.0].")
+                    throw IllegalArgumentException("percent must be in the range [0.0, 1.0].")
                     null
                 }
             }
@@ -202,12 +202,12 @@ class DispatchTask(
                                 "androidx.lifecycle.ViewModelProvider.DefaultKey:$className"
                             ).handle
                         }
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("Local and anonymous classes can not be ViewModels")
+                        throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                     } else {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
+                        throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                     }
                 } else {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
+                    throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
                 // This is reached only after one of the messages above, and then returns null.
                 null
@@ -486,7 +486,7 @@ class DispatchTask(
                     val isSampled = options.inSampleSize > 1 || options.inScaled
                     DecodedImage(image, isSampled)
                 } else {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not " +
+                    throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not " +
                             "decode the image data read from the image source (e.g. network, disk, or memory) " +
                             "as it's not encoded as a valid image format.")
                     // If no bitmap was decoded, this task returns null after the call above.

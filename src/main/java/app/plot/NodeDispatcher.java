@@ -352,8 +352,7 @@ public final class NodeDispatcher implements Function1 {
                 }
                 // Any other node reaches this call with the message, and null is returned only if
                 // the call returns normally.
-                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("Node is not a GestureNode instance");
-                return null;
+                throw new IllegalStateException("Node is not a GestureNode instance");
         }
 
 

@@ -102,7 +102,7 @@ public final class MlModelManager {
                     new ModelTask(this, resultHandle, task, 1, model)
             );
         } else {
-            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.j("Null modelType");
+            throw new NullPointerException("Null modelType");
         }
     }
 
@@ -125,7 +125,7 @@ public final class MlModelManager {
                     new ModelTask(this, request, event, 1, model)
             );
         } else {
-            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.j("Null modelType");
+            throw new NullPointerException("Null modelType");
         }
     }
 

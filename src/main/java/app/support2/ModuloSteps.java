@@ -41,8 +41,6 @@ public abstract class ModuloSteps {
             }
             return end;
         }
-        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("Step is zero.");
-        // This is reached for a zero step only if the call above returns.
-        return 0;
+        throw new IllegalArgumentException("Step is zero.");
     }
 }

@@ -21,8 +21,7 @@ public abstract class TrieEncoder {
             // Every string in the range must be at least index bytes long; otherwise the failure
             // helper is called and nothing is written.
             if (((PathElement)rects.get(i)).length() < index) {
-               org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("Failed requirement.");
-               return;
+               throw new IllegalArgumentException("Failed requirement.");
             }
          }
 
@@ -134,8 +133,7 @@ public abstract class TrieEncoder {
                return;
             }
 
-            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("Check failed.");
-            return;
+            throw new IllegalStateException("Check failed.");
          }
 
          BufferSink childNodes = new BufferSink();
@@ -147,6 +145,6 @@ public abstract class TrieEncoder {
       }
 
       // An empty range (fromIndex >= count) is rejected.
-      org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("Failed requirement.");
+      throw new IllegalArgumentException("Failed requirement.");
    }
 }

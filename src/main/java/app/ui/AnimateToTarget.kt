@@ -101,8 +101,7 @@ class AnimateToTarget(
                 flag.element = result.getOrThrow() as Boolean
             }
             else -> {
-                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
 

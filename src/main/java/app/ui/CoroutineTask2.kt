@@ -200,8 +200,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     a9.a_2.f(result)
                 } else {
@@ -227,8 +226,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                 val scope: j3_2
                 if (state != 0) {
                     if (state != 1) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ref = input1 as kotlin.jvm.internal.d0_2
                     scope = input0 as j3_2
@@ -307,8 +305,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                         a9.a_2.f(result)
                         outcome = result
                     } else {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     a9.a_2.f(result)
@@ -436,8 +433,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (state != 1) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     registration = input1 as androidx.camera.lifecycle.c_2
                     job = input0 as kotlinx.coroutines.Job
@@ -476,8 +472,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                 if (state != 0) {
                     // Labels 1 to 3 are the only valid resume points for this kind.
                     if (state != 1 && state != 2 && state != 3) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     last = input0
                     channel = input2 as kotlinx.coroutines.channels.Channel<Any?>
@@ -566,8 +561,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                 val entry: androidx.navigation.NavBackStackEntry?
                 if (state != 0) {
                     if (state != 1) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     entry = input0 as androidx.navigation.NavBackStackEntry?
                     try {
@@ -626,8 +620,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         a9.a_2.f(result)
@@ -659,8 +652,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     a9.a_2.f(result)
                 } else {
@@ -709,8 +701,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                     return Unit
                 }
                 if (state != 0 && state != 1 && state != 2 && state != 3 && state != 4) {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Step to continue from: 2 waits for the running animation, 3 starts the fraction animation,
                 // 4 and above go straight to completing the transition.
@@ -863,8 +854,7 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
                 // path too.
                 val failure: Throwable = if (state != 0) {
                     if (state != 1) {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         a9.a_2.f(result)

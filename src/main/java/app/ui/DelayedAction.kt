@@ -56,8 +56,7 @@ class DelayedAction(
                 result.getOrThrow()
             }
             else -> {
-                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit

@@ -38,8 +38,7 @@ class FloatAnimateLambda(
         val state = label
         if (state != 0) {
             if (state != 1) {
-                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             result.throwOnFailure()
         } else {

@@ -61,8 +61,7 @@ class SnapshotCollectLambda(
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 finished = this.finished
                 event = savedEvent

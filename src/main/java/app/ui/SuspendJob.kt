@@ -1,6 +1,5 @@
 package app.ui
 
-import org.bouncycastle.pqc.jcajce.provider.hqc.a_2
 
 /**
  * Both type values run the same steps. type is kept so that create copies it, and any value other
@@ -62,8 +61,7 @@ class SuspendJob(
 
                 1 -> a9.a_2.f(result)
                 else -> {
-                    a_2.B("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
 
@@ -71,8 +69,7 @@ class SuspendJob(
                 // These are the same steps as type 0, written as nested label checks.
                 if (label != 0) {
                     if (label != 1) {
-                        a_2.B("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
 
                     a9.a_2.f(result)

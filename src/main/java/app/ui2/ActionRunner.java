@@ -59,8 +59,7 @@ public final class ActionRunner implements q9.a_2 {
                     if (value != null) {
                         result = saver.b(holder, value);
                     } else {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.z("Value should be initialized");
-                        result = null;
+                        throw new IllegalArgumentException("Value should be initialized");
                     }
                     return result;
                 }

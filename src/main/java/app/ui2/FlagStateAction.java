@@ -83,8 +83,7 @@ public final class FlagStateAction implements q9.a_2 {
                 u2.w_2 value = (u2.w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.a();
-                    value = null;
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return value;
             }
@@ -92,8 +91,7 @@ public final class FlagStateAction implements q9.a_2 {
                 u2.w_2 value = (u2.w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.a();
-                    value = null;
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return value;
             }
@@ -101,8 +99,7 @@ public final class FlagStateAction implements q9.a_2 {
                 u2.w_2 value = (u2.w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.a();
-                    value = null;
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return value;
             }

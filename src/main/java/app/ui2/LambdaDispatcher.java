@@ -161,8 +161,7 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         // For any other node type this message call runs, and if it returns, the
                         // result is null.
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                        result = null;
+                        throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
                     return result;
                 }

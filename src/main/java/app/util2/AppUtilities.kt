@@ -182,8 +182,7 @@ open class AppUtilities(@JvmField val kind: Int) : MillisClock, MapCache, Provid
                 }
                 return ByteString(bytes)
             }
-            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.t("Unexpected hex string: $hex")
-            return null
+            throw IllegalArgumentException("Unexpected hex string: $hex")
         }
 
         @JvmStatic
@@ -420,18 +419,18 @@ open class AppUtilities(@JvmField val kind: Int) : MillisClock, MapCache, Provid
                                     HashMap<Any, Any>()
                                     return SchedulerConfig(clock, configs)
                                 }
-                                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.B("Not all priorities have been configured")
+                                throw IllegalStateException("Not all priorities have been configured")
                             } else {
-                                org.bouncycastle.pqc.jcajce.provider.hqc.a_2.j("Null flags")
+                                throw NullPointerException("Null flags")
                             }
                         } else {
-                            org.bouncycastle.pqc.jcajce.provider.hqc.a_2.j("Null flags")
+                            throw NullPointerException("Null flags")
                         }
                     } else {
-                        org.bouncycastle.pqc.jcajce.provider.hqc.a_2.j("Null flags")
+                        throw NullPointerException("Null flags")
                     }
                 } else {
-                    org.bouncycastle.pqc.jcajce.provider.hqc.a_2.j("Null flags")
+                    throw NullPointerException("Null flags")
                 }
                 return null
             }

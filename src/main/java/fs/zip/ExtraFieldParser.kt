@@ -2,7 +2,6 @@ package fs.zip
 
 import app.path.BufferSource
 import kotlin.jvm.internal.Ref
-import org.bouncycastle.pqc.jcajce.provider.hqc.a_2
 
 class ExtraFieldParser private constructor(
     private val kind: Int,
@@ -36,8 +35,7 @@ class ExtraFieldParser private constructor(
         if (kind != 0) {
             if (tag != 0x5455) return
             if (size < 1L) {
-                a_2.D("bad zip: extended timestamp extra too short")
-                return
+                throw java.io.IOException("bad zip: extended timestamp extra too short")
             }
             // Flag bits 0, 1 and 2 select mtime, atime and ctime. Each is a 4-byte little-endian
             // value.
@@ -51,8 +49,7 @@ class ExtraFieldParser private constructor(
                 (if (atime) 4L else 0L) +
                 (if (ctime) 4L else 0L)
             if (size < required) {
-                a_2.D("bad zip: extended timestamp extra too short")
-                return
+                throw java.io.IOException("bad zip: extended timestamp extra too short")
             }
 
             if (mtime) mtimeRef.element = source.readIntLe()
@@ -63,13 +60,11 @@ class ExtraFieldParser private constructor(
         if (tag != 0x0001) return
         // A non-null mtime means attribute 0x0001 was already read, so a repeat is rejected.
         if (mtimeRef.element != null) {
-            a_2.D("bad zip: NTFS extra attribute tag 0x0001 repeated")
-            return
+            throw java.io.IOException("bad zip: NTFS extra attribute tag 0x0001 repeated")
         }
         // Attribute 0x0001 holds three 8-byte times, so any size other than 24 is rejected.
         if (size != 24L) {
-            a_2.D("bad zip: NTFS extra attribute tag 0x0001 size != 24")
-            return
+            throw java.io.IOException("bad zip: NTFS extra attribute tag 0x0001 size != 24")
         }
         // The times are stored as Long here, while the extended timestamp path stores Int.
         mtimeRef.element = source.readLongLe()

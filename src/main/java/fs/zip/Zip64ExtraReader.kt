@@ -2,7 +2,6 @@ package fs.zip
 
 import app.path.BufferSource
 import kotlin.jvm.internal.Ref
-import org.bouncycastle.pqc.jcajce.provider.hqc.a_2
 
 class Zip64ExtraReader(
     private val zip64Seen: kotlin.jvm.internal.Ref.BooleanRef,
@@ -19,14 +18,12 @@ class Zip64ExtraReader(
         // Tag 0x0001 is the Zip64 extended information field.
         if (tag == 0x0001) {
             if (zip64Seen.element) {
-                a_2.D("bad zip: zip64 extra repeated")
-                return
+                throw java.io.IOException("bad zip: zip64 extra repeated")
             }
             // The flag is set before the length check, so even a short Zip64 field counts as seen.
             zip64Seen.element = true
             if (size < zip64MinSize) {
-                a_2.D("bad zip: zip64 extra too short")
-                return
+                throw java.io.IOException("bad zip: zip64 extra too short")
             }
             // Only values stored as 0xffffffff in the 32-bit header are read from here, in the
             // order uncompressed size, compressed size, offset.
@@ -38,8 +35,7 @@ class Zip64ExtraReader(
         // Tag 0x000a is the NTFS field. Other tags are ignored.
         if (tag != 0x000a) return
         if (size < 4L) {
-            a_2.D("bad zip: NTFS extra too short")
-            return
+            throw java.io.IOException("bad zip: NTFS extra too short")
         }
         // Skips the 4 reserved bytes, then parses the nested attribute records within the
         // remaining size - 4 bytes.

@@ -72,8 +72,7 @@ public final class GgbunchKt {
             return new SubPlotsFigure(figureList, layout, themeList);
         } else {
             // Reached when figureList is empty; the regions are not checked in that case.
-            a_2.z("Subplots list is empty.");
-            return null;
+            throw new IllegalArgumentException("Subplots list is empty.");
         }
     }
 }
