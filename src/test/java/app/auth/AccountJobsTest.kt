@@ -152,6 +152,8 @@ class AccountJobsTest {
 
     @Test
     fun j5_failedPermissionCheckGoesBackToLogin() {
+        // The setup's manager reads the stored token first, so it can't clear the one written here.
+        awaitMain { auth.permissionFlow.value != PermissionState.Loading }
         app.getSharedPreferences("auth", 0).edit().putString("token", "stale").commit()
         val failed = AuthManager(SearchSource(app), MqttClientManager())
         val store = AppStore(MutableStateFlow(AppStore.Entry(AppStore.Route("home"))))
