@@ -15,7 +15,6 @@ public final class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return org.bouncycastle.jcajce.provider.asymmetric.a_2.b(')', "TextContextMenuData(components=",
-                ListJoiner.joinToString((List) this.components, "\n\t", null, 56));
+        return "TextContextMenuData(components=" + ListJoiner.joinToString((List) this.components, "\n\t", null, 56) + ')';
     }
 }

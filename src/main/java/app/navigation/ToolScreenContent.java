@@ -1037,8 +1037,7 @@ public final class ToolScreenContent implements Lambda3 {
                     }
                 }
             }
-            String progressText = org.bouncycastle.jcajce.provider.asymmetric.a_2.c(recognized,
-                    ((OcrState) state.getValue()).total, "\u5df2\u8bc6\u522b: ", "/");
+            String progressText = "\u5df2\u8bc6\u522b: " + recognized + "/" + ((OcrState) state.getValue()).total;
             long progressSize = TextUnits.sp(12);
             long muted = ColorValues.muted;
             BasicText.show(progressText, null, muted, progressSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

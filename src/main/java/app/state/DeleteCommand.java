@@ -1,6 +1,5 @@
 package app.state;
 
-import org.bouncycastle.jcajce.provider.asymmetric.a_2;
 
 /**
  * Immutable command naming one id.
@@ -26,6 +25,6 @@ public final class DeleteCommand extends MessageBase2 {
     }
 
     public final String toString() {
-        return a_2.d("DeleteCommand(id=", id, ")");
+        return "DeleteCommand(id=" + id + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import org.bouncycastle.jcajce.provider.asymmetric.a_2;
 
 /**
  * Equality and hash depend on id alone, so two deletes with the same id are equal.
@@ -29,6 +28,6 @@ public final class DeleteCommand2 extends CommandEvent {
    @Override
    public String toString() {
       // The printed label is DeleteCommand, without the trailing 2.
-      return a_2.d("DeleteCommand(id=", this.id, ")");
+      return "DeleteCommand(id=" + this.id + ")";
    }
 }

@@ -1,6 +1,5 @@
 package app.state;
 
-import org.bouncycastle.jcajce.provider.asymmetric.a_2;
 
 public final class DeleteRequest extends CommandBase {
 
@@ -23,6 +22,6 @@ public final class DeleteRequest extends CommandBase {
     }
 
     public final String toString() {
-        return a_2.d("DeleteRequest(id=", id, ")");
+        return "DeleteRequest(id=" + id + ")";
     }
 }

@@ -24,10 +24,9 @@ public final class IndexedListIterator extends b8.p_2 implements ListIterator {
         super(1);
         int size = list.size();
         // index equal to size is allowed: for a three-element list, index 3 starts at the end with
-        // hasNext false, while -1 or 4 goes to md.a_2.t.
+        // hasNext false, while -1 or 4 is an index error.
         if (index < 0 || index > size) {
-            md.a_2.t(pc_2.c(index, size, "index"));
-            throw null;
+            throw new IndexOutOfBoundsException(pc_2.c(index, size, "index"));
         }
         this.size = size;
         this.cursor = index;

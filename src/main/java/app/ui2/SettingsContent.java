@@ -285,8 +285,7 @@ public final class SettingsContent implements q9.q_2 {
             long labelSize = b8.e0_2.b(14);
             d1.x6_2.b("20℃标准体积", null, d2.u_2.d, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24966, 0, 262122);
-            String volumeText = androidx.fragment.app.c2_2.c(
-                    ((TempCompensationState) l.d0_2.e(modifier, 8, composer, this.state)).v20Result, " L");
+            String volumeText = ((TempCompensationState) l.d0_2.e(modifier, 8, composer, this.state)).v20Result + " L";
             long valueSize = b8.e0_2.b(32);
             l3.j fontWeight = l3.j.f;
             d1.x6_2.b(volumeText, null, d2.b0_2.e(4280391411L), valueSize, fontWeight, null, 0L, null, 0L, 0, false, 0,

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import a9.c0_2;
-import androidx.fragment.app.c2_2;
 import e0.x_2;
 import g1.k0_2;
 import g1.n_2;
@@ -41,7 +40,7 @@ public final class SystemInfoContent2 implements q_2 {
 					SystemInfoData systemInfoData = this.data;
 					String str = systemInfoData.getCpuTemp();
 					String str2 = systemInfoData.getCpuUtilizationRate();
-					ChartPanelsKt.labelPair("CPU 温度", !m_2.L(str) ? c2_2.c(systemInfoData.getCpuTemp(), " °C") : "-", composerImpl, 6);
+					ChartPanelsKt.labelPair("CPU 温度", !m_2.L(str) ? (systemInfoData.getCpuTemp() + " °C") : "-", composerImpl, 6);
 					// A value shown here gets " %" appended, so "37" becomes "37 %".
 					ChartPanelsKt.labelPair("CPU 使用率", !m_2.L(str2) ? str2.concat(" %") : "-", composerImpl, 6);
 				} else {

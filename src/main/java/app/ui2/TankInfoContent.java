@@ -206,13 +206,13 @@ public final class TankInfoContent implements q9.q_2 {
             g1.t_2.z(composer, infoLocals, setLocals);
             NodeHelpers.updateKeyHash(infoHash, composer, setHash, composer, applyHash);
             g1.t_2.z(composer, infoModifier, setModifier);
-            String waterVolumeText = androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getWaterVolume()), " L");
+            String waterVolumeText = ChartPanelsKt.formatValue(tank.getWaterVolume()) + " L";
             // Every info item gets rowScopeInstance.a(1.0F, true), so the items in a row are sized
             // the same way.
             e0.p1_2 rowScopeInstance = e0.p1_2.a;
             ChartPanelsKt.infoItem("水容积", waterVolumeText, rowScopeInstance.a(1.0F, true), composer, 6);
             ChartPanelsKt.infoItem("温度", tank.getTemp() + "°C", rowScopeInstance.a(1.0F, true), composer, 6);
-            ChartPanelsKt.infoItem("油容积", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getOilVolume()), " L"),
+            ChartPanelsKt.infoItem("油容积", ChartPanelsKt.formatValue(tank.getOilVolume()) + " L",
                     rowScopeInstance.a(1.0F, true), composer, 6);
             composer.q(true);
             // Second info row
@@ -232,9 +232,9 @@ public final class TankInfoContent implements q9.q_2 {
             g1.t_2.z(composer, secondInfoLocals, setLocals);
             NodeHelpers.updateKeyHash(secondInfoHash, composer, setHash, composer, applyHash);
             g1.t_2.z(composer, secondInfoModifier, setModifier);
-            ChartPanelsKt.infoItem("油重", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getOilWeight()), " kg"),
+            ChartPanelsKt.infoItem("油重", ChartPanelsKt.formatValue(tank.getOilWeight()) + " kg",
                     rowScopeInstance.a(1.0F, true), composer, 6);
-            ChartPanelsKt.infoItem("空容", androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getNullVolume()), " L"),
+            ChartPanelsKt.infoItem("空容", ChartPanelsKt.formatValue(tank.getNullVolume()) + " L",
                     rowScopeInstance.a(1.0F, true), composer, 6);
             // The third item of this row depends on showRemaining. It is either the remaining
             // volume in litres or the raw probeAddress, so this row always has three items like
@@ -242,7 +242,7 @@ public final class TankInfoContent implements q9.q_2 {
             if (showRemaining) {
                 composer.X(1070722007);
                 ChartPanelsKt.infoItem("剩余容量",
-                        androidx.fragment.app.c2_2.c(ChartPanelsKt.formatValue(tank.getRemainingVolume()), " L"),
+                        ChartPanelsKt.formatValue(tank.getRemainingVolume()) + " L",
                         rowScopeInstance.a(1.0F, true), composer, 6);
                 composer.q(false);
             } else {
