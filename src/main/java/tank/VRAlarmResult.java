@@ -38,7 +38,7 @@ public final class VRAlarmResult {
     }
 
     public final String toString() {
-        StringBuilder s = androidx.camera.camera2.internal.d_2.s("VRAlarmResult(tankNum=", this.tankNum, ", alarmCount=", this.alarmCount, ", alarms=");
+        StringBuilder s = new StringBuilder("VRAlarmResult(tankNum=" + this.tankNum + ", alarmCount=" + this.alarmCount + ", alarms=");
         s.append(this.alarms);
         s.append(")");
         return s.toString();

@@ -30,7 +30,7 @@ public final class VRSystemStatus {
     }
 
     public final String toString() {
-        StringBuilder sb = androidx.camera.camera2.internal.d_2.v("VRSystemStatus(currentTime=", this.currentTime, ", alarmKind=", this.alarmKind, ", alarms=");
+        StringBuilder sb = new StringBuilder("VRSystemStatus(currentTime=" + this.currentTime + ", alarmKind=" + this.alarmKind + ", alarms=");
         sb.append(this.alarms);
         sb.append(")");
         return sb.toString();

@@ -1,6 +1,5 @@
 package app.kinship;
 
-import androidx.camera.camera2.internal.d_2;
 
 import app.ui2.Hashes;
 
@@ -44,6 +43,6 @@ public final class Relation {
 
     @Override
     public String toString() {
-        return d_2.q(d_2.v("Relation(key=", key, ", label=", label, ", abbr="), abbr, ")");
+        return "Relation(key=" + key + ", label=" + label + ", abbr=" + abbr + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.camera.camera2.internal.d_2;
 
 /**
  * Value holder for one preset. equals and hashCode both use all three fields, so presets that
@@ -52,6 +51,6 @@ public final class CronPreset {
 
    @Override
    public final String toString() {
-      return d_2.q(d_2.v("CronPreset(label=", this.label, ", expression=", this.expression, ", description="), this.description, ")");
+      return "CronPreset(label=" + this.label + ", expression=" + this.expression + ", description=" + this.description + ")";
    }
 }

@@ -54,12 +54,12 @@ public final class ToolItem {
     public final String toString() {
         // The colour is formatted through d2.u_2.i, not printed as a raw long.
         String colorString = d2.u_2.i(this.color);
-        StringBuilder v = androidx.camera.camera2.internal.d_2.v("ToolItem(id=", this.id, ", name=", this.name, ", description=");
+        StringBuilder v = new StringBuilder("ToolItem(id=" + this.id + ", name=" + this.name + ", description=");
         v.append(this.description);
         v.append(", icon=");
         v.append(this.icon);
         v.append(", category=");
         CommonUtils.appendStrings(v, this.category, ", color=", colorString, ", permission=");
-        return androidx.camera.camera2.internal.d_2.q(v, this.permission, ")");
+        return v.append(this.permission).append(")").toString();
     }
 }

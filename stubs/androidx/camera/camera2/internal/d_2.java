@@ -1,41 +1,11 @@
 package androidx.camera.camera2.internal;
 
 /**
- * Stand-in for an R8 outline class: the shrinker moved the app's repeated string building here,
- * so it holds the app's own helpers, not CameraX code.
+ * Stand-in for an R8 outline class: the shrinker moved the app's encoder-configuration chains and
+ * a path start here, so it holds the app's own helpers, not CameraX code.
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    /** Starts a data-class toString: a, b, c, d, then e, with the last value still to come. */
-    public static StringBuilder v(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(a).append(b).append(c).append(d).append(e);
-        return sb;
-    }
-
-    /** Ends a toString that v(...) began. */
-    public static String q(StringBuilder sb, Object last, String end) {
-        sb.append(last).append(end);
-        return sb.toString();
-    }
-
-    /** Starts a builder with text, value, text. */
-    public static StringBuilder r(String a, Object b, String c) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(a).append(b).append(c);
-        return sb;
-    }
-
-    /** Starts a builder with text, value, text, value, text. */
-    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
-        return v(a, b, c, d, e);
-    }
-
-    /** Ends a builder with a value and a text (the shrinker kept a second copy of q). */
-    public static String p(StringBuilder sb, Object last, String end) {
-        return q(sb, last, end);
     }
 
     /*

@@ -6,7 +6,6 @@
  */
 package org.jetbrains.letsPlot;
 
-import androidx.camera.camera2.internal.d_2;
 
 import iter.Lists;
 
@@ -40,8 +39,7 @@ public final class GgbunchKt {
                 // while [0, 0, 0.5] fails with "Region 0 must have 4 or 6 values, got 3". The
                 // number of regions is never compared with the number of figures.
                 if (!Lists.of(new Integer[]{4, 6}).contains(region.size())) {
-                    String message = d_2.r("Region ", index, " must have 4 or 6 values, got ")
-                            .append(region.size()).toString();
+                    String message = "Region " + index + " must have 4 or 6 values, got " + region.size();
                     throw new IllegalArgumentException(message);
                 }
 

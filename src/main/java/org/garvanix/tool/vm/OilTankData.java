@@ -2,7 +2,6 @@ package org.garvanix.tool.vm;
 
 import annotations.Generated;
 
-import androidx.camera.camera2.internal.d_2;
 
 import app.di.CommonUtils;
 
@@ -210,7 +209,7 @@ public final class OilTankData {
 
     @Override
     public final String toString() {
-        StringBuilder builder = d_2.s("OilTankData(pk_tank_id=", pkTankId, ", height=", height, ", maxVolume=");
+        StringBuilder builder = new StringBuilder("OilTankData(pk_tank_id=" + pkTankId + ", height=" + height + ", maxVolume=");
         builder.append(maxVolume);
         builder.append(", heightOilAlarm=");
         builder.append(heightOilAlarm);

@@ -8,7 +8,6 @@
  */
 package org.garvanix.tool.vm;
 
-import androidx.camera.camera2.internal.d_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -106,9 +105,7 @@ public final class UnloadFuelMessage {
 
     @Override
     public final String toString() {
-        return d_2.p(new StringBuilder("UnloadFuelMessage(TankID=").append(this.tankId)
-                .append(", Volume=").append(this.volume)
-                .append(", Time="), this.time, ")");
+        return "UnloadFuelMessage(TankID=" + this.tankId + ", Volume=" + this.volume + ", Time=" + this.time + ")";
     }
 
     public static final class Companion {
