@@ -163,7 +163,6 @@ class DispatchTask(
                     MemoryCacheImpl(strongCache, weakCache)
                 } else {
                     throw IllegalArgumentException("percent must be in the range [0.0, 1.0].")
-                    null
                 }
             }
             8 -> {
@@ -209,8 +208,6 @@ class DispatchTask(
                 } else {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                // This is reached only after one of the messages above, and then returns null.
-                null
             }
             12 -> {
                 val decoder = data as ImageDecoderTask
@@ -489,8 +486,6 @@ class DispatchTask(
                     throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not " +
                             "decode the image data read from the image source (e.g. network, disk, or memory) " +
                             "as it's not encoded as a valid image format.")
-                    // If no bitmap was decoded, this task returns null after the call above.
-                    null
                 }
             }
 

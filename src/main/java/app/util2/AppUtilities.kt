@@ -432,7 +432,6 @@ open class AppUtilities(@JvmField val kind: Int) : MillisClock, MapCache, Provid
                 } else {
                     throw NullPointerException("Null flags")
                 }
-                return null
             }
         }
     }
