@@ -1,6 +1,5 @@
 package app.device;
 
-
 /**
  * Value type for a chart type, compared by both name and description.
  */

@@ -1,6 +1,5 @@
 package app.kinship;
 
-
 import app.ui2.Hashes;
 
 /**

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Equal when the keys are equal. key must be non-null, since equals and hashCode both call methods
  * on it.

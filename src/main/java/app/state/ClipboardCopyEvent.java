@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Immutable event carrying the text to copy.
  */

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Immutable request carrying the text to copy.
  */

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * text must be non-null, because equals and hashCode both call methods on it.
  */

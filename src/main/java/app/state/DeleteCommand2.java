@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Equality and hash depend on id alone, so two deletes with the same id are equal.
  */

@@ -1,6 +1,5 @@
 package app.state;
 
-
 public final class DeleteRequest extends CommandBase {
 
     public final long id;

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Immutable command naming one index; equality compares only that index.
  */

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Immutable intent carrying one expression string.
  */

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * No bounds are checked on length, so zero or negative values pass through unchanged.
  */

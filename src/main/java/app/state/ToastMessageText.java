@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Immutable toast holding only its message text.
  */

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * expression must be non-null, because equals and hashCode call methods on it. Equality is plain
  * string equality.

@@ -1,6 +1,5 @@
 package app.state;
 
-
 /**
  * Equality and hash use count alone. No range is enforced, so zero or negative counts are
  * accepted.

@@ -1,6 +1,5 @@
 package app.ui
 
-
 /**
  * Both type values run the same steps. type is kept so that create copies it, and any value other
  * than 0 is copied as 1.

@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 /**
  * Value holder for one preset. equals and hashCode both use all three fields, so presets that
  * differ in any field are unequal.

@@ -6,7 +6,6 @@
  */
 package org.jetbrains.letsPlot;
 
-
 import iter.Lists;
 
 import app.support.ListFactory;

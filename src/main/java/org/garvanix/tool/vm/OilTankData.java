@@ -2,7 +2,6 @@ package org.garvanix.tool.vm;
 
 import annotations.Generated;
 
-
 import app.di.CommonUtils;
 
 import io.ktor.client.engine.cio.a_2;

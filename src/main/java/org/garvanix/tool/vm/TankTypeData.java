@@ -2,7 +2,6 @@ package org.garvanix.tool.vm;
 
 import annotations.Generated;
 
-
 import io.ktor.client.engine.cio.a_2;
 
 import kotlinx.serialization.KSerializer;

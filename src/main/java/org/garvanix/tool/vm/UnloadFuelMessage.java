@@ -8,7 +8,6 @@
  */
 package org.garvanix.tool.vm;
 
-
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
