@@ -221,10 +221,9 @@ class CronExpressionHandler(
             else -> "指定分钟"
         }
         val timeText = when {
-            // Only the first minute value is shown here, falling back to 00 when there are no
-            // values.
-            hourText == "每小时" -> "每小时 ${padTwo(minutes.firstOrNull() ?: 0)} 分"
-            hours.size == 1 -> "每天 ${padTwo(hours.first())}:${padTwo(minutes.firstOrNull() ?: 0)}"
+            // These two show a single minute; several minutes are the minute text's.
+            hourText == "每小时" && minutes.size == 1 -> "每小时 ${padTwo(minutes.firstOrNull() ?: 0)} 分"
+            hours.size == 1 && minutes.size == 1 -> "每天 ${padTwo(hours.first())}:${padTwo(minutes.firstOrNull() ?: 0)}"
             else -> "$hourText $minuteText"
         }
 

@@ -27,18 +27,23 @@ fun parseField(min: Int, max: Int, spec: String): CronField {
     }
 
     // The checks run in order: step, then range, then list. A spec with "/" never reaches the
-    // range or list branches.
+    // range or list branches, and a range inside a list is taken by the list.
     if ("/" in spec) {
         val (first, second) = spec.split("/")
-        val start = if (first == "*") min else first.toIntOrNull() ?: min
+        // A stepped range such as 8-18/2 steps from its start up to its end.
+        val bounds = first.split("-")
+        val start = if (first == "*") min else bounds[0].toIntOrNull() ?: min
+        val end = bounds.getOrNull(1)?.toIntOrNull() ?: max
         val step = second.toIntOrNull() ?: 1
+        // A step of zero or below never passes the end: the expression is invalid.
+        require(step > 0)
         val allValues = generateSequence(start) { it + step }
-            .takeWhile { it <= max }
+            .takeWhile { it <= end }
             .toSet()
         return CronField(spec, allValues, isWildcard = false, step = step)
     }
 
-    if ("-" in spec) {
+    if ("-" in spec && "," !in spec) {
         val (start, end) = spec.split("-")
         val startVal = start.toIntOrNull() ?: min
         val endVal = end.toIntOrNull() ?: max
@@ -46,7 +51,7 @@ fun parseField(min: Int, max: Int, spec: String): CronField {
     }
 
     if ("," in spec) {
-        val values = spec.split(",").mapNotNull { it.toIntOrNull() }.toSet()
+        val values = spec.split(",").flatMap { if ("-" in it) parseField(min, max, it).values else listOfNotNull(it.toIntOrNull()) }.toSet()
         return CronField(spec, values, isWildcard = false)
     }
 
