@@ -4,6 +4,7 @@ import app.data.SerialConfigStore
 import app.navigation.ViewModelContext
 import app.schedule.DateTimes
 import app.serial.SerialConnection
+import app.serial.SerialListener
 import app.state.ClearMessages
 import app.state.OpenPortCommand as Connect
 import app.state.ClosePortCommand as Disconnect
@@ -14,6 +15,7 @@ import app.state.SendCommand
 import app.state.SetSequence
 import app.state.VRState
 import app.state.MessageItem
+import app.support.ConnectionState
 import tank.VRReplyDecoder
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +39,11 @@ class SerialPortViewModel(
 
     // Collects the bytes received from the serial port
     private val monitor: (ByteArray) -> Unit = { data -> buffer += data; takeReply() }
+    /** Hands [monitor] the replies of a port that was already open when this page came. */
+    private val portListener = object : SerialListener {
+        override fun onStateChanged(state: ConnectionState) {}
+        override fun onDataReceived(data: ByteArray) = monitor(data)
+    }
 
     /** A reply is complete at its ETX: decoded, it is appended to the messages as received. */
     private fun takeReply() {
@@ -59,8 +66,10 @@ class SerialPortViewModel(
                 val config = withContext(Dispatchers.IO) {
                     configStore.configFlow.first()
                 }
-                // A port that is already open is shown as connected without being reopened.
+                // A port that is already open is shown as connected without being reopened; its
+                // replies come to this page.
                 if (port.isOpen()) {
+                    port.listener = portListener
                     state.value = state.value.copy(
                             isLoading = false,
                             isConnected = true,
@@ -90,8 +99,10 @@ class SerialPortViewModel(
 
         AppLog.log(LogLevel2.DEBUG, message = "[VR] connectSerial: isPortOpen=${port.isOpen()}")
 
-        // An already open port counts as connected and open() is not called again.
+        // An already open port counts as connected and open() is not called again; its replies
+        // come to this page from now on.
         if (port.isOpen()) {
+            port.listener = portListener
             AppLog.log(LogLevel2.DEBUG, message = "[VR] 串口已打开，添加监听器完成")
             state.value = state.value.copy(
                 isConnected = true,

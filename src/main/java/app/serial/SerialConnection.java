@@ -72,11 +72,12 @@ public final class SerialConnection {
 
     /**
      * Works even when nothing is open. The current listener, if there is one, receives ClosedState
-     * once and is then dropped.
+     * once and is then dropped. The port's streams are closed last, which ends its read task.
      */
     public void close() {
         try {
             connected = false;
+            SerialPort old = port;
             port = null;
             ClosedState closed = (ClosedState) (state = ClosedState.INSTANCE);
             SerialListener current = listener;
@@ -84,6 +85,9 @@ public final class SerialConnection {
                 current.onStateChanged(closed);
             }
             listener = null;
+            if (old != null) {
+                old.close();
+            }
         } catch (Exception ignore) {}
     }
 

@@ -6,6 +6,7 @@ import app.state.LoadPortConfigCommand
 import app.state.OpenPortCommand
 import app.state.SendCommand
 import devices.VeederRootConsole
+import org.garvanix.tool.model.SerialConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,5 +61,28 @@ class SerialPortViewModelTest {
         vm.dispatch(SendCommand("S501", 0))
         awaitMain { vm.state.value.messages.size == 10 }
         assertTrue(vm.state.value.messages[9].content, vm.state.value.messages[9].content.contains("currentTime=3001021530"))
+    }
+
+    @Test
+    fun aPortOpenedElsewhereAndOneOpenedAgainBringRepliesToTheirListener() {
+        val port = SerialConnection()
+        startKoin { modules(module { single { port } }) }
+        // another page opened the shared port and left it open: the page comes connected
+        port.connect(SerialConfig(portName = console.port))
+        val vm = SerialPortViewModel(ViewModelContext(), savedConfig(console.port))
+        vm.dispatch(LoadPortConfigCommand)
+        awaitMain { vm.state.value.isConnected }
+        vm.dispatch(SendCommand("i607", 2))
+        awaitMain { vm.state.value.messages.size == 2 }
+        assertEquals("油罐直径: VRTankDiameterResult(tankNum=2, diameter=2600.0)", vm.state.value.messages[1].content)
+
+        // opening another port ends the old session, whose read task gives way to the new port's
+        val other = VeederRootConsole.start()
+        val replies = java.util.concurrent.LinkedBlockingQueue<ByteArray>()
+        port.open(SerialConfig(portName = other.port)) { data: ByteArray -> replies.add(data); Unit }
+        port.write(byteArrayOf(1) + "i20702".toByteArray())
+        assertTrue(replies.poll(5, java.util.concurrent.TimeUnit.SECONDS) != null)
+        port.close()
+        other.close()
     }
 }

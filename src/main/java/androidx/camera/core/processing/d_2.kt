@@ -106,8 +106,8 @@ class d_2(
                     val stream = ByteArrayOutputStream()
                     var lastReceived = System.currentTimeMillis()
                     // Checking available() first avoids a blocking read, so the loop notices
-                    // isRunning turning false.
-                    while (connection.isRunning) {
+                    // isRunning turning false, or its port giving way to another open's.
+                    while (connection.isRunning && connection.port === port) {
                         val available = input.available()
                         if (available > 0) {
                             // Reads are capped at 4096 so they never overrun the buffer.
@@ -131,7 +131,8 @@ class d_2(
                                 "\u4e32\u53e3\u63a5\u6536 HEX: " +
                                     bytes.joinToString(" ", transform = ValueMapperFunction(16) as (Byte) -> CharSequence)
                             )
-                            listener.onDataReceived(bytes)
+                            // The connection's listener of the moment: a page can take over an open port.
+                            connection.listener?.onDataReceived(bytes)
                             // The next frame starts from an empty stream.
                             stream.reset()
                         }
@@ -150,9 +151,9 @@ class d_2(
                         listener.onDataReceived(bytes)
                     }
                 } catch (e: Exception) {
-                    // Exceptions after isRunning turns false are dropped without touching
-                    // lastError.
-                    if (connection.isRunning) {
+                    // Exceptions after isRunning turns false, or after close shut this port, are
+                    // dropped without touching lastError.
+                    if (connection.isRunning && connection.port === port) {
                         val error = ErrorState(
                             "\u63a5\u6536\u5f02\u5e38: " + e.message
                         )
