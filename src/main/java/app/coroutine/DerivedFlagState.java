@@ -35,14 +35,14 @@ public final class DerivedFlagState implements ScrollableState {
 
     @Override
     public final boolean canScrollForward() {
-        // This reads the kind 1 condition, which is true while scrollValue is above zero.
-        return ((Boolean) isAtEnd.getValue()).booleanValue();
+        // This reads the kind 0 condition, which is true while scrollValue is below maxValue.
+        return ((Boolean) isAtStart.getValue()).booleanValue();
     }
 
     @Override
     public final boolean canScrollBackward() {
-        // This reads the kind 0 condition, which is true while scrollValue is below maxValue.
-        return ((Boolean) isAtStart.getValue()).booleanValue();
+        // This reads the kind 1 condition, which is true while scrollValue is above zero.
+        return ((Boolean) isAtEnd.getValue()).booleanValue();
     }
 
 
