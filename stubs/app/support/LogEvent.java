@@ -5,6 +5,7 @@ public final class LogEvent {
     public final int a;
     public String appId;
     public String appVersion;
+    public String libraryVersion;
     public java.util.List languageTags;
     public Boolean enabled;
     public String taskName;

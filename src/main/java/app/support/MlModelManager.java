@@ -14,6 +14,7 @@ import android.os.LocaleList;
 import app.locale.LocaleListWrapper;
 import app.locale.PlatformLocales;
 import app.modules.ModuleVersions;
+import app.platform.VersionLookup;
 import app.tasks.ScheduledTask;
 import app.ui.Envelope;
 
@@ -134,6 +135,10 @@ public final class MlModelManager {
         LogEvent event = new LogEvent(0);
         event.appId = packageName;
         event.appVersion = appVersion;
+        // The library-version task's result once it has succeeded, and otherwise a lookup now.
+        event.libraryVersion = initTask.isSuccessful()
+                ? (String) initTask.getResult()
+                : VersionLookup.instance.versionOf(commonKey);
         ImmutableObjectList languageTags;
 
         // The class lock lets only one thread scan locales, and every later event reuses the
