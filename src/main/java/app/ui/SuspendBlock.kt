@@ -136,11 +136,12 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 val snapshotRef = first as Ref.ObjectRef<CacheSnapshot?>
                 val fetcher = second as HttpFetcher
                 val responseRef = third as Ref.ObjectRef<HttpResponse?>
-                // The cache write runs before the response is inspected. A non-null snapshot
-                // afterwards means the result is built from the cache entry rather than the body.
+                // The response is inspected before the cache write, so an error is never cached. A
+                // non-null snapshot afterwards means the result is built from the cache entry
+                // rather than the body.
+                HttpFetcher.inspectResponse(response)
                 snapshotRef.element =
                     HttpFetcher.writeToCache(fetcher, snapshotRef.element, responseRef.element, response)
-                HttpFetcher.inspectResponse(response)
                 val snapshot = snapshotRef.element
                 if (snapshot != null) {
                     // Serve the freshly cached copy
