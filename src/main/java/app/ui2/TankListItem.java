@@ -51,7 +51,7 @@ public final class TankListItem implements Function4 {
             // This group is closed by end(false) below. Both calls must stay paired on this
             // branch.
             composerImpl.startReplaceableGroup(-468887894);
-            boolean z = this.$selectedTankId == 1;
+            boolean z = this.$selectedTankId == atgTank.getId();
             Function1 function1 = this.onTankClick;
             // The non-short-circuit | makes both changed checks run every time, even when the
             // first reports a change.
