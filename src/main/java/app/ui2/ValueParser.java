@@ -59,14 +59,13 @@ public final class ValueParser implements q9.l_2 {
                                 ++dotCount;
                             }
                         }
-                        // text with exactly one dot is stored as typed, without parsing
+                        // text with exactly one dot is stored as typed, then parsed below
                         if (dotCount == 1) {
                             ((g1.e1_2)target).setValue(raw);
-                            return a9.c0_2.a;
                         }
                     }
-                    // Reached for text without a dot or with two or more dots. For example, "12"
-                    // is parsed, while "1.2.3" reaches here and is stored raw if g returns null.
+                    // Reached for any text but "" and ".". For example, "12" and "1.5" are parsed,
+                    // while "1.2.3" reaches here and is stored raw if g returns null.
                     Number value = z9.s_2.g(raw);
                     if (value != null) {
                         double dValue = ((Number)(value)).doubleValue();
