@@ -600,7 +600,7 @@ class ComposeSlotLambda : Function2 {
                         LayoutModifiers.spacer(composerImpl, SizeModifiers.sized(companion, 4))
                         val surfaceColor = (composerImpl.readLocal(themeLocal) as ThemeValues).colors.surfaceColor
                         val lambda = ComposableBlocks.remember(1159196219, StateContentLambda(detailState, 28), composerImpl)
-                        androidx.compose.material3.Surface { (lambda as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composerImpl, 0) }
+                        androidx.compose.material3.Surface(shape = PaddingFactory.of(corner), color = androidx.compose.ui.graphics.Color(surfaceColor)) { (lambda as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composerImpl, 0) }
                         composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(-2109416131)
