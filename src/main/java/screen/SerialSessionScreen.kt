@@ -112,7 +112,8 @@ fun SerialSessionScreen(model: SerialSessionViewModel, onBack: Any?, composer: A
             placeholder = { ChartPanelsKt.slot(StatusLabelContent(state.hexMode, 3, 0.toByte())) })
         Row {
             Button({ SubmitHandler(sent, model, 0).invoke(state.currentSendText) }) { ChartPanelsKt.slot(ScreenContent2(23), "Row") }
-            // A blank send text saved as a command would clear the log (the view model's SaveTextCommand).
+            // A blank send text saved as a command would clear the log (the view model's SaveTextCommand),
+            // so this and the dialog's saves wait for a text.
             TextButton({ saving.value = true }, enabled = state.currentSendText.isNotBlank()) {
                 ChartPanelsKt.slot(ConstantTable.keyedConstant215, "Row")
             }
@@ -142,12 +143,12 @@ fun SerialSessionScreen(model: SerialSessionViewModel, onBack: Any?, composer: A
                             model.dispatch(reload)
                         }
                     }) { ChartPanelsKt.slot(ScreenContent2(20), "Row") }
-                    TextButton({ duplicate.value = false; save.invoke() }) { ChartPanelsKt.slot(ScreenContent2(21), "Row") }
+                    TextButton({ duplicate.value = false; save.invoke() }, enabled = state.currentSendText.isNotBlank()) { ChartPanelsKt.slot(ScreenContent2(21), "Row") }
                     TextButton({ duplicate.value = false }) { ChartPanelsKt.slot(ScreenContent2(22), "Row") }
                 }
             } else {
                 Row {
-                    TextButton({ DeferredAction(name.value as String, state.savedCommands, save, duplicate, 4).invoke() }) {
+                    TextButton({ DeferredAction(name.value as String, state.savedCommands, save, duplicate, 4).invoke() }, enabled = state.currentSendText.isNotBlank()) {
                         ChartPanelsKt.slot(ScreenContent2(2), "Row")
                     }
                     TextButton({ saving.value = false }) { ChartPanelsKt.slot(ScreenContent2(3), "Row") }

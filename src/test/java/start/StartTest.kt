@@ -186,6 +186,11 @@ class StartTest {
             assertTrue(d.show(), d.waitFor("[接收]"))
             d.tap("TXT#2")
             assertTrue(d.show(), d.waitFor("01 03 02 04 D2"))
+            // The save dialog's 保存 waits for a send text: a blank one would clear the log.
+            d.tap("保存命令")
+            d.type("输入HEX数据", "")
+            assertTrue(d.show(), d.show().contains("[button 保存] (disabled)"))
+            d.tap("取消")
             d.back()
             // The VR page's clear dialog is dismissed by its 取消 (on the same port: its send is logged).
             listOf("VR通信", "连接", "i501", "清空").forEach { d.tap(it) }
