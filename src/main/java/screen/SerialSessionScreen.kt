@@ -110,11 +110,12 @@ fun SerialSessionScreen(model: SerialSessionViewModel, onBack: Any?, composer: A
         }
         OutlinedTextField(state.currentSendText, { EventDispatcher2(model, 2).invoke(it) }, Modifier.fillMaxWidth(),
             placeholder = { ChartPanelsKt.slot(StatusLabelContent(state.hexMode, 3, 0.toByte())) })
+        val canSave = state.currentSendText.isNotBlank()
         Row {
             Button({ SubmitHandler(sent, model, 0).invoke(state.currentSendText) }) { ChartPanelsKt.slot(ScreenContent2(23), "Row") }
             // A blank send text saved as a command would clear the log (the view model's SaveTextCommand),
             // so this and the dialog's saves wait for a text.
-            TextButton({ saving.value = true }, enabled = state.currentSendText.isNotBlank()) {
+            TextButton({ saving.value = true }, enabled = canSave) {
                 ChartPanelsKt.slot(ConstantTable.keyedConstant215, "Row")
             }
         }
@@ -143,12 +144,12 @@ fun SerialSessionScreen(model: SerialSessionViewModel, onBack: Any?, composer: A
                             model.dispatch(reload)
                         }
                     }) { ChartPanelsKt.slot(ScreenContent2(20), "Row") }
-                    TextButton({ duplicate.value = false; save.invoke() }, enabled = state.currentSendText.isNotBlank()) { ChartPanelsKt.slot(ScreenContent2(21), "Row") }
+                    TextButton({ duplicate.value = false; save.invoke() }, enabled = canSave) { ChartPanelsKt.slot(ScreenContent2(21), "Row") }
                     TextButton({ duplicate.value = false }) { ChartPanelsKt.slot(ScreenContent2(22), "Row") }
                 }
             } else {
                 Row {
-                    TextButton({ DeferredAction(name.value as String, state.savedCommands, save, duplicate, 4).invoke() }, enabled = state.currentSendText.isNotBlank()) {
+                    TextButton({ DeferredAction(name.value as String, state.savedCommands, save, duplicate, 4).invoke() }, enabled = canSave) {
                         ChartPanelsKt.slot(ScreenContent2(2), "Row")
                     }
                     TextButton({ saving.value = false }) { ChartPanelsKt.slot(ScreenContent2(3), "Row") }

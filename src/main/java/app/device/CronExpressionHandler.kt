@@ -222,8 +222,8 @@ class CronExpressionHandler(
         }
         val timeText = when {
             // These two show a single minute; several minutes are the minute text's.
-            hourText == "每小时" && minutes.size == 1 -> "每小时 ${padTwo(minutes.firstOrNull() ?: 0)} 分"
-            hours.size == 1 && minutes.size == 1 -> "每天 ${padTwo(hours.first())}:${padTwo(minutes.firstOrNull() ?: 0)}"
+            hourText == "每小时" && minutes.size == 1 -> "每小时 ${padTwo(minutes.first())} 分"
+            hours.size == 1 && minutes.size == 1 -> "每天 ${padTwo(hours.first())}:${padTwo(minutes.first())}"
             else -> "$hourText $minuteText"
         }
 
