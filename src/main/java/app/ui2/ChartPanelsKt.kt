@@ -301,9 +301,8 @@ object ChartPanelsKt {
 
     @JvmStatic
     fun showLoadBar(color: Any?, composer: Any?, changed: Int) {
-        val barColor = (color as? Long)?.let { androidx.compose.ui.graphics.Color(it) }
-        if (barColor != null) LinearProgressIndicator(Modifier.fillMaxWidth(), color = barColor)
-        else LinearProgressIndicator(Modifier.fillMaxWidth())
+        val barColor = (color as? Long)?.let { androidx.compose.ui.graphics.Color(it) } ?: androidx.compose.ui.graphics.Color.Unspecified
+        LinearProgressIndicator(Modifier.fillMaxWidth(), color = barColor)
     }
 
     @JvmStatic
