@@ -130,7 +130,7 @@ public abstract class FontTableReader
 
     /**
      * Clamps to int range instead of wrapping. Examples: 3e9 gives Integer.MAX_VALUE, 2.5 gives 3,
-     * -2.5 gives -2. NaN returns 0 after the a_2.z call.
+     * -2.5 gives -2. NaN is an argument error.
      */
     public static int roundDoubleToInt(final double d)
     {
@@ -159,7 +159,7 @@ public abstract class FontTableReader
     }
 
     /**
-     * Math.round(float) already saturates at the int bounds. Only NaN takes the 0 branch.
+     * Math.round(float) already saturates at the int bounds. NaN is an argument error.
      */
     public static int roundFloatToInt(float f)
     {
@@ -174,7 +174,7 @@ public abstract class FontTableReader
     }
 
     /**
-     * Math.round(double) saturates at the long bounds. NaN returns 0.
+     * Math.round(double) saturates at the long bounds. NaN is an argument error.
      */
     public static long roundDoubleToLong(double d)
     {

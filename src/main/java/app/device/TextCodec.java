@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 public final class TextCodec {
 
-    // Converts the input between the TEXT, HEX and BASE64 formats; an unknown format is reported and gives null.
+    // Converts the input between the TEXT, HEX and BASE64 formats; an unknown format is an argument error.
     public static String convert(String str, String str2, String str3) {
         byte[] bArr;
         String str4 = str;

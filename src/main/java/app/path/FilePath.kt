@@ -144,7 +144,7 @@ class FilePath(val path: Bytes) : Comparable<FilePath> {
         val prefix2 = rootLength(other)
         val root2 = if (prefix2 != -1) FilePath(otherPath.substring(0, prefix2)) else null
 
-        // An unrooted path never matches a rooted one, so mixing them returns null.
+        // An unrooted path never matches a rooted one, so mixing them is an argument error.
         if (root1 != root2) {
             // 根目录不同，无法计算相对路径
             throw IllegalArgumentException("Paths of different roots cannot be relative to each other: " + this + " and " + other)

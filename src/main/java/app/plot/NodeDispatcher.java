@@ -350,8 +350,7 @@ public final class NodeDispatcher implements Function1 {
                     result.getClass();
                     return result;
                 }
-                // Any other node reaches this call with the message, and null is returned only if
-                // the call returns normally.
+                // Any other node is a state error with this message.
                 throw new IllegalStateException("Node is not a GestureNode instance");
         }
 

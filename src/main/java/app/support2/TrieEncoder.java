@@ -18,8 +18,8 @@ public abstract class TrieEncoder {
    public static void encodeTrie(long nodeOffset, BufferSink sink, int index, ArrayList rects, int fromIndex, int count, ArrayList rowCounts) {
       if (fromIndex < count) {
          for (int i = fromIndex; i < count; ++i) {
-            // Every string in the range must be at least index bytes long; otherwise the failure
-            // helper is called and nothing is written.
+            // Every string in the range must be at least index bytes long; otherwise a failed
+            // requirement is thrown and nothing is written.
             if (((PathElement)rects.get(i)).length() < index) {
                throw new IllegalArgumentException("Failed requirement.");
             }
@@ -125,8 +125,7 @@ public abstract class TrieEncoder {
          }
 
          // When one string is left, it must end exactly where the shared run ends, so its leaf
-         // value can take the pointer's place; otherwise the failure helper is called with "Check
-         // failed.".
+         // value can take the pointer's place; otherwise "Check failed." is thrown.
          if (fromIndex + 1 == count) {
             if (prefixEnd == ((PathElement)rects.get(fromIndex)).length()) {
                sink.writeInt(((Number)rowCounts.get(fromIndex)).intValue());

@@ -189,8 +189,8 @@ class CoroutineTask2 : g9.j, q9.p_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each kind runs its own state machine over label. A label the kind never sets reports the
-     * resume-before-invoke error and returns null instead of running.
+     * Each kind runs its own state machine over label. A label the kind never sets throws the
+     * resume-before-invoke error instead of running.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { a9.a_2.b(it) } as Any?)
     @JvmName("invokeSuspendRaw") public fun invokeSuspend(result: Any?): Any? {

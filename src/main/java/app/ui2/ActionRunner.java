@@ -55,7 +55,7 @@ public final class ActionRunner implements q9.a_2 {
                     t1.j saver = holder.a;
                     Object value = holder.d;
                     Object result;
-                    // A null value calls z with the message and returns null.
+                    // A null value is an argument error with the message.
                     if (value != null) {
                         result = saver.b(holder, value);
                     } else {

@@ -79,7 +79,7 @@ public final class FlagStateAction implements q9.a_2 {
                 break;
             case 17: {
                 // Kinds 17 and above return the held value instead of Unit. When it is null,
-                // d0.b_2.d receives the message and null is returned.
+                // d0.b_2.d throws a state error with the message.
                 u2.w_2 value = (u2.w_2) this.state.getValue();
                 if (value == null) {
                     d0.b_2.d("Required value was null.");

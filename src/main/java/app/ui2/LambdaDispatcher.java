@@ -159,8 +159,7 @@ public final class LambdaDispatcher implements Function1 {
                         onMenuData.invoke(((u0.a_2) node).q);
                         result = Boolean.TRUE;
                     } else {
-                        // For any other node type this message call runs, and if it returns, the
-                        // result is null.
+                        // Any other node type is a state error with this message.
                         throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
                     return result;

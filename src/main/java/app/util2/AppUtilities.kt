@@ -170,7 +170,7 @@ open class AppUtilities(@JvmField val kind: Int) : MillisClock, MapCache, Provid
 
         @JvmStatic
         fun decodeHex(hex: String): ByteString? {
-            // Odd-length input has no byte pairing; the error call runs and null is returned.
+            // Odd-length input has no byte pairing and is an argument error.
             // Example: "0aff" gives the bytes 0x0a and 0xff.
             if (hex.length % 2 == 0) {
                 val size = hex.length / 2

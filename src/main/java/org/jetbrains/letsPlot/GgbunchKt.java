@@ -2,7 +2,7 @@
  * Builds a free-layout figure that places several figures according to listed regions. ggbunch
  * validates each region and wraps the whole region list as the layout's "regions" option. It also
  * attaches the current global theme when that theme is an OptionsMap. An empty figure list is
- * rejected through a_2.z.
+ * an argument error.
  */
 package org.jetbrains.letsPlot;
 
@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.bouncycastle.pqc.jcajce.provider.hqc.a_2;
 import org.jetbrains.letsPlot.intern.Feature;
 import org.jetbrains.letsPlot.intern.OptionsMap;
 import org.jetbrains.letsPlot.intern.ToSpecConvertersKt;
